@@ -1,0 +1,6 @@
+package androidx.webkit;
+
+/**
+ * Abstract with no members, so only subclasses can be instantiated.
+ */
+public abstract class LILILILILILILILILILILILILILILIILILILIL {}

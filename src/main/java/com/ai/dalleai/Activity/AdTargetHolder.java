@@ -1,0 +1,5 @@
+package com.ai.dalleai.Activity;
+
+public interface AdTargetHolder {
+    void onAdClosed();
+}

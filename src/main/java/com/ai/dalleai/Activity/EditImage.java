@@ -1,0 +1,260 @@
+package com.ai.dalleai.Activity;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.view.Window;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.ai.dalleai.EditTools.EditToolsController;
+import com.ai.dalleai.EditTools.EditToolsListener;
+import com.ai.dalleai.R;
+import com.ai.dalleai.Utils.AdsManager;
+import com.ai.dalleai.Utils.AdsPref;
+import com.ai.dalleai.Utils.PrefManager;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.yalantis.ucrop.UCrop;
+
+import ja.burhanrashid52.photoeditor.ILIILIILIILILIILILIILILLIILILIILILIILI;
+import ja.burhanrashid52.photoeditor.LIILIILIILIILIILIILIIILIILIILIILIILILI;
+import ja.burhanrashid52.photoeditor.LIILIILLLLIILIILIILLLLILIILIILLLLILIIL;
+import ja.burhanrashid52.photoeditor.PhotoEditorView;
+
+import java.io.File;
+
+import kotlinx.coroutines.ILIILILIILIILILIILLIILILIILIILILIILIILIL;
+
+public class EditImage extends AppCompatActivity implements LIILIILLLLIILIILIILLLLILIILIILLLLILIIL, EditToolsListener {
+    public PhotoEditorView photoEditorView;
+    public ImageView backButton;
+    public LinearLayout cropButton;
+    public LinearLayout textToolButton;
+    public LinearLayout stickerToolButton;
+    public LIILIILIILIILIILIILIIILIILIILIILIILILI photoEditor;
+    public PrefManager prefManager;
+    public EditToolsController editTools;
+    public ImageView saveButton;
+    public Uri imageUri;
+    public AdsPref adsPref;
+
+    public final String[] storagePermissions = {
+            Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE,
+    };
+    public final String[] mediaPermissions = {
+            Manifest.permission.READ_MEDIA_VIDEO,
+            Manifest.permission.READ_MEDIA_IMAGES
+    };
+    /**
+     * A one-element array lets callbacks replace the ad while the field stays final.
+     */
+    public final InterstitialAd[] interstitialAdHolder = new InterstitialAd[1];
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_edit_image);
+        adsPref = new AdsPref(this);
+        new AdsManager(EditImage.this);
+
+        prefManager = new PrefManager(this);
+        backButton = findViewById(R.id.back);
+        cropButton = findViewById(R.id.btnCrop);
+        textToolButton = findViewById(R.id.btnText);
+        stickerToolButton = findViewById(R.id.btnSticker);
+        photoEditorView = findViewById(R.id.ivEditedImage);
+        saveButton = findViewById(R.id.save);
+
+        editTools = new EditToolsController();
+        editTools.listener = this;
+
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this, adsPref.getAdMobInterstitialId(), adRequest, new ScarInterstitialLoadCallback(this, 0));
+        backButton.setOnClickListener(view -> onBackPressed());
+        cropButton.setOnClickListener(view -> {
+            if (hasAllPermissions(this, storagePermissions)) {
+                // The crop always writes to the same cache file, so each crop replaces the last
+                // one. A 5:5 ratio gives a square crop.
+                com.yalantis.ucrop.UCrop.of(imageUri, Uri.parse(new File(EditImage.this.getCacheDir(), "SampleCropImage.png").toURI().toString())).withAspectRatio(5f, 5f).start(this, 2);
+            }
+        });
+
+        saveButton.setOnClickListener(view -> {
+            if (hasAllPermissions(EditImage.this, storagePermissions)) {
+                saveEditedImage(EditImage.this);
+            }
+        });
+
+        textToolButton.setOnClickListener(view -> {
+            if (hasAllPermissions(EditImage.this, mediaPermissions)) {
+                Intent intent = new Intent(this, TextEditorDialogFragment.class);
+                intent.putExtra("text_scalable", true);
+                startActivity(intent);
+            }
+        });
+
+        stickerToolButton.setOnClickListener(view -> {
+            Intent intentsticker = new Intent(this, AddStickerActivity.class);
+            startActivity(intentsticker);
+        });
+
+        String imagePath = getIntent().getStringExtra("imgPath");
+        // Without imgPath only a toast is shown, but the editor is still built below.
+        if (imagePath != null) {
+            imageUri = Uri.parse(imagePath);
+            com.bumptech.glide.ILILILILILILILILILILILILILILIILILILILI.LILILILIILILILILILILILIILILIILILILILII(this)
+                    .ILILILILLLILILILILLLLILILILILLLILILILI(this)
+                    .LIILIILIILILIILILLIILILIILILIILILIILIL(imagePath)
+                    .LILILIILIILILIILIIILILIILIILILIILIILIL(photoEditorView.getSource());
+        } else {
+            Toast.makeText(this, "Path null", Toast.LENGTH_SHORT).show();
+        }
+
+        // Defaults to true when the extra is absent.
+        boolean pinchTextScalable = getIntent().getBooleanExtra("PINCH_TEXT_SCALABLE", true);
+        androidx.constraintlayout.core.widgets.analyzer.ILILIILLLLILIILIILLLLILIILLIILLLLILILI builder = new androidx.constraintlayout.core.widgets.analyzer.ILILIILLLLILIILIILLLLILIILLIILLLLILILI(
+                this,
+                photoEditorView
+        );
+        // Must be set before the editor is constructed, because the editor is built from this
+        // builder.
+        builder.LILILILILILILILILILILILILILILIILILILIL_3 = pinchTextScalable;
+        photoEditor = new LIILIILIILIILIILIILIIILIILIILIILIILILI(builder);
+        // Register this activity with the editor and its parts
+        photoEditor.LILILILILILILILILILILILILILILIILILILIL = this;
+        photoEditor.ILILILILILILILILILILILILILILIILILILILI.LILILILIILILILILILILILIILILIILILILILII = this;
+        photoEditor.LILILILILILILILILILILILILILILIILILILIL_8.LILILILILILILILILILILILILILILIILILILIL = this;
+    }
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK) {
+            // 2 must match the request code passed to start() for the crop in onCreate.
+            if (requestCode == 2) {
+                Uri croppedUri = com.yalantis.ucrop.UCrop.getOutput(data);
+                // If there is no crop output, the previous imageUri and the shown image stay in
+                // place.
+                if (croppedUri != null) {
+                    imageUri = croppedUri;
+                    photoEditorView.getSource().setImageURI(imageUri);
+                }
+            }
+        }
+    }
+
+    public static boolean hasAllPermissions(EditImage editImage, String... permissions) {
+        // A null activity or a null permission list counts as granted. An empty list also returns
+        // true.
+        if (editImage == null || permissions == null)
+            return true;
+
+        for (String permission : permissions) {
+            // Returns at the first permission not granted. Nothing asks the user here, so the
+            // button does nothing until every permission is held.
+            if (androidx.core.content.ILLILIILILIILIILLILIILIILILIILIILILIIL.checkSelfPermission(editImage, permission) != PackageManager.PERMISSION_GRANTED)
+                return false;
+        }
+
+        return true;
+    }
+
+    public static void saveEditedImage(EditImage image) {
+        ProgressDialog progressDialog = new ProgressDialog(image);
+        progressDialog.setMessage("Saveing...");
+        progressDialog.show();
+        ILIILIILIILILIILILIILILLIILILIILILIILI settingsBuilder = new ILIILIILIILILIILILIILILLIILILIILILIILI();
+        settingsBuilder.ILILILILILILILILILILILILILILIILILILILI = true;
+        settingsBuilder.LILILILILILILILILILILILILILILIILILILIL = true;
+        ILIILIILIILILIILILIILILLIILILIILILIILI saveSettings = new ILIILIILIILILIILILIILILLIILILIILILIILI(settingsBuilder);
+        File picturesDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        // The millisecond time keeps names distinct, for example
+        // <Pictures>/<app_name>/Image-123.jpg.
+        String fileName = "Image-" + System.currentTimeMillis() + ".jpg";
+        String savePath = String.valueOf(picturesDir.getPath() + "/" + image.getString(R.string.app_name)
+                + "/" + fileName);
+        LIILIILIILIILIILIILIIILIILIILIILIILILI editor = image.photoEditor;
+        androidx.appcompat.app.LILIILILILIILILILILILILILILIILILILIILI onSaved = new androidx.appcompat.app.LILIILILILIILILILILILILILILIILILILIILI(image,
+                progressDialog, 16);
+
+        // Launch the save task on a coroutine
+        kotlinx.coroutines.scheduling.ILILILILLLILILILILLLLILILILILLLILILILI unusedDispatcher = kotlinx.coroutines.ILLILILLILILILLILILILLIILILILLILILLLIL.LILILILILILILILILILILILILILILIILILILIL;
+        kotlin.coroutines.LILIILILILIILILILILILILILILIILILILIILI scopeContext = kotlinx.coroutines.internal.LIILILIILIILIIILILIILIILIILILIILIILILI.LILILILILILILILILILILILILILILIILILILIL;
+        ja.burhanrashid52.photoeditor.ILLILILILIILILIILIIILILIILIILILIILIILI saveBlock = new ja.burhanrashid52.photoeditor.ILLILILILIILILIILIIILILIILIILILIILIILI(editor,
+                savePath, saveSettings, onSaved, null);
+        kotlin.coroutines.ILLILILLLLILLLILILLLLILLLLILILLLLILILI emptyContext = kotlin.coroutines.ILLILILLLLILLLILILLLLILLLLILILLLLILILI.LILILILILILILILILILILILILILILIILILILIL;
+        // 2 & 1 is 0, so this branch never runs and scopeContext keeps the value read above.
+        if ((2 & 1) != 0) {
+            scopeContext = emptyContext;
+        }
+        int lazy = 0;
+        int startMode;
+        // 2 & 2 is 2, so startMode is always 1.
+        if ((2 & 2) != 0) {
+            startMode = 1;
+        } else {
+            startMode = 0;
+        }
+        kotlin.coroutines.LILIILILILIILILILILILILILILIILILILIILI coroutineContext = com.google.firebase.crashlytics.internal.model.ILILILIILLILILIIILLILILIILLILILIILLILIL.ILLILILILIILILIILIIILILIILIILILIILIILI(emptyContext,
+                scopeContext, true);
+        kotlinx.coroutines.scheduling.ILILILILLLILILILILLLLILILILILLLILILILI dispatcher = kotlinx.coroutines.ILLILILLILILILLILILILLIILILILLILILLLIL.LILILILILILILILILILILILILILILIILILILIL;
+        // The dispatcher is added only when the merged context is not already that dispatcher and
+        // has no element under this key, so it is not added twice.
+        if (coroutineContext != dispatcher
+                && coroutineContext.get(com.google.firebase.heartbeatinfo.ILILIILLLLILIILIILLLLILIILLIILLLLILILI.LIILILIILIILIIILILIILIILIILILIILIILILI_2)
+                == null) {
+            coroutineContext = coroutineContext.plus(dispatcher);
+        }
+        kotlinx.coroutines.LILILILILILILILILILILILILILILIILILILIL coroutine;
+        // With startMode 1 and lazy 0 the test is 0 != 0, so the second branch always builds the
+        // coroutine.
+        if ((startMode == 2 ? 1 : lazy) != 0) {
+            coroutine = new kotlinx.coroutines.ILIILIILIILIILIILIILIILIILILILIILIILIIL(coroutineContext,
+                    saveBlock);
+        } else {
+            coroutine = new ILIILILIILIILILIILLIILILIILIILILIILIILIL(coroutineContext,
+                    true);
+        }
+        // Starts saveBlock on the coroutine using startMode 1; saveBlock receives savePath,
+        // saveSettings and onSaved.
+        coroutine.ILILLIILIILILIILIILIILILIILIILILIILIILI(startMode,
+                coroutine, saveBlock);
+    }
+
+    @Override
+    public final void onBackPressed() {
+        Dialog dialoge = new Dialog(EditImage.this, R.style.DialogCustomTheme);
+        dialoge.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialoge.setContentView(R.layout.dialog_edit);
+
+        LinearLayout save = dialoge.findViewById(R.id.mbtnYes);
+        LinearLayout discard = dialoge.findViewById(R.id.mbtnNo);
+        AppCompatTextView txtsave = dialoge.findViewById(R.id.btnYes);
+        AppCompatTextView txtdiscard = dialoge.findViewById(R.id.btnno);
+        txtsave.setText("Save & Back");
+        txtdiscard.setText("Back");
+
+        // Saving from this dialog does not finish the activity. Only the discard button calls
+        // finish().
+        save.setOnClickListener(v -> {
+            dialoge.dismiss();
+            saveEditedImage(EditImage.this);
+        });
+        discard.setOnClickListener(v -> {
+            dialoge.dismiss();
+            finish();
+        });
+        dialoge.show();
+    }
+}

@@ -1,0 +1,196 @@
+package com.ai.dalleai.Adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ai.dalleai.AppConfig;
+import com.ai.dalleai.Model.ModelListitem;
+import com.ai.dalleai.R;
+import com.ai.dalleai.Utils.AdsPref;
+import com.ai.dalleai.Utils.PrefManager;
+
+import java.util.List;
+
+/**
+ * Binds ModelListitem rows as either style tiles or model tiles. The choice comes from type, which
+ * is fixed at construction, so every row in one adapter uses the same holder class.
+ */
+public final class ModelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    // 0 shows styles, any other value shows models
+    public final int type;
+    public PrefManager prefManager;
+    public final List<ModelListitem> items;
+    public final Context context;
+
+
+    /**
+     * The list is kept by reference, not copied. Any exception while building the preference
+     * helpers is ignored, and the adapter is still created.
+     */
+    public ModelAdapter(List<ModelListitem> items, Context context1, int type)   {
+        this.type = type;
+        this.items = items;
+        context = context1;
+
+
+        try {
+            prefManager = new PrefManager(context1);
+            new AdsPref(context1);
+        } catch (Exception e) {
+        }
+
+    }
+
+
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        // Both branches inflate item_style; only the holder class differs. onBindViewHolder casts
+        // by the same type value, so the two switches must stay in step.
+        switch (type) {
+            case 0: {
+                View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_style, viewGroup, false);
+                return new StyleViewHolder(view);
+            }
+            default: {
+                View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_style, viewGroup, false);
+                return new ModelViewHolder(view);
+            }
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        // Reads the shared list live, so any change made to it elsewhere needs a matching notify
+        // call on this adapter.
+        return items.size();
+    }
+
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder homepageHolder, final int position) {
+
+        switch (type) {
+            case 0: {
+                final StyleViewHolder holder = (StyleViewHolder) homepageHolder;
+
+                ModelListitem listitem = items.get(position);
+
+                // Premium users never see the lock icon. Other users see it only on premium items.
+                // Both branches set visibility explicitly because holders are recycled between
+                // rows.
+                if(prefManager.getIsPremium()){
+                    holder.premiumIcon.setVisibility(View.GONE);
+                }else {
+
+                    if (!listitem.getIsModelPremium()) {
+                        holder.premiumIcon.setVisibility(View.GONE);
+                    } else {
+                        holder.premiumIcon.setVisibility(View.VISIBLE);
+                    }
+                }
+
+                holder.text.setText(listitem.getDisplayName());
+
+                // For example, "Oil Paint" becomes "img_oil_paint".
+                String image_name= "img_"+listitem.getImage().toLowerCase().replace(" ","_");
+
+                context.getResources().getIdentifier(image_name, "drawable", context.getPackageName());
+
+                // Any exception thrown while loading the image is ignored, so the text and icons
+                // on the row still bind.
+                try {
+                    ((com.bumptech.glide.ILILLILIILILILLIILILILILILILIILILILILI) com.bumptech.glide.ILILILILILILILILILILILILILILIILILILILI.LILILILIILILILILILILILIILILIILILILILII(context)
+                            .LILILILIILILILILILILILIILILIILILILILII(context)
+                            .LIILIILIILILIILILLIILILIILILIILILIILIL(listitem.getImage())
+                            .ILILILILLLILILILILLLLILILILILLLILILILI(com.bumptech.glide.load.engine.LILILILILIIILLLLILILIILLLLILILIILLLILI.LILILILILILILILILILILILILILILIILILILIL_2))
+                            .LILILIILIILILIILIIILILIILIILILIILIILIL(holder.image);
+                } catch (Exception ignored) {
+                }
+
+
+                // The check appears only at the stored position. If a style name is stored, the
+                // display name must also match; an empty name lets the position alone decide.
+                if (AppConfig.selectedStylePosition == position) {
+                    if (!AppConfig.selectedStyleName.isEmpty()) {
+                        if (listitem.getDisplayName().equals(AppConfig.selectedStyleName)) {
+                            holder.checkIcon.setVisibility(View.VISIBLE);
+                        } else {
+                            holder.checkIcon.setVisibility(View.GONE);
+                        }
+                    } else {
+                        holder.checkIcon.setVisibility(View.VISIBLE);
+                    }
+                } else {
+                    holder.checkIcon.setVisibility(View.GONE);
+                }
+
+                // The last argument is 2 for style rows; model rows pass 3.
+                holder.itemView.setOnClickListener(new OptionClickListener(this, position, holder,listitem,2));
+                return;
+            }
+            default: {
+                final ModelViewHolder holder = (ModelViewHolder) homepageHolder;
+
+                ModelListitem listitem = items.get(position);
+
+                if(prefManager.getIsPremium()){
+                    holder.premiumIcon.setVisibility(View.GONE);
+                }else {
+
+                    if (!listitem.getIsModelPremium()) {
+                        holder.premiumIcon.setVisibility(View.GONE);
+                    } else {
+                        holder.premiumIcon.setVisibility(View.VISIBLE);
+                    }
+                }
+
+                holder.text.setText(listitem.getDisplayName());
+
+                String image_name= "img_"+listitem.getImage().toLowerCase().replace(" ","_");
+
+                context.getResources().getIdentifier(image_name, "drawable", context.getPackageName());
+
+                try {
+                    ((com.bumptech.glide.ILILLILIILILILLIILILILILILILIILILILILI) com.bumptech.glide.ILILILILILILILILILILILILILILIILILILILI.LILILILIILILILILILILILIILILIILILILILII(context)
+                            .LILILILIILILILILILILILIILILIILILILILII(context)
+                            .LIILIILIILILIILILLIILILIILILIILILIILIL(listitem.getImage())
+                            .ILILILILLLILILILILLLLILILILILLLILILILI(com.bumptech.glide.load.engine.LILILILILIIILLLLILILIILLLLILILIILLLILI.LILILILILILILILILILILILILILILIILILILIL_2))
+                            .LILILIILIILILIILIIILILIILIILILIILIILIL(holder.image);
+                } catch (Exception ignored) {
+                }
+
+
+                // Models are matched by getModelValueName, not by display name as styles are.
+                if (AppConfig.selectedModelPosition == position) {
+                    if (!AppConfig.selectedModelName.isEmpty()) {
+                        if (listitem.getModelValueName().equals(AppConfig.selectedModelName)) {
+                            AppConfig.selectedModelName = listitem.getModelValueName();
+                            holder.checkIcon.setVisibility(View.VISIBLE);
+                        } else {
+                            holder.checkIcon.setVisibility(View.GONE);
+                        }
+                    } else {
+                        // Binding has a side effect here: when no name is stored, the row at the
+                        // selected position writes its value name into AppConfig.
+                        AppConfig.selectedModelName = listitem.getModelValueName();
+                        holder.checkIcon.setVisibility(View.VISIBLE);
+                    }
+                } else {
+                    holder.checkIcon.setVisibility(View.GONE);
+                }
+
+                holder.itemView.setOnClickListener(new OptionClickListener(this, position, holder,listitem,3));
+                return;
+            }
+        }
+
+    }
+
+
+}

@@ -1,0 +1,186 @@
+package com.ai.dalleai.Fragment;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.core.app.ActivityCompat;
+
+import com.ai.dalleai.AppConfig;
+import com.ai.dalleai.Activity.DialogInputClickListener;
+import com.ai.dalleai.Activity.EnhanceSwitchListener;
+import com.ai.dalleai.Activity.NegativeTextWatcher;
+import com.ai.dalleai.Activity.PrimeActivity;
+import com.ai.dalleai.R;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.jaygoo.widget.RangeSeekBar;
+
+/**
+ * One listener class covers several controls, and step picks the action. Any step above 4 falls to
+ * the prompt-clearing branch.
+ */
+public final class ControlClickListener implements View.OnClickListener {
+    public final int step;
+    public final GeneratorFragment fragment;
+
+    public ControlClickListener(GeneratorFragment fragment, int step) {
+        this.step = step;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (step) {
+            case 0:
+                final BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(this.fragment.getActivity(), R.style.BottomSheetDialogTheme);
+                bottomSheetDialog.setContentView(R.layout.bottomsheet_dialog);
+                bottomSheetDialog.setCanceledOnTouchOutside(true);
+                // bottomsheet_dialog must contain every id looked up here, because each view is
+                // used below without a null check.
+                TextView editTextNegative = (TextView) bottomSheetDialog.findViewById(R.id.editTextNegative);
+                AppCompatButton btnDone = (AppCompatButton) bottomSheetDialog.findViewById(R.id.btn_done);
+                RangeSeekBar cfgSeekBar = (RangeSeekBar) bottomSheetDialog.findViewById(R.id.cfg_seekbar);
+                final RangeSeekBar stepsSeekBar = (RangeSeekBar) bottomSheetDialog.findViewById(R.id.steps_seekbar);
+                final TextView cfgTextView = (TextView) bottomSheetDialog.findViewById(R.id.txt_cfg);
+                final TextView stepsTextView = (TextView) bottomSheetDialog.findViewById(R.id.txt_steps);
+                final SwitchCompat enhanceSwitch = (SwitchCompat) bottomSheetDialog.findViewById(R.id.enhance_switch);
+                // The seek bars, labels and switch are seeded from AppConfig each time the sheet
+                // is built. gridColumns drives the cfg controls and defaultImageCount drives the
+                // steps controls.
+                cfgSeekBar.setProgress(AppConfig.gridColumns);
+                stepsSeekBar.setProgress(AppConfig.defaultImageCount);
+                enhanceSwitch.setChecked(AppConfig.isOnboarded);
+                cfgTextView.setText("" + AppConfig.gridColumns);
+                stepsTextView.setText("" + AppConfig.defaultImageCount);
+                cfgSeekBar.setOnRangeChangedListener(new RangeChangedListener(cfgTextView, 0));
+                stepsSeekBar.setOnRangeChangedListener(new RangeChangedListener(stepsTextView, 1));
+                enhanceSwitch.setOnCheckedChangeListener(new EnhanceSwitchListener(this, 4));
+                editTextNegative.addTextChangedListener(new NegativeTextWatcher(this, editTextNegative, 1));
+                btnDone.setOnClickListener(new DialogInputClickListener(this, editTextNegative, bottomSheetDialog, 3));
+                bottomSheetDialog.show();
+                return;
+            case 1:
+                // This resets the selected image. imagePath set to "" is what step 4 treats as no
+                // file chosen.
+                this.fragment.imagePreview.setVisibility(View.GONE);
+                this.fragment.imagePreview.setEnabled(true);
+                this.fragment.progressBar.setVisibility(View.GONE);
+                AppConfig.hasAcceptedTerms = false;
+                this.fragment.imagePath = "";
+                return;
+            case 2:
+                // On API 33 and later, mediaPermissions are requested with code 123. Older
+                // versions use legacyPermissions with code 21. When permissions are missing, only
+                // the request is made and the picker is not opened here.
+                if (Build.VERSION.SDK_INT < 33) {
+                    if (!GeneratorFragment.hasPermissions(this.fragment.getActivity(), this.fragment.legacyPermissions)) {
+                        ActivityCompat.requestPermissions(this.fragment.getActivity(), this.fragment.legacyPermissions, 21);
+                        return;
+                    } else {
+                        GeneratorFragment.openImagePicker(this.fragment);
+                        return;
+                    }
+                } else if (!GeneratorFragment.hasPermissions(this.fragment.getActivity(), this.fragment.mediaPermissions)) {
+                    ActivityCompat.requestPermissions(this.fragment.getActivity(), this.fragment.mediaPermissions, 123);
+                    return;
+                } else {
+                    GeneratorFragment.openImagePicker(this.fragment);
+                    return;
+                }
+            // This is identical to step 2, so both controls follow the same permission and picker
+            // flow.
+            case 3:
+                if (Build.VERSION.SDK_INT < 33) {
+                    if (!GeneratorFragment.hasPermissions(this.fragment.getActivity(), this.fragment.legacyPermissions)) {
+                        ActivityCompat.requestPermissions(this.fragment.getActivity(), this.fragment.legacyPermissions, 21);
+                        return;
+                    } else {
+                        GeneratorFragment.openImagePicker(this.fragment);
+                        return;
+                    }
+                } else if (!GeneratorFragment.hasPermissions(this.fragment.getActivity(), this.fragment.mediaPermissions)) {
+                    ActivityCompat.requestPermissions(this.fragment.getActivity(), this.fragment.mediaPermissions, 123);
+                    return;
+                } else {
+                    GeneratorFragment.openImagePicker(this.fragment);
+                    return;
+                }
+            case 4:
+                Context context;
+                Intent startprime;
+                // Generation needs both a drawable in the preview and a non-empty imagePath.
+                // Missing either one shows the same toast.
+                if (this.fragment.imagePreview.getDrawable() != null) {
+                    if (fragment.imagePath.equals("")) {
+                        Toast.makeText(fragment.getActivity(), "Please Select image file", 0).show();
+                        return;
+                    }
+                    int credit = fragment.prefs.getInt("CREDIT");
+                    fragment.prefs.getInt("AD_CREDIT");
+                    int adRewardCredit = fragment.prefs.getInt("REWARDAD_CREDIT");
+                    // Premium users generate whatever their credit is. Otherwise only a credit of
+                    // exactly 0 blocks generation, and any other value, negative included,
+                    // proceeds.
+                    if (fragment.prefs.getIsPremium()) {
+                        GeneratorFragment.startGeneration(fragment);
+                        return;
+                    } else if (credit == 0) {
+                        // Out of credits: offer a rewarded ad if available, otherwise open the premium screen
+                        if (fragment.adSettings.getAd_Serving()) {
+                            // The watermark dialog appears only when ads are served and
+                            // REWARDAD_CREDIT is positive. In every other zero-credit case the
+                            // premium screen opens.
+                            if (adRewardCredit > 0) {
+                                Dialog exitDialog = new Dialog(fragment.getContext(), R.style.DialogCustomTheme);
+                                // Window features must be requested before setContentView, so
+                                // these two calls cannot swap order.
+                                exitDialog.requestWindowFeature(1);
+                                exitDialog.setContentView(R.layout.dialog_watermark);
+                                final LinearLayout watchadButton = (LinearLayout) exitDialog.findViewById(R.id.mbtnWatch);
+                                LinearLayout nobtn = (LinearLayout) exitDialog.findViewById(R.id.mbtnNo);
+                                if (fragment.prefs.getIsPremium()) {
+                                    watchadButton.setVisibility(View.GONE);
+                                }
+                                // Both buttons use the same listener class with the dialog
+                                // instance passed in. Step 0 handles watch and step 1 handles no.
+                                watchadButton.setOnClickListener(new RewardPrimeDialogListener(this.fragment, exitDialog, 0));
+                                nobtn.setOnClickListener(new RewardPrimeDialogListener(this.fragment, exitDialog, 1));
+                                exitDialog.show();
+                                return;
+                            }
+                            context = fragment.getActivity();
+                            startprime = new Intent(context, PrimeActivity.class);
+                            context.startActivity(startprime);
+                            return;
+                        }
+                        context = fragment.getActivity();
+                        startprime = new Intent(context, PrimeActivity.class);
+                        context.startActivity(startprime);
+                        return;
+                    } else {
+                        GeneratorFragment.startGeneration(fragment);
+                        return;
+                    }
+                }
+                Toast.makeText(this.fragment.getActivity(), "Please Select image file", 0).show();
+                return;
+            default:
+                // The text field, the stored "prompt" preference and the session id are cleared
+                // together.
+                if (this.fragment.promptInput.getText().toString() != null) {
+                    this.fragment.promptInput.getText().clear();
+                    this.fragment.prefs.setString("prompt", "");
+                    AppConfig.sessionId = "";
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package com.ai.dalleai.Fragment;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.ai.dalleai.AppConfig;
+
+/**
+ * Same pattern on GeneratorFragment. Mode 0 tracks promptInput and clearButton, and any other mode
+ * tracks negativePromptInput and negativeClearButton.
+ */
+public final class PromptNegativeTextWatcher implements TextWatcher {
+    public final int mode;
+
+    public final GeneratorFragment owner;
+
+    @Override
+    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+
+    @Override
+    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+
+    @Override
+    public final void afterTextChanged(Editable editable) {
+        switch (mode) {
+            case 0:
+                // Visibility 8 is GONE and 0 is VISIBLE. An empty field leaves the preference and
+                // AppConfig untouched, so both keep the last non-empty text.
+                if (editable.length() <= 0) {
+                    owner.clearButton.setVisibility(8);
+                } else {
+                    owner.clearButton.setVisibility(0);
+                    owner.prefManager.setString("prompt", owner.promptInput.getText().toString().trim());
+                    AppConfig.savedPrompt = androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILILIILLLLILIILIILLLLILIILLIILLLLILILI(owner.promptInput);
+                }
+                return;
+            default:
+                if (editable.length() <= 0) {
+                    owner.negativeClearButton.setVisibility(8);
+                } else {
+                    owner.negativeClearButton.setVisibility(0);
+                    AppConfig.savedNegative = androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILILIILLLLILIILIILLLLILIILLIILLLLILILI(owner.negativePromptInput);
+                    owner.prefManager.setString("negative", owner.negativePromptInput.getText().toString().trim());
+                }
+                return;
+        }
+    }
+
+    public PromptNegativeTextWatcher(GeneratorFragment v, int p) {
+        mode = p;
+        owner = v;
+    }
+
+}

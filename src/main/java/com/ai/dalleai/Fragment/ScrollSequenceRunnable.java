@@ -1,0 +1,57 @@
+package com.ai.dalleai.Fragment;
+
+import android.os.Handler;
+
+import androidx.activity.LILIILILILIILILILILILILILILIILILILIILI;
+
+import com.ai.dalleai.AppConfig;
+
+/**
+ * Indexes 0, 2 and 4 scroll to position 12 and schedule a follow-up 300 ms later with selectors
+ * 21, 22 and 23. Indexes 1, 3 and 5 scroll to AppConfig.SCROLL_INDEX.
+ */
+public final class ScrollSequenceRunnable implements Runnable {
+    public final int index;
+    public final ScrollFragment fragment;
+
+    public ScrollSequenceRunnable(ScrollFragment fragment, int index) {
+        this.index = index;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void run() {
+        ScrollFragment holder = fragment;
+        switch (index) {
+            case 0:
+                holder.recyclerView.smoothScrollToPosition(12);
+                // A Handler built with no argument needs a Looper on the calling thread.
+                new Handler().postDelayed(new LILIILILILIILILILILILILILILIILILILIILI(this, 21), 300);
+                return;
+            case 1:
+                holder.recyclerView.smoothScrollToPosition(AppConfig.SCROLL_INDEX);
+                return;
+            case 2:
+                holder.recyclerView.smoothScrollToPosition(12);
+                new Handler().postDelayed(new LILIILILILIILILILILILILILILIILILILIILI(this, 22), 300);
+                return;
+            case 3:
+                holder.recyclerView.smoothScrollToPosition(AppConfig.SCROLL_INDEX);
+                return;
+            case 4:
+                holder.recyclerView.smoothScrollToPosition(12);
+                new Handler().postDelayed(new LILIILILILIILILILILILILILILIILILILIILI(this, 23), 300);
+                return;
+            case 5:
+                holder.recyclerView.smoothScrollToPosition(AppConfig.SCROLL_INDEX);
+                return;
+            case 6:
+                // requireActivity throws IllegalStateException when the fragment is no longer
+                // attached to an activity.
+                holder.requireActivity().runOnUiThread(new LILIILILILIILILILILILILILILIILILILIILI(this, 24));
+                return;
+            default:
+                holder.requireActivity().runOnUiThread(new LILIILILILIILILILILILILILILIILILILIILI(this, 25));
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.ai.dalleai.Fragment;
+
+import android.os.Handler;
+
+import com.ai.dalleai.AppConfig;
+
+/**
+ * Mode 0 scrolls to position 12 and schedules a follow-up step. Any other mode scrolls to
+ * AppConfig.scrollPosition.
+ */
+public final class ScrollToPositionRunnable implements Runnable {
+    public final int mode;
+
+    public final ScrollController owner;
+
+    @Override
+    public final void run() {
+        switch (mode) {
+            case 0:
+                // Handler() binds to the current thread's Looper, so run needs a looper thread.
+                owner.host.recyclerView.smoothScrollToPosition(12);
+                // Follow up with a second scroll step after a short delay
+                new Handler().postDelayed(new androidx.activity.LILIILILILIILILILILILILILILIILILILIILI(this, 20), 300L);
+                return;
+            default:
+                owner.host.recyclerView.smoothScrollToPosition(AppConfig.scrollPosition);
+                return;
+        }
+    }
+
+    public ScrollToPositionRunnable(ScrollController v, int u) {
+        mode = u;
+        owner = v;
+    }
+}

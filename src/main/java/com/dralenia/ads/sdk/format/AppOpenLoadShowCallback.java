@@ -1,0 +1,34 @@
+package com.dralenia.ads.sdk.format;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.dralenia.ads.sdk.util.OnShowAdCompleteListener;
+
+/**
+ * Load callback for the "admob" path of loadAndShowAd. The ad is stored first because
+ * showAdWithCallback reads only the static field.
+ */
+class AppOpenLoadShowCallback extends com.google.android.gms.ads.appopen.AppOpenAd.AppOpenAdLoadCallback {
+    public final AppOpenAd.Builder builder;
+    public final OnShowAdCompleteListener listener;
+
+    public AppOpenLoadShowCallback(AppOpenAd.Builder builder, OnShowAdCompleteListener listener) {
+        this.builder = builder;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onAdLoaded(@NonNull com.google.android.gms.ads.appopen.AppOpenAd ad) {
+        AppOpenAd.admobAppOpenAd = ad;
+        builder.showAdWithCallback(listener);
+    }
+
+    @Override
+    public void onAdFailedToLoad(@NonNull LoadAdError error) {
+        // The listener must still fire so that a caller waiting on loadAndShowAd is not left
+        // hanging.
+        AppOpenAd.admobAppOpenAd = null;
+        builder.notifyAdComplete(listener);
+    }
+}

@@ -1,0 +1,47 @@
+package com.dralenia.ads.sdk.format;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+/**
+ * Show callback for an Ad Manager ad loaded by InterstitialAd$Builder$2.
+ */
+class InterstitialAd$Builder$2$1 extends FullScreenContentCallback {
+    public final InterstitialAd$Builder$2 parent;
+
+    @Override
+    public final void onAdClicked() {
+        super.onAdClicked();
+    }
+
+    @Override
+    public final void onAdDismissedFullScreenContent() {
+        super.onAdDismissedFullScreenContent();
+        // Dismissal calls preloadAd, so the builder starts its next load as soon as this ad
+        // closes.
+        parent.builder.preloadAd();
+    }
+
+    @Override
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
+        super.onAdFailedToShowFullScreenContent(adError);
+    }
+
+    @Override
+    public final void onAdImpression() {
+        super.onAdImpression();
+    }
+
+    @Override
+    public final void onAdShowedFullScreenContent() {
+        super.onAdShowedFullScreenContent();
+        // Ad Manager interstitials are single-use, so the field is cleared as soon as this one
+        // shows.
+        parent.builder.adManagerAd = null;
+    }
+
+    public InterstitialAd$Builder$2$1(InterstitialAd$Builder$2 parent) {
+        super();
+        this.parent = parent;
+    }
+}

@@ -1,0 +1,24 @@
+package com.dralenia.ads.sdk.format;
+
+import com.startapp.sdk.adsbase.Ad;
+import com.startapp.sdk.adsbase.adlisteners.AdEventListener;
+
+/**
+ * StartApp event listener. Success and failure both receive the same Ad object, so failure details
+ * come from that object.
+ */
+class NativeAdFragment$Builder$4
+implements AdEventListener {
+    NativeAdFragment$Builder$4() {
+    }
+
+    @Override
+    public final void onFailedToReceiveAd(Ad ad) {
+        throw null;
+    }
+
+    @Override
+    public final void onReceiveAd(Ad ad) {
+        throw null;
+    }
+}

@@ -1,0 +1,19 @@
+package com.dralenia.ads.sdk.format;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
+/**
+ * Google Mobile Ads listener that overrides only load failure and leaves the other callbacks as
+ * inherited.
+ */
+class NativeAdFragment$Builder$7
+extends AdListener {
+    NativeAdFragment$Builder$7() {
+    }
+
+    @Override
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
+        throw null;
+    }
+}

@@ -1,0 +1,24 @@
+package com.dralenia.ads.sdk.format;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+
+/**
+ * Load-phase callback covering both the success and the failure outcome.
+ */
+class RewardedVideoAd$Builder$2 extends RewardedAdLoadCallback {
+    @Override
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
+        loadAdError.toString();
+        throw null;
+    }
+
+    @Override
+    public final void onAdLoaded(Object ad) {
+        // The parameter is typed Object; anything other than a RewardedAd fails this cast with
+        // ClassCastException.
+        RewardedAd rewardedAd = (RewardedAd) ad;
+        throw null;
+    }
+}

@@ -1,0 +1,4 @@
+package com.dralenia.ads.sdk.util;
+
+public class Constant {
+}

@@ -1,0 +1,6 @@
+package com.unity3d.mediation;
+
+/**
+ * Empty marker interface.
+ */
+public interface MediationMarker {}

@@ -1,0 +1,6 @@
+package com.unity3d.mediation.ad;
+
+/**
+ * Marker interface with no members.
+ */
+public interface AdTag {}

@@ -1,0 +1,6 @@
+package com.unity3d.mediation.gameinfo;
+
+/**
+ * Marker interface with no members; GameInfoProvider is the implementation shown here.
+ */
+public interface GameInfoSource {}

@@ -1,0 +1,17 @@
+package com.unity3d.mediation.mediationadapter;
+
+import android.content.Context;
+
+import com.bumptech.glide.load.engine.ILLILIILIILIILIILIILIILIILIILILILIILIL;
+import com.google.firebase.crashlytics.internal.ILILILILLLILILILILLLLILILILILLLILILILI;
+import com.unity3d.mediation.applovinadapter.AdRequest;
+
+/**
+ * Returned by MediationAdapter.getLifecycle, whose default returns null for adapters that do not
+ * override it.
+ */
+public interface AdapterLifecycle
+{
+    void initialize(Context context, ILILILILLLILILILILLLLILILILILLLILILILI initOptions);
+    void loadAd(Context context, AdRequest adRequest, ILLILIILIILIILIILIILIILIILIILILILIILIL callback);
+}

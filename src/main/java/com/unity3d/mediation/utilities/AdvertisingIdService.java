@@ -1,0 +1,9 @@
+package com.unity3d.mediation.utilities;
+
+import android.os.IInterface;
+
+/**
+ * Interface type that asInterface returns, either a local object or a proxy.
+ */
+public interface AdvertisingIdService extends IInterface {
+}
