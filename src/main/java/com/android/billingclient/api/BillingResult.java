@@ -13,6 +13,14 @@ public final class BillingResult {
         return "Response Code: " + zzb.zzh(this.responseCode) + ", Debug Message: " + this.debugMessage;
     }
 
+    public int getResponseCode() {
+        return this.responseCode;
+    }
+
+    public String getDebugMessage() {
+        return this.debugMessage;
+    }
+
     public static BillingResultBuilder newBuilder() {
         return new BillingResultBuilder();
     }
