@@ -4,7 +4,7 @@ package com.google.firebase;
 import android.content.Context;
 
 public class FirebaseApp {
-    private static FirebaseApp defaultApp;
+    static FirebaseApp defaultApp;
     public final Context context;
 
     private FirebaseApp(Context context) {
