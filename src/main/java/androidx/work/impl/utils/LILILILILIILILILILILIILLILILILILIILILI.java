@@ -128,7 +128,7 @@ public class LILILILILIILILILILILIILLILILILILIILILI
         Intent intent = activityResult.LILILILILILILILILILILILILILILIILILILIL;
         // The billing response code is read from the returned intent. A null intent is passed on
         // as null extras at 117.
-        int i = zzb.zze(intent, "ProxyBillingActivityV2").LILILILILILILILILILILILILILILIILILILIL_2;
+        int i = zzb.zze(intent, "ProxyBillingActivityV2").getResponseCode();
         ResultReceiver resultReceiver = proxyBillingActivityV2.ILILILILILILILILILILILILILILIILILILILI;
         if (resultReceiver != null) {
             resultReceiver.send(i, intent == null ? null : intent.getExtras());
@@ -450,7 +450,7 @@ public class LILILILILIILILILILILIILLILILILILIILILI
      * outcome.
      */
     @Override
-    public final void ILILLILIILILILLIILILILILILILIILILILILI(com.android.billingclient.api.LIILIILIILILIILILLIILILIILILIILILIILIL billingResult) {
+    public final void ILILLILIILILILLIILILILILILILIILILILILI(com.android.billingclient.api.BillingResult billingResult) {
         PrimeClickListener primeClickListener = (PrimeClickListener) this.LILILILILILILILILILILILILILILIILILILIL_2;
         PrimeActivity primeActivity = primeClickListener.activity;
         com.airbnb.lottie.network.LILILILIILILILILILILILIILILIILILILILII paramsBuilder = com.google.firebase.platforminfo.LILILILIILILILILILILILIILILIILILILILII.LILILIILIILILIILIIILILIILIILILIILIILIL();
@@ -477,7 +477,7 @@ public class LILILILILIILILILILILIILLILILILILIILILI
         switch (i) {
             case 14:
                 MoreToolsClickListener moreToolsClickListener = (MoreToolsClickListener) obj;
-                moreToolsClickListener.activity.startActivity(new Intent(moreToolsClickListener.activity, FaceEnhance.class));
+                moreToolsClickListener.moreToolsActivity.startActivity(new Intent(moreToolsClickListener.moreToolsActivity, FaceEnhance.class));
                 return;
             default:
                 FragmentManager supportFragmentManager = ((FragmentActivity) ((ItemAdapter) obj).context).getSupportFragmentManager();
@@ -530,7 +530,7 @@ public class LILILILILIILILILILILIILLILILILILIILILI
      * Purchase updates that reach this object are ignored.
      */
     @Override
-    public final void ILILIILLLLILIILIILLLLILIILLIILLLLILILI(com.android.billingclient.api.LIILIILIILILIILILLIILILIILILIILILIILIL billingResult, List list) {
+    public final void ILILIILLLLILIILIILLLLILIILLIILLLLILILI(com.android.billingclient.api.BillingResult billingResult, List list) {
     }
 
     /**
@@ -577,7 +577,7 @@ public class LILILILILIILILILILILIILLILILILILIILILI
                     Object[] emptyArray = com.google.firebase.crashlytics.buildtools.reloc.com.google.common.collect.ILIILILIILILIILILIILILIILLILIILILIILIL.LILILILILILILILILILILILILILILIILILILIL;
                     new com.google.firebase.crashlytics.buildtools.reloc.com.google.common.collect.ILLILIILILIILIILLILIILIILILIILIILILIIL(productParams);
                     SplashPriceRunnable splashPriceRunnable = (SplashPriceRunnable) obj;
-                    BillingConnectionListener connectionListener = splashPriceRunnable.connectionListener;
+                    BillingConnectionListener connectionListener = splashPriceRunnable.splashHolder;
                     List offers = productDetails.LILILILILILILILILILILILILILILIILILILIL_4;
                     // All four values come from the first pricing phase of the first offer. An
                     // empty offer list or phase list throws IndexOutOfBoundsException.
@@ -586,7 +586,7 @@ public class LILILILILIILILILILILIILLILILILILIILILI
                     String currencyCode = ((com.android.billingclient.api.ILILILIILIILLILILIILILILILIILLILILIILI) ((com.android.billingclient.api.LILILILILIIILLLLILILIILLLLILILIILLLILI) offers.get(0)).LILILILILILILILILILILILILILILIILILILIL_3.LILILILILILILILILILILILILILILIILILILIL.get(0)).ILILILILILILILILILILILILILILIILILILILI;
                     int recurrenceMode = ((com.android.billingclient.api.ILILILIILIILLILILIILILILILIILLILILIILI) ((com.android.billingclient.api.LILILILILIIILLLLILILIILLLLILILIILLLILI) offers.get(0)).LILILILILILILILILILILILILILILIILILILIL_3.LILILILILILILILILILILILILILILIILILILIL.get(0)).LILILILILILILILILILILILILILILIILILILIL_3;
                     try {
-                        SplashActivity splashActivity = ((SplashPriceRunnable) obj).connectionListener.activity;
+                        SplashActivity splashActivity = ((SplashPriceRunnable) obj).splashHolder.activity;
                         // An unknown currency code is only logged, and currencySymbol then keeps
                         // whatever it held before.
                         SplashActivity.currencySymbol = new CurrencyHelper(splashActivity).getCountrySymbol(currencyCode);
