@@ -1,0 +1,7 @@
+package com.ai.dalleai.Interface;
+
+public interface InterstitialAdCallback {
+    void onAdClosed();
+
+    void onAdDismissed();
+}

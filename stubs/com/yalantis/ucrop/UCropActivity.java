@@ -1,0 +1,34 @@
+// Stand-in for uCrop's crop screen (com.yalantis.ucrop): copies the picture to the output unchanged.
+package com.yalantis.ucrop;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+public class UCropActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Intent intent = getIntent();
+        Uri input = intent.getParcelableExtra(UCrop.EXTRA_INPUT_URI);
+        Uri output = intent.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI);
+        try (InputStream in = getContentResolver().openInputStream(input);
+             OutputStream out = getContentResolver().openOutputStream(output)) {
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = in.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
+            setResult(RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, output));
+        } catch (IOException | RuntimeException e) {
+            setResult(RESULT_CANCELED);
+        }
+        finish();
+    }
+}
