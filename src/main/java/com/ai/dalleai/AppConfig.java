@@ -29,9 +29,12 @@ public abstract class AppConfig {
     public static String promptHistory = "";
     public static List pendingImageUrls = new ArrayList();
     public static String pendingPrompt = "";
-    public static String cacheKey = "";
+    public static String cacheKey = Constants.API_URL;
     public static boolean isDarkTheme = false;
     public static int requestCode = 0;
-    public static String downloadDir = "";
+    public static String downloadDir = Constants.APP_NAME;
     public static String savedImagePath = "";
+    // The backend base URL under the two names its callers use; both come from Constants.BASE_URL.
+    public static String BASE_URL = Constants.BASE_URL;
+    public static String baseUrl = Constants.BASE_URL;
 }
