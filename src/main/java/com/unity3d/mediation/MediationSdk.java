@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class MediationSdk implements MediationSdkApi {
     public final Context context;
-    public final InstantiationServiceClient configurationService;
+    public final ConfigurationService configurationService;
     public final BiddingTokenProvider biddingTokenSource;
     public final EventTrackerApi eventTracker;
     public final EventData eventData;

@@ -109,7 +109,7 @@ public final class RewardedAdCallbackHandler implements RewardedAdCallbacks {
             // Both fields are filled before the task is posted, so the UI task reads the new id
             // and timestamp. The timestamp is milliseconds since the epoch as a decimal string.
             impressionInfo.adId = impressionId;
-            impressionInfo.timestampMillis = String.valueOf(new Date().getTime());
+            impressionInfo.timestampMillis = new Date().getTime();
 
             activity.runOnUiThread(new SwitchTaskRunnable(this, 2));
         } else {

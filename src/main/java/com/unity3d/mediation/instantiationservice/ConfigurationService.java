@@ -10,6 +10,6 @@ import java.util.Map;
  * Both calls declare IOException, so callers must handle a failed request from either.
  */
 public interface ConfigurationService {
-    Sdk.ConfigurationResponse fetchConfiguration(String instantiationToken, String gameId, ArrayList adNetworkIds, Map extras, boolean testMode) throws IOException;
-    Sdk.InitializationResponse initialize(Map vendorIds) throws IOException;
+    Sdk.ConfigurationResponse fetchConfiguration(String instantiationToken, String gameId, ArrayList<AdNetworkRequest> adNetworkIds, Map<com.unity3d.mediation.mediationadapter.privacy.PrivacyLaw, com.unity3d.mediation.mediationadapter.privacy.ConsentStatus> extras, boolean testMode) throws IOException;
+    Sdk.InitializationResponse initialize(Map<com.unity3d.mediation.mediationadapter.privacy.PrivacyLaw, com.unity3d.mediation.mediationadapter.privacy.ConsentStatus> vendorIds) throws IOException;
 }

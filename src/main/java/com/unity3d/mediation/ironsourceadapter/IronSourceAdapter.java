@@ -32,7 +32,7 @@ public final class IronSourceAdapter extends MediationAdapter {
     }
 
     @Override
-    public final AdapterLifecycle createInitializer() {
+    public final AdapterLifecycle createAdapterLifecycle() {
         return new com.google.firebase.heartbeatinfo.ILILIILLLLILIILIILLLLILIILLIILLLLILILI();
     }
 

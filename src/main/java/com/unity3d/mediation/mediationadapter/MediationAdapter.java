@@ -1,7 +1,7 @@
 package com.unity3d.mediation.mediationadapter;
 
 import com.unity3d.mediation.mediationadapter.ad.banner.BannerAd;
-import com.unity3d.mediation.mediationadapter.ad.interstitial.InterstitialAd2;
+import com.unity3d.mediation.mediationadapter.ad.interstitial.InterstitialAd;
 import com.unity3d.mediation.mediationadapter.ad.rewarded.RewardedAd;
 
 /**
@@ -16,17 +16,17 @@ public abstract class MediationAdapter {
     /**
      * @return The string representation of the underlying ad network's SDK version.
      */
-    public abstract String getAdNetworkSdkVersion();
+    public abstract String getSdkVersion();
 
     /**
      * @return The adapter implementation that handles initializing the ad network and requesting ads.
      */
-    public AdapterLifecycle getLifecycle() { return null; }
+    public AdapterLifecycle createAdapterLifecycle() { return null; }
 
     /**
      * @return The adapter implementation that handles loading and rendering an interstitial ad.
      */
-    public abstract InterstitialAd2 getInterstitialAd();
+    public abstract InterstitialAd createInterstitialAd();
 
     /**
      * @return The adapter implementation that handles loading and rendering a banner ad.
@@ -36,5 +36,5 @@ public abstract class MediationAdapter {
     /**
      * @return The adapter implementation that handles loading and rendering a rewarded ad.
      */
-    public abstract RewardedAd getRewardedAd();
+    public abstract RewardedAd createRewardedAd();
 }

@@ -19,7 +19,7 @@ public final class ReportCallback implements ErrorCallback {
     }
 
     @Override
-    public final void onSuccess(ILIILIILIILLLIIILIILIILIILIILIILIILIILILI response) {
+    public final void handleResponse(ILIILIILIILLLIIILIILIILIILIILIILIILIILILI response) {
         // Only kinds 0 and 1 close the response after logging success.
         switch (this.kind) {
             case 0 :
@@ -40,7 +40,7 @@ public final class ReportCallback implements ErrorCallback {
     }
 
     @Override
-    public final void onFailure(Exception error) {
+    public final void handleFailure(Exception error) {
         // Only the ANR branch puts the error's message into the log. The crash-report and s2s
         // branches log a fixed text.
         switch (this.kind) {
