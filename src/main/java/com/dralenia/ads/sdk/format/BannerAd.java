@@ -276,7 +276,7 @@ public class BannerAd {
                         final RelativeLayout layout = activity.findViewById(R.id.applovin_discovery_banner_view_container);
                         AdRequest.Builder discoveryAdRequest = new AdRequest.Builder();
                         Bundle bundle;
-                        bundle = LILILILILILILILILILILILILILILIILILILIL.LILILILIILILILILILILILIILIILILILILII("zone_id", "");
+                        bundle = LILILILILILILILILILILILILILILIILILILIL.LILILILIILILILILILILILIILILIILILILILII("zone_id", "");
                         discoveryAdRequest.addCustomEventExtrasBundle(AppLovinCustomEventBanner.class, bundle);
                         // Tablets get the leaderboard size and phones the standard banner size.
                         AppLovinAdSize size = AppLovinSdkUtils.isTablet(activity) ? AppLovinAdSize.LEADER : AppLovinAdSize.BANNER;

@@ -51,7 +51,7 @@ public final class BannerAdLoader implements Runnable {
                 adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(builder.activity, adWidth));
                 builder.admobView.loadAd(Tools.createAdRequest(builder.activity, builder.ready));
                 // The listener receives both the builder and the layout.
-                builder.admobView.setAdListener(new BannerAd.Builder.AdMobBannerListener(builder, layout));
+                builder.admobView.setAdListener(new AdMobBannerListener(builder, layout));
                 break;
 
             default:
@@ -71,7 +71,7 @@ public final class BannerAdLoader implements Runnable {
                 ad_view.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(builder.activity, adWidth_));
                 // This request is built without builder.ready.
                 builder.adManagerView.loadAd(Tools.createAdManagerRequest());
-                builder.adManagerView.setAdListener(new BannerAd.Builder.AdManagerBannerListener(builder, layout));
+                builder.adManagerView.setAdListener(new AdMobBannerSuperListener(builder, layout));
         }
 
 

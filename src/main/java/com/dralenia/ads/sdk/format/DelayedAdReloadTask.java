@@ -21,17 +21,17 @@ public final class DelayedAdReloadTask
    public final void run() {
       switch (this.caseIndex){
          case 1:
-            ((InterstitialAd$Builder$26) this.listener).builder
+            ((InterstitialMaxListener26) this.listener).builder
                   .maxAd.loadAd();
             break;
          case 0:
             throw null;
          case 2:
             throw null;
-         // Any index other than 0, 1 or 2, such as 3, expects InterstitialAd$Builder$6. A mismatch
+         // Any index other than 0, 1 or 2, such as 3, expects InterstitialMaxListener6. A mismatch
          // throws ClassCastException.
          default:
-            ((InterstitialAd$Builder$6) this.listener).builder
+            ((InterstitialMaxListener6) this.listener).builder
                   .maxAd.loadAd();
             break;
       }

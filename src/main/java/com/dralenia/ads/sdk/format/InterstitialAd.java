@@ -327,33 +327,9 @@ public class InterstitialAd {
                         });
                     }
                     case "google_ad_manager", "fan_bidding_ad_manager" ->
-                            AdManagerInterstitialAd.load(this.activity, "", Tools.createAdManagerRequest(), new AdManagerInterstitialAdLoadCallback() {
-
-                                @Override
-                                public void onAdLoaded(@NonNull AdManagerInterstitialAd ad) {
-                                    adManagerAd = ad;
-                                }
-
-                                @Override
-                                public void onAdFailedToLoad(@NonNull LoadAdError error) {
-                                    notifyFailed(listener);
-                                }
-                            });
+                            AdManagerInterstitialAd.load(this.activity, "", Tools.createAdManagerRequest(), new InterstitialManagerLoadCallback22(this, listener));
                     case "admob", "fan_bidding_admob" ->
-                            com.google.android.gms.ads.interstitial.InterstitialAd.load(this.activity, this.adUnitId, Tools.createAdRequest(this.activity, this.testMode), new InterstitialAdLoadCallback() {
-                                @Override
-                                public void onAdLoaded(@NonNull final com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd) {
-                                    // Unlike preloadAd, no FullScreenContentCallback is attached
-                                    // here. admobAd is therefore not cleared on show or reloaded
-                                    // on dismissal by this path.
-                                    admobAd = interstitialAd;
-                                }
-
-                                @Override
-                                public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                                    notifyFailed(listener);
-                                }
-                            });
+                            com.google.android.gms.ads.interstitial.InterstitialAd.load(this.activity, this.adUnitId, Tools.createAdRequest(this.activity, this.testMode), new InterstitialLoadCallback21(this, listener));
                     case "applovin_discovery" -> {
                         AdRequest.Builder builder = new AdRequest.Builder();
                         builder.addCustomEventExtrasBundle(AppLovinCustomEventInterstitial.class, LILILILILILILILILILILILILILILIILILILIL.LILILILIILILILILILILILIILILIILILILILII("zone_id", ""));
@@ -372,32 +348,7 @@ public class InterstitialAd {
                     }
                     case "facebook", "fan" -> {
                         facebookAd = new com.facebook.ads.InterstitialAd(this.activity, "");
-                        InterstitialAdListener adListener = new InterstitialAdListener() {
-                            @Override
-                            public void onInterstitialDisplayed(com.facebook.ads.Ad ad) {
-                            }
-
-                            @Override
-                            public void onInterstitialDismissed(com.facebook.ads.Ad ad) {
-                            }
-
-                            @Override
-                            public void onError(com.facebook.ads.Ad ad, com.facebook.ads.AdError adError) {
-                                notifyFailed(listener);
-                            }
-
-                            @Override
-                            public void onAdLoaded(com.facebook.ads.Ad ad) {
-                            }
-
-                            @Override
-                            public void onAdClicked(com.facebook.ads.Ad ad) {
-                            }
-
-                            @Override
-                            public void onLoggingImpression(com.facebook.ads.Ad ad) {
-                            }
-                        };
+                        InterstitialAdListener adListener = new InterstitialFacebookListener23(this, listener);
                         facebookAd.loadAd(facebookAd.buildLoadAdConfig().withAdListener(adListener).build());
                     }
                     case "unity" -> {
@@ -672,7 +623,7 @@ public class InterstitialAd {
                         case "google_ad_manager", "fan_bidding_ad_manager" -> {
                             if (this.adManagerAd != null) {
                                 // onShowed fires as soon as show is called, not when the ad is
-                                // confirmed on screen. No dismiss callback is wired on this path.
+                                // confirmed on screen. Dismissal comes from the callback loadAd2 attached.
                                 this.adManagerAd.show(context);
                                 onShowed.onInterstitialAdShowed();
                             } else {
@@ -682,7 +633,7 @@ public class InterstitialAd {
                         case "admob", "fan_bidding_admob" -> {
                             if (this.admobAd != null) {
                                 // As with Ad Manager, onShowed follows the show call directly.
-                                // Dismissal to the caller is not signalled from here.
+                                // Dismissal comes from the callback loadAd2 attached.
                                 this.admobAd.show(context);
                                 onShowed.onInterstitialAdShowed();
                             } else {
@@ -712,8 +663,8 @@ public class InterstitialAd {
                         case "facebook", "fan" -> {
                             if (this.facebookAd != null && this.facebookAd.isAdLoaded()) {
                                 this.facebookAd.show();
-                                // onShowed fires right after show; there is no dismiss callback to
-                                // the caller from the listener attached in either load method.
+                                // onShowed fires right after show; dismissal comes from the listener
+                                // attached in loadAd2.
                                 onShowed.onInterstitialAdShowed();
                             } else {
                                 notifyFailed(onDismissed);

@@ -9,7 +9,7 @@ import com.dralenia.ads.sdk.util.OnInterstitialAdShowedListener;
  * AppLovin display listener that only relays events to the caller. It holds no builder, so nothing
  * reloads after a hide.
  */
-class InterstitialAd$Builder$41 implements AppLovinAdDisplayListener {
+class InterstitialAppLovinDisplayListener41 implements AppLovinAdDisplayListener {
     public final OnInterstitialAdShowedListener showedListener;
     public final OnInterstitialAdDismissedListener dismissedListener;
 
@@ -28,7 +28,7 @@ class InterstitialAd$Builder$41 implements AppLovinAdDisplayListener {
      * Takes the dismissed listener before the showed one, in the same order as the StartApp
      * display listener's constructor.
      */
-    public InterstitialAd$Builder$41(OnInterstitialAdDismissedListener dismissedListener, OnInterstitialAdShowedListener showedListener) {
+    public InterstitialAppLovinDisplayListener41(OnInterstitialAdDismissedListener dismissedListener, OnInterstitialAdShowedListener showedListener) {
         this.showedListener = showedListener;
         this.dismissedListener = dismissedListener;
     }

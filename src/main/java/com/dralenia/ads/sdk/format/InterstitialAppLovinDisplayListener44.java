@@ -6,7 +6,7 @@ import com.applovin.sdk.AppLovinAdDisplayListener;
 /**
  * AppLovin display listener for interstitials. It keeps no reference to a builder.
  */
-class InterstitialAd$Builder$44 implements AppLovinAdDisplayListener {
+class InterstitialAppLovinDisplayListener44 implements AppLovinAdDisplayListener {
     @Override
     public final void adDisplayed(AppLovinAd appLovinAd) {
         throw null;

@@ -6,7 +6,7 @@ import com.applovin.sdk.AppLovinAdLoadListener;
 /**
  * AppLovin load listener. The integer error code on failure is ignored.
  */
-class InterstitialAd$Builder$16 implements AppLovinAdLoadListener {
+class InterstitialAppLovinLoadListener16 implements AppLovinAdLoadListener {
     @Override
     public final void adReceived(AppLovinAd appLovinAd) {
         throw null;

@@ -8,11 +8,11 @@ import com.dralenia.ads.sdk.util.OnInterstitialAdDismissedListener;
  * AppLovin SDK load listener. It stores the received ad on the builder and falls back through
  * checkEnabled on failure.
  */
-class InterstitialAd$Builder$27 implements AppLovinAdLoadListener {
+class InterstitialAppLovinLoadListener27 implements AppLovinAdLoadListener {
     public final InterstitialAd.Builder builder;
     public final OnInterstitialAdDismissedListener dismissedListener;
 
-    public InterstitialAd$Builder$27(InterstitialAd.Builder builder, OnInterstitialAdDismissedListener onInterstitialAdDismissedListener) {
+    public InterstitialAppLovinLoadListener27(InterstitialAd.Builder builder, OnInterstitialAdDismissedListener onInterstitialAdDismissedListener) {
         this.builder = builder;
         this.dismissedListener = onInterstitialAdDismissedListener;
     }

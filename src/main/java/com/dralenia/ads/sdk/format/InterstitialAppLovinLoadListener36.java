@@ -3,7 +3,7 @@ package com.dralenia.ads.sdk.format;
 import com.applovin.sdk.AppLovinAd;
 import com.applovin.sdk.AppLovinAdLoadListener;
 
-class InterstitialAd$Builder$36 implements AppLovinAdLoadListener {
+class InterstitialAppLovinLoadListener36 implements AppLovinAdLoadListener {
     @Override // com.applovin.sdk.AppLovinAdLoadListener
     public final void adReceived(AppLovinAd ad) {
         throw null;

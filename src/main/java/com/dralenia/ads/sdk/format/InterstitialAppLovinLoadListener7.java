@@ -3,10 +3,10 @@ package com.dralenia.ads.sdk.format;
 import com.applovin.sdk.AppLovinAd;
 import com.applovin.sdk.AppLovinAdLoadListener;
 
-class InterstitialAd$Builder$7 implements AppLovinAdLoadListener {
+class InterstitialAppLovinLoadListener7 implements AppLovinAdLoadListener {
     public final InterstitialAd.Builder builder;
 
-    public InterstitialAd$Builder$7(InterstitialAd.Builder interstitialAd$Builder) {
+    public InterstitialAppLovinLoadListener7(InterstitialAd.Builder interstitialAd$Builder) {
         this.builder = interstitialAd$Builder;
     }
 

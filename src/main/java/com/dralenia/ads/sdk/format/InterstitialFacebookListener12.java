@@ -8,7 +8,7 @@ import com.facebook.ads.InterstitialAdListener;
  * Audience Network interstitial listener. Only dismissal has a body. Loads, errors, clicks,
  * displays and impressions are ignored.
  */
-class InterstitialAd$Builder$12 implements InterstitialAdListener {
+class InterstitialFacebookListener12 implements InterstitialAdListener {
     @Override
     public final void onInterstitialDismissed(Ad ad) {
         throw null;

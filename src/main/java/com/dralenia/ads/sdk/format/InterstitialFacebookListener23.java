@@ -8,7 +8,7 @@ import com.dralenia.ads.sdk.util.OnInterstitialAdDismissedListener;
 /**
  * Audience Network listener for the listener-based load. Only dismissal and errors have bodies.
  */
-class InterstitialAd$Builder$23 implements InterstitialAdListener {
+class InterstitialFacebookListener23 implements InterstitialAdListener {
     public final InterstitialAd.Builder builder;
     public final OnInterstitialAdDismissedListener listener;
 
@@ -43,7 +43,7 @@ class InterstitialAd$Builder$23 implements InterstitialAdListener {
         builder.checkEnabled();
     }
 
-    public InterstitialAd$Builder$23(InterstitialAd.Builder builder, OnInterstitialAdDismissedListener onInterstitialAdDismissedListener) {
+    public InterstitialFacebookListener23(InterstitialAd.Builder builder, OnInterstitialAdDismissedListener onInterstitialAdDismissedListener) {
         this.builder = builder;
         this.listener = onInterstitialAdDismissedListener;
     }

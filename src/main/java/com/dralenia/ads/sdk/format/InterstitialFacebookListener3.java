@@ -8,10 +8,10 @@ import com.facebook.ads.InterstitialAdListener;
  * Facebook listener. A load error goes to onAdLoadError, and a dismissal reloads the same
  * facebookAd instance.
  */
-class InterstitialAd$Builder$3 implements InterstitialAdListener {
+class InterstitialFacebookListener3 implements InterstitialAdListener {
     public final InterstitialAd.Builder builder;
 
-    public InterstitialAd$Builder$3(InterstitialAd.Builder builder) {
+    public InterstitialFacebookListener3(InterstitialAd.Builder builder) {
         this.builder = builder;
     }
 
@@ -25,7 +25,7 @@ class InterstitialAd$Builder$3 implements InterstitialAdListener {
 
     @Override // com.facebook.ads.AdListener
     public final void onError(Ad ad, AdError adError) {
-        this.builder.onAdLoadError();
+        this.builder.verifyEnabled();
     }
 
     @Override // com.facebook.ads.InterstitialAdListener

@@ -8,7 +8,7 @@ import com.facebook.ads.InterstitialAdListener;
  * Facebook listener with no builder reference. Load errors, clicks, displays and impressions are
  * all ignored here.
  */
-class InterstitialAd$Builder$32 implements InterstitialAdListener {
+class InterstitialFacebookListener32 implements InterstitialAdListener {
     @Override // com.facebook.ads.AdListener
     public final void onAdClicked(Ad ad) {
     }

@@ -3,7 +3,7 @@ package com.dralenia.ads.sdk.format;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-class InterstitialAd$Builder$10$1 extends FullScreenContentCallback {
+class InterstitialFullScreenCallback10 extends FullScreenContentCallback {
     @Override
     public final void onAdDismissedFullScreenContent() {
         throw null;

@@ -3,15 +3,15 @@ package com.dralenia.ads.sdk.format;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-class InterstitialAd$Builder$21$1 extends FullScreenContentCallback {
-    public final InterstitialAd$Builder$21 parent;
+class InterstitialFullScreenCallback21 extends FullScreenContentCallback {
+    public final InterstitialLoadCallback21 parent;
 
     @Override
     public final void onAdDismissedFullScreenContent() {
         // The next load is requested before the listener is told of the dismissal, so the reload
         // has already started when listener code runs.
-        InterstitialAd$Builder$21 loadCallback = parent;
-        loadCallback.builder.loadAdWithListener(loadCallback.listener);
+        InterstitialLoadCallback21 loadCallback = parent;
+        loadCallback.builder.loadAd2(loadCallback.listener);
         loadCallback.listener.onInterstitialAdDismissed();
     }
 
@@ -25,7 +25,7 @@ class InterstitialAd$Builder$21$1 extends FullScreenContentCallback {
         parent.builder.admobAd = null;
     }
 
-    public InterstitialAd$Builder$21$1(InterstitialAd$Builder$21 loadCallback) {
+    public InterstitialFullScreenCallback21(InterstitialLoadCallback21 loadCallback) {
         super();
         parent = loadCallback;
     }

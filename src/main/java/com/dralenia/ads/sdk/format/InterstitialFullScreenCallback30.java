@@ -3,7 +3,7 @@ package com.dralenia.ads.sdk.format;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-class InterstitialAd$Builder$30$1 extends FullScreenContentCallback {
+class InterstitialFullScreenCallback30 extends FullScreenContentCallback {
 
     @Override
     public final void onAdDismissedFullScreenContent() {

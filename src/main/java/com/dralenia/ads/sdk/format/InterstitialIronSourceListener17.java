@@ -10,7 +10,7 @@ import java.util.Objects;
  * ironSource LevelPlay listener. Load and show failures are only turned into strings. Ready,
  * opened, clicked and show-succeeded events are ignored.
  */
-class InterstitialAd$Builder$17 implements LevelPlayInterstitialListener {
+class InterstitialIronSourceListener17 implements LevelPlayInterstitialListener {
     @Override
     public final void onAdClosed(AdInfo adInfo) {
         throw null;

@@ -11,11 +11,11 @@ import java.util.Objects;
  * LevelPlay listener. Load and show failures both go to checkEnabled, and closing starts the next
  * load before the caller is notified.
  */
-class InterstitialAd$Builder$28 implements LevelPlayInterstitialListener {
+class InterstitialIronSourceListener28 implements LevelPlayInterstitialListener {
     public final InterstitialAd.Builder builder;
     public final OnInterstitialAdDismissedListener dismissedListener;
 
-    public InterstitialAd$Builder$28(InterstitialAd.Builder builder, OnInterstitialAdDismissedListener onInterstitialAdDismissedListener) {
+    public InterstitialIronSourceListener28(InterstitialAd.Builder builder, OnInterstitialAdDismissedListener onInterstitialAdDismissedListener) {
         this.builder = builder;
         this.dismissedListener = onInterstitialAdDismissedListener;
     }

@@ -10,7 +10,7 @@ import java.util.Objects;
  * LevelPlay listener with no builder reference. Load and show failures trigger no fallback, unlike
  * the listener that calls checkEnabled.
  */
-class InterstitialAd$Builder$37 implements LevelPlayInterstitialListener {
+class InterstitialIronSourceListener37 implements LevelPlayInterstitialListener {
 
     @Override
     public final void onAdLoadFailed(IronSourceError ironSourceError) {

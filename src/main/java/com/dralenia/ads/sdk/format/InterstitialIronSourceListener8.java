@@ -10,10 +10,10 @@ import java.util.Objects;
  * LevelPlay interstitial listener. Only close and the two failure callbacks act; the rest do
  * nothing.
  */
-class InterstitialAd$Builder$8 implements LevelPlayInterstitialListener {
+class InterstitialIronSourceListener8 implements LevelPlayInterstitialListener {
     public final InterstitialAd.Builder builder;
 
-    public InterstitialAd$Builder$8(InterstitialAd.Builder interstitialAd$Builder) {
+    public InterstitialIronSourceListener8(InterstitialAd.Builder interstitialAd$Builder) {
         this.builder = interstitialAd$Builder;
     }
 

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
  * AdMob interstitial load callback for the builder. A success stores the ad on the builder. A
  * failure clears the ad and then calls verifyEnabled.
  */
-class InterstitialAd$Builder$1 extends InterstitialAdLoadCallback {
+class InterstitialLoadCallback1 extends InterstitialAdLoadCallback {
     public final InterstitialAd.Builder builder;
 
     @Override
@@ -20,14 +20,14 @@ class InterstitialAd$Builder$1 extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(Object obj) {
+    public final void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd obj) {
         com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
         builder.admobAd = interstitialAd;
         // Each loaded ad gets its own show callback, tied back to this builder.
-        interstitialAd.setFullScreenContentCallback(new InterstitialAd$Builder$1$1(this));
+        interstitialAd.setFullScreenContentCallback(new AdmobFullScreenCallback(builder));
     }
 
-    public InterstitialAd$Builder$1(InterstitialAd.Builder builder) {
+    public InterstitialLoadCallback1(InterstitialAd.Builder builder) {
         super();
         this.builder = builder;
     }

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 /**
  * AdMob interstitial load callback that is not bound to any builder.
  */
-class InterstitialAd$Builder$10 extends InterstitialAdLoadCallback {
+class InterstitialLoadCallback10 extends InterstitialAdLoadCallback {
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
         loadAdError.getMessage();
@@ -14,9 +14,7 @@ class InterstitialAd$Builder$10 extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(Object obj) {
-        // If the delivered object is not an AdMob interstitial, the cast throws
-        // ClassCastException.
+    public final void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd obj) {
         com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
         throw null;
     }

@@ -8,7 +8,7 @@ import com.dralenia.ads.sdk.util.OnInterstitialAdDismissedListener;
  * AdMob load callback that carries the app's dismissal listener. loadAdWithListener passes that
  * listener again, so every reloaded ad keeps notifying the same listener.
  */
-class InterstitialAd$Builder$21 extends InterstitialAdLoadCallback {
+class InterstitialLoadCallback21 extends InterstitialAdLoadCallback {
     public final InterstitialAd.Builder builder;
     public final OnInterstitialAdDismissedListener listener;
 
@@ -22,14 +22,14 @@ class InterstitialAd$Builder$21 extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(Object obj) {
+    public final void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd obj) {
         com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
         builder.admobAd = interstitialAd;
         // The show callback gets this object so it can reach both the builder and the listener.
-        interstitialAd.setFullScreenContentCallback(new InterstitialAd$Builder$21$1(this));
+        interstitialAd.setFullScreenContentCallback(new InterstitialFullScreenCallback21(this));
     }
 
-    public InterstitialAd$Builder$21(InterstitialAd.Builder builder, OnInterstitialAdDismissedListener onInterstitialAdDismissedListener) {
+    public InterstitialLoadCallback21(InterstitialAd.Builder builder, OnInterstitialAdDismissedListener onInterstitialAdDismissedListener) {
         super();
         this.builder = builder;
         this.listener = onInterstitialAdDismissedListener;

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
  * Load callback for a standard Google Mobile Ads interstitial, as opposed to the Ad Manager
  * variant.
  */
-class InterstitialAd$Builder$30 extends InterstitialAdLoadCallback {
+class InterstitialLoadCallback30 extends InterstitialAdLoadCallback {
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
         loadAdError.getMessage();

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  * Each override calls the base FullScreenContentCallback first, so its default handling always
  * runs before any added code.
  */
-class InterstitialAd$Builder$11$1 extends FullScreenContentCallback {
+class InterstitialManagerFullScreenCallback11 extends FullScreenContentCallback {
     @Override
     public final void onAdClicked() {
         super.onAdClicked();

@@ -4,10 +4,10 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Show callback for an Ad Manager ad loaded by InterstitialAd$Builder$2.
+ * Show callback for an Ad Manager ad loaded by InterstitialManagerLoadCallback2.
  */
-class InterstitialAd$Builder$2$1 extends FullScreenContentCallback {
-    public final InterstitialAd$Builder$2 parent;
+class InterstitialManagerFullScreenCallback2 extends FullScreenContentCallback {
+    public final InterstitialManagerLoadCallback2 parent;
 
     @Override
     public final void onAdClicked() {
@@ -40,7 +40,7 @@ class InterstitialAd$Builder$2$1 extends FullScreenContentCallback {
         parent.builder.adManagerAd = null;
     }
 
-    public InterstitialAd$Builder$2$1(InterstitialAd$Builder$2 parent) {
+    public InterstitialManagerFullScreenCallback2(InterstitialManagerLoadCallback2 parent) {
         super();
         this.parent = parent;
     }

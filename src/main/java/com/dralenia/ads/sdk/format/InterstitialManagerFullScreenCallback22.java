@@ -4,11 +4,11 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Show callback for an Ad Manager ad loaded by InterstitialAd$Builder$22. Each override calls the
+ * Show callback for an Ad Manager ad loaded by InterstitialManagerLoadCallback22. Each override calls the
  * base class first.
  */
-class InterstitialAd$Builder$22$1 extends FullScreenContentCallback {
-    public final InterstitialAd$Builder$22 parent;
+class InterstitialManagerFullScreenCallback22 extends FullScreenContentCallback {
+    public final InterstitialManagerLoadCallback22 parent;
 
     @Override
     public final void onAdClicked() {
@@ -20,8 +20,8 @@ class InterstitialAd$Builder$22$1 extends FullScreenContentCallback {
         super.onAdDismissedFullScreenContent();
         // Dismissal first requests the next load with the same listener, then notifies the
         // listener. Reversing the order would let listener code run before the reload starts.
-        InterstitialAd$Builder$22 loadCallback = parent;
-        loadCallback.builder.loadAdWithListener(loadCallback.listener);
+        InterstitialManagerLoadCallback22 loadCallback = parent;
+        loadCallback.builder.loadAd2(loadCallback.listener);
         loadCallback.listener.onInterstitialAdDismissed();
     }
 
@@ -46,7 +46,7 @@ class InterstitialAd$Builder$22$1 extends FullScreenContentCallback {
         parent.builder.adManagerAd = null;
     }
 
-    public InterstitialAd$Builder$22$1(InterstitialAd$Builder$22 loadCallback) {
+    public InterstitialManagerFullScreenCallback22(InterstitialManagerLoadCallback22 loadCallback) {
         super();
         parent = loadCallback;
     }

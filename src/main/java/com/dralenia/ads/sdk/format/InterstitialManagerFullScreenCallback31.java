@@ -7,7 +7,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  * Ad Manager full-screen callback. Click, impression and show-failure events only forward to the
  * base class and change no state here.
  */
-class InterstitialAd$Builder$31$1 extends FullScreenContentCallback {
+class InterstitialManagerFullScreenCallback31 extends FullScreenContentCallback {
 
     @Override
     public final void onAdClicked() {

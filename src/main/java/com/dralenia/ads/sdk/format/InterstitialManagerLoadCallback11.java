@@ -7,7 +7,7 @@ import com.google.android.gms.ads.admanager.AdManagerInterstitialAdLoadCallback;
 /**
  * Ad Manager interstitial load callback. On failure, the base handler runs first.
  */
-class InterstitialAd$Builder$11 extends AdManagerInterstitialAdLoadCallback {
+class InterstitialManagerLoadCallback11 extends AdManagerInterstitialAdLoadCallback {
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
         super.onAdFailedToLoad(loadAdError);
@@ -15,8 +15,7 @@ class InterstitialAd$Builder$11 extends AdManagerInterstitialAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(Object obj) {
-        // The cast throws ClassCastException for any other ad type.
+    public final void onAdLoaded(AdManagerInterstitialAd obj) {
         AdManagerInterstitialAd adManagerInterstitialAd = (AdManagerInterstitialAd) obj;
         throw null;
     }

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.admanager.AdManagerInterstitialAdLoadCallback;
  * Ad Manager load callback for preloading. A failure clears adManagerAd and then calls
  * verifyEnabled.
  */
-class InterstitialAd$Builder$2 extends AdManagerInterstitialAdLoadCallback {
+class InterstitialManagerLoadCallback2 extends AdManagerInterstitialAdLoadCallback {
     public final InterstitialAd.Builder builder;
 
     @Override
@@ -20,7 +20,7 @@ class InterstitialAd$Builder$2 extends AdManagerInterstitialAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(Object obj) {
+    public final void onAdLoaded(AdManagerInterstitialAd obj) {
         AdManagerInterstitialAd adManagerInterstitialAd = (AdManagerInterstitialAd) obj;
         InterstitialAd.Builder builder = this.builder;
         // The base handler receives the field's value from before this load, because the field is
@@ -28,10 +28,10 @@ class InterstitialAd$Builder$2 extends AdManagerInterstitialAdLoadCallback {
         super.onAdLoaded(builder.adManagerAd);
         builder.adManagerAd = adManagerInterstitialAd;
         // The show callback gets this object so it can reach the builder.
-        adManagerInterstitialAd.setFullScreenContentCallback(new InterstitialAd$Builder$2$1(this));
+        adManagerInterstitialAd.setFullScreenContentCallback(new InterstitialManagerFullScreenCallback2(this));
     }
 
-    public InterstitialAd$Builder$2(InterstitialAd.Builder builder) {
+    public InterstitialManagerLoadCallback2(InterstitialAd.Builder builder) {
         super();
         this.builder = builder;
     }

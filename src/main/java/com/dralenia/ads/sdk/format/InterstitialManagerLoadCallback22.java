@@ -9,7 +9,7 @@ import com.dralenia.ads.sdk.util.OnInterstitialAdDismissedListener;
  * Ad Manager load callback carrying the app's dismissal listener. Failures go to checkEnabled,
  * whereas the preload variant calls verifyEnabled.
  */
-class InterstitialAd$Builder$22 extends AdManagerInterstitialAdLoadCallback {
+class InterstitialManagerLoadCallback22 extends AdManagerInterstitialAdLoadCallback {
     public final InterstitialAd.Builder builder;
     public final OnInterstitialAdDismissedListener listener;
 
@@ -23,7 +23,7 @@ class InterstitialAd$Builder$22 extends AdManagerInterstitialAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(Object obj) {
+    public final void onAdLoaded(AdManagerInterstitialAd obj) {
         AdManagerInterstitialAd adManagerInterstitialAd = (AdManagerInterstitialAd) obj;
         InterstitialAd.Builder builder = this.builder;
         // The base handler gets the field's value from before this load, because the new ad is
@@ -31,10 +31,10 @@ class InterstitialAd$Builder$22 extends AdManagerInterstitialAdLoadCallback {
         super.onAdLoaded(builder.adManagerAd);
         builder.adManagerAd = adManagerInterstitialAd;
         // Each new ad gets its own show callback, which keeps the same listener through reloads.
-        adManagerInterstitialAd.setFullScreenContentCallback(new InterstitialAd$Builder$22$1(this));
+        adManagerInterstitialAd.setFullScreenContentCallback(new InterstitialManagerFullScreenCallback22(this));
     }
 
-    public InterstitialAd$Builder$22(InterstitialAd.Builder builder, OnInterstitialAdDismissedListener onInterstitialAdDismissedListener) {
+    public InterstitialManagerLoadCallback22(InterstitialAd.Builder builder, OnInterstitialAdDismissedListener onInterstitialAdDismissedListener) {
         super();
         this.builder = builder;
         this.listener = onInterstitialAdDismissedListener;

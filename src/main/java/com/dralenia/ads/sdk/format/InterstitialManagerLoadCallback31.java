@@ -8,7 +8,7 @@ import com.google.android.gms.ads.admanager.AdManagerInterstitialAdLoadCallback;
  * Load callback for the Ad Manager interstitial type, separate from the standard interstitial load
  * callback.
  */
-class InterstitialAd$Builder$31 extends AdManagerInterstitialAdLoadCallback {
+class InterstitialManagerLoadCallback31 extends AdManagerInterstitialAdLoadCallback {
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
         super.onAdFailedToLoad(loadAdError);

@@ -8,7 +8,7 @@ import com.applovin.mediation.MaxError;
  * AppLovin MAX listener. Load, load failure, display failure and hide have bodies. Clicks and
  * displays are ignored.
  */
-class InterstitialAd$Builder$15 implements MaxAdListener {
+class InterstitialMaxListener15 implements MaxAdListener {
     @Override
     public final void onAdDisplayFailed(MaxAd maxAd, MaxError maxError) {
         throw null;

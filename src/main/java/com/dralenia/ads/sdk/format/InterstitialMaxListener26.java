@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
  * AppLovin MAX listener. Every hide or display failure reloads the ad, and failed loads are
  * retried with growing delays.
  */
-class InterstitialAd$Builder$26 implements MaxAdListener {
+class InterstitialMaxListener26 implements MaxAdListener {
     public final InterstitialAd.Builder builder;
     public final OnInterstitialAdDismissedListener dismissedListener;
 
@@ -26,7 +26,7 @@ class InterstitialAd$Builder$26 implements MaxAdListener {
     }
 
     // Constructor
-    public InterstitialAd$Builder$26(InterstitialAd.Builder builder, OnInterstitialAdDismissedListener dismissedListener) {
+    public InterstitialMaxListener26(InterstitialAd.Builder builder, OnInterstitialAdDismissedListener dismissedListener) {
         this.builder = builder;
         this.dismissedListener = dismissedListener;
     }

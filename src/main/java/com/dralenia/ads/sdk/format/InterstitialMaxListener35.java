@@ -7,7 +7,7 @@ import com.applovin.mediation.MaxError;
 /**
  * MAX listener with no builder reference. Display and click events pass without any action.
  */
-class InterstitialAd$Builder$35 implements MaxAdListener {
+class InterstitialMaxListener35 implements MaxAdListener {
     @Override // com.applovin.mediation.MaxAdListener
     public final void onAdLoaded(MaxAd maxAd) {
         throw null;

@@ -8,10 +8,10 @@ import com.applovin.mediation.MaxError;
 
 import java.util.concurrent.TimeUnit;
 
-class InterstitialAd$Builder$6 implements MaxAdListener {
+class InterstitialMaxListener6 implements MaxAdListener {
     public final InterstitialAd.Builder builder;
 
-    public InterstitialAd$Builder$6(InterstitialAd.Builder interstitialAd$Builder) {
+    public InterstitialMaxListener6(InterstitialAd.Builder interstitialAd$Builder) {
         this.builder = interstitialAd$Builder;
     }
 

@@ -9,7 +9,7 @@ import com.dralenia.ads.sdk.util.OnInterstitialAdShowedListener;
  * StartApp display listener that relays hide and display events to the caller's dismissed and
  * showed listeners.
  */
-class InterstitialAd$Builder$39 implements AdDisplayListener {
+class InterstitialStartAppDisplayListener39 implements AdDisplayListener {
     public final OnInterstitialAdDismissedListener dismissedListener;
     public final OnInterstitialAdShowedListener showedListener;
 
@@ -38,7 +38,7 @@ class InterstitialAd$Builder$39 implements AdDisplayListener {
     public final void adNotDisplayed(Ad ad) {
     }
 
-    public InterstitialAd$Builder$39(OnInterstitialAdDismissedListener dismissedListener, OnInterstitialAdShowedListener showedListener) {
+    public InterstitialStartAppDisplayListener39(OnInterstitialAdDismissedListener dismissedListener, OnInterstitialAdShowedListener showedListener) {
         this.dismissedListener = dismissedListener;
         this.showedListener = showedListener;
     }

@@ -6,7 +6,7 @@ import com.startapp.sdk.adsbase.adlisteners.AdDisplayListener;
 /**
  * StartApp display listener holding no listeners. Clicks and failed displays pass without action.
  */
-class InterstitialAd$Builder$42 implements AdDisplayListener {
+class InterstitialStartAppDisplayListener42 implements AdDisplayListener {
     
     @Override
     public final void adDisplayed(Ad ad) {

@@ -6,7 +6,7 @@ import com.startapp.sdk.adsbase.adlisteners.AdEventListener;
 /**
  * Ad event listener whose receive and failure events are both ignored.
  */
-class InterstitialAd$Builder$13 implements AdEventListener {
+class InterstitialStartAppListener13 implements AdEventListener {
     @Override
     public final void onFailedToReceiveAd(Ad ad) {
     }

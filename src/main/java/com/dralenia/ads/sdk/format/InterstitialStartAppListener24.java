@@ -8,7 +8,7 @@ import com.dralenia.ads.sdk.util.OnInterstitialAdDismissedListener;
  * Ad event listener for the listener-based load. A failed receive hands over to checkEnabled, and
  * a successful receive does nothing.
  */
-class InterstitialAd$Builder$24 implements AdEventListener {
+class InterstitialStartAppListener24 implements AdEventListener {
     public final InterstitialAd.Builder builder;
     public final OnInterstitialAdDismissedListener listener;
 
@@ -17,7 +17,7 @@ class InterstitialAd$Builder$24 implements AdEventListener {
         builder.checkEnabled();
     }
 
-    public InterstitialAd$Builder$24(InterstitialAd.Builder builder, OnInterstitialAdDismissedListener onInterstitialAdDismissedListener) {
+    public InterstitialStartAppListener24(InterstitialAd.Builder builder, OnInterstitialAdDismissedListener onInterstitialAdDismissedListener) {
         this.builder = builder;
         this.listener = onInterstitialAdDismissedListener;
     }

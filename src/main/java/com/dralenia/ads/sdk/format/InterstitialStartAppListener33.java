@@ -6,7 +6,7 @@ import com.startapp.sdk.adsbase.adlisteners.AdEventListener;
 /**
  * StartApp load listener that ignores both outcomes and holds no builder.
  */
-class InterstitialAd$Builder$33 implements AdEventListener {
+class InterstitialStartAppListener33 implements AdEventListener {
     @Override // com.startapp.sdk.adsbase.adlisteners.AdEventListener
     public final void onFailedToReceiveAd(Ad ad) {
     }

@@ -6,16 +6,16 @@ import com.startapp.sdk.adsbase.adlisteners.AdEventListener;
 /**
  * StartApp load listener. Only a failed receive reacts, by passing to the builder's onAdLoadError.
  */
-class InterstitialAd$Builder$4 implements AdEventListener {
+class InterstitialStartAppListener4 implements AdEventListener {
     public final InterstitialAd.Builder builder;
 
-    public InterstitialAd$Builder$4(InterstitialAd.Builder builder) {
+    public InterstitialStartAppListener4(InterstitialAd.Builder builder) {
         this.builder = builder;
     }
 
     @Override // com.startapp.sdk.adsbase.adlisteners.AdEventListener
     public final void onFailedToReceiveAd(Ad ad) {
-        this.builder.onAdLoadError();
+        this.builder.verifyEnabled();
     }
 
     @Override // com.startapp.sdk.adsbase.adlisteners.AdEventListener

@@ -7,7 +7,7 @@ import com.unity3d.mediation.errors.LoadError;
  * Unity mediation load listener. A successful load triggers nothing; only a failed load has a
  * body.
  */
-class InterstitialAd$Builder$14 implements IInterstitialAdLoadListener {
+class InterstitialUnityLoadListener14 implements IInterstitialAdLoadListener {
     @Override
     public final void onInterstitialFailedLoad(com.unity3d.mediation.InterstitialAd interstitialAd, LoadError loadError, String str) {
         throw null;

@@ -8,7 +8,7 @@ import com.dralenia.ads.sdk.util.OnInterstitialAdDismissedListener;
  * Unity mediation load listener. Only a failed load reacts, by passing control to the builder's
  * checkEnabled. The dismissed listener is held but never called here.
  */
-class InterstitialAd$Builder$25 implements IInterstitialAdLoadListener {
+class InterstitialUnityLoadListener25 implements IInterstitialAdLoadListener {
     public final InterstitialAd.Builder builder;
     public final OnInterstitialAdDismissedListener dismissedListener;
 
@@ -19,7 +19,7 @@ class InterstitialAd$Builder$25 implements IInterstitialAdLoadListener {
     public final void onInterstitialLoaded(com.unity3d.mediation.InterstitialAd interstitialAd) {
     }
 
-    public InterstitialAd$Builder$25(InterstitialAd.Builder builder, OnInterstitialAdDismissedListener dismissedListener) {
+    public InterstitialUnityLoadListener25(InterstitialAd.Builder builder, OnInterstitialAdDismissedListener dismissedListener) {
         this.builder = builder;
         this.dismissedListener = dismissedListener;
     }

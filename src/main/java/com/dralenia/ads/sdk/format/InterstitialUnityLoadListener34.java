@@ -3,7 +3,7 @@ package com.dralenia.ads.sdk.format;
 import com.unity3d.mediation.IInterstitialAdLoadListener;
 import com.unity3d.mediation.errors.LoadError;
 
-class InterstitialAd$Builder$34 implements IInterstitialAdLoadListener {
+class InterstitialUnityLoadListener34 implements IInterstitialAdLoadListener {
 
     @Override
     public final void onInterstitialFailedLoad(com.unity3d.mediation.InterstitialAd interstitialAd, LoadError loadError, String position) {

@@ -6,10 +6,10 @@ import com.unity3d.mediation.errors.LoadError;
 /**
  * Unity mediation load listener bound to one builder.
  */
-class InterstitialAd$Builder$5 implements IInterstitialAdLoadListener {
+class InterstitialUnityLoadListener5 implements IInterstitialAdLoadListener {
     public final InterstitialAd.Builder builder;
 
-    public InterstitialAd$Builder$5(InterstitialAd.Builder interstitialAd$Builder) {
+    public InterstitialUnityLoadListener5(InterstitialAd.Builder interstitialAd$Builder) {
         this.builder = interstitialAd$Builder;
     }
 

@@ -7,10 +7,10 @@ import com.unity3d.mediation.errors.ShowError;
  * Unity mediation show listener bound to a builder. A failed show is reported to it through
  * onNotReady.
  */
-class InterstitialAd$Builder$19 implements IInterstitialAdShowListener {
+class InterstitialUnityShowListener19 implements IInterstitialAdShowListener {
     public final InterstitialAd.Builder builder;
 
-    public InterstitialAd$Builder$19(InterstitialAd.Builder builder) {
+    public InterstitialUnityShowListener19(InterstitialAd.Builder builder) {
         this.builder = builder;
     }
 

@@ -7,7 +7,7 @@ import com.unity3d.mediation.errors.ShowError;
  * Unity mediation show listener that ignores every event, including failed shows, so no state is
  * updated from a show.
  */
-class InterstitialAd$Builder$20 implements IInterstitialAdShowListener {
+class InterstitialUnityShowListener20 implements IInterstitialAdShowListener {
     @Override
     public final void onInterstitialClicked(com.unity3d.mediation.InterstitialAd interstitialAd) {
     }

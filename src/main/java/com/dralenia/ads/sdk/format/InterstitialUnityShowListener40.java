@@ -9,7 +9,7 @@ import com.dralenia.ads.sdk.util.OnInterstitialAdShowedListener;
  * Unity show listener that forwards show and close events to the caller. A failed show is routed
  * through the builder instead.
  */
-class InterstitialAd$Builder$40 implements IInterstitialAdShowListener {
+class InterstitialUnityShowListener40 implements IInterstitialAdShowListener {
     public final InterstitialAd.Builder builder;
     public final OnInterstitialAdShowedListener showedListener;
     public final OnInterstitialAdDismissedListener dismissedListener;
@@ -36,7 +36,7 @@ class InterstitialAd$Builder$40 implements IInterstitialAdShowListener {
         this.builder.notifyFailed(dismissedListener);
     }
 
-    public InterstitialAd$Builder$40(InterstitialAd.Builder builder, OnInterstitialAdDismissedListener dismissedListener, OnInterstitialAdShowedListener showedListener) {
+    public InterstitialUnityShowListener40(InterstitialAd.Builder builder, OnInterstitialAdDismissedListener dismissedListener, OnInterstitialAdShowedListener showedListener) {
         this.builder = builder;
         this.showedListener = showedListener;
         this.dismissedListener = dismissedListener;

@@ -7,7 +7,7 @@ import com.unity3d.mediation.errors.ShowError;
  * Unity mediation show listener. Clicks and failed shows are ignored here, so a failed show
  * neither reloads nor reports anything.
  */
-class InterstitialAd$Builder$43 implements IInterstitialAdShowListener {
+class InterstitialUnityShowListener43 implements IInterstitialAdShowListener {
     @Override
     public final void onInterstitialClicked(com.unity3d.mediation.InterstitialAd interstitialAd) {
     }

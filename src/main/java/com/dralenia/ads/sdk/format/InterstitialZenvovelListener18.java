@@ -6,7 +6,7 @@ import com.zenvovel.ads.AdError;
  * Zenvovel interstitial listener. Dismissal is the only event with a body, so failures, loads,
  * shows and clicks change no state here.
  */
-class InterstitialAd$Builder$18 implements com.zenvovel.ads.interstitial.InterstitialAd.Listener {
+class InterstitialZenvovelListener18 implements com.zenvovel.ads.interstitial.InterstitialAd.Listener {
     @Override
     public final void onInterstitialDismissed(com.zenvovel.ads.interstitial.InterstitialAd interstitialAd) {
         throw null;

@@ -7,11 +7,11 @@ import com.dralenia.ads.sdk.util.OnInterstitialAdDismissedListener;
  * Zenvovel listener. Failures go to checkEnabled, and a dismissal preloads the next ad before
  * telling the caller.
  */
-class InterstitialAd$Builder$29 implements com.zenvovel.ads.interstitial.InterstitialAd.Listener {
+class InterstitialZenvovelListener29 implements com.zenvovel.ads.interstitial.InterstitialAd.Listener {
     public final InterstitialAd.Builder builder;
     public final OnInterstitialAdDismissedListener dismissedListener;
 
-    public InterstitialAd$Builder$29(InterstitialAd.Builder builder, OnInterstitialAdDismissedListener onInterstitialAdDismissedListener) {
+    public InterstitialZenvovelListener29(InterstitialAd.Builder builder, OnInterstitialAdDismissedListener onInterstitialAdDismissedListener) {
         this.builder = builder;
         this.dismissedListener = onInterstitialAdDismissedListener;
     }

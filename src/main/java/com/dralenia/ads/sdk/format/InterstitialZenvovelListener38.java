@@ -6,7 +6,7 @@ import com.zenvovel.ads.AdError;
  * Zenvovel listener with no builder reference. Failures, loads, shows and clicks all pass without
  * action.
  */
-class InterstitialAd$Builder$38 implements com.zenvovel.ads.interstitial.InterstitialAd.Listener {
+class InterstitialZenvovelListener38 implements com.zenvovel.ads.interstitial.InterstitialAd.Listener {
 
     @Override
     public final void onInterstitialFailed(com.zenvovel.ads.interstitial.InterstitialAd interstitialAd, AdError adError) {

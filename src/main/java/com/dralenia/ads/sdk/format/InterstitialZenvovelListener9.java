@@ -5,10 +5,10 @@ import com.zenvovel.ads.AdError;
 /**
  * Zenvovel interstitial listener bound to one builder.
  */
-class InterstitialAd$Builder$9 implements com.zenvovel.ads.interstitial.InterstitialAd.Listener {
+class InterstitialZenvovelListener9 implements com.zenvovel.ads.interstitial.InterstitialAd.Listener {
     public final InterstitialAd.Builder builder;
 
-    public InterstitialAd$Builder$9(InterstitialAd.Builder interstitialAd$Builder) {
+    public InterstitialZenvovelListener9(InterstitialAd.Builder interstitialAd$Builder) {
         this.builder = interstitialAd$Builder;
     }
 

@@ -4,7 +4,7 @@ import com.applovin.sdk.AppLovinAd;
 import com.applovin.sdk.AppLovinAdDisplayListener;
 
 // Stub listener: the hidden handler throws a NullPointerException.
-class RewardedAd$Builder$18 implements AppLovinAdDisplayListener {
+class RewardedAppLovinDisplayListener18 implements AppLovinAdDisplayListener {
     /**
      * adDisplayed returns normally, so an exception appears only once the ad is hidden.
      */

@@ -4,7 +4,7 @@ import com.applovin.sdk.AppLovinAd;
 import com.applovin.sdk.AppLovinAdLoadListener;
 
 // Stub listener: each handler throws a NullPointerException.
-class RewardedAd$Builder$17 implements AppLovinAdLoadListener {
+class RewardedAppLovinLoadListener17 implements AppLovinAdLoadListener {
     /**
      * Both load outcomes throw, and the received ad and the error code are never read.
      */

@@ -5,7 +5,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.RewardedVideoAdListener;
 
 // Stub listener: each non-empty handler throws a NullPointerException.
-class RewardedAd$Builder$13 implements RewardedVideoAdListener {
+class RewardedFacebookListener13 implements RewardedVideoAdListener {
     public final void onError(Ad ad, AdError adError) {
         throw null;
     }

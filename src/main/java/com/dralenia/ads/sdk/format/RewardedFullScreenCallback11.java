@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 // Stub callback: each handler throws a NullPointerException.
-class RewardedAd$Builder$11$1 extends FullScreenContentCallback {
+class RewardedFullScreenCallback11 extends FullScreenContentCallback {
     /**
      * The superclass handler runs before the throw, so whatever it does still happens when content
      * is dismissed.

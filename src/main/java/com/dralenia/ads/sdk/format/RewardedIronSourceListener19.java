@@ -6,7 +6,7 @@ import com.ironsource.mediationsdk.model.Placement;
 import com.ironsource.mediationsdk.sdk.LevelPlayRewardedVideoListener;
 
 // Stub listener: each non-empty handler throws a NullPointerException.
-class RewardedAd$Builder$19 implements LevelPlayRewardedVideoListener {
+class RewardedIronSourceListener19 implements LevelPlayRewardedVideoListener {
     /**
      * Availability throws here, while unavailability, open and click return normally. Show
      * failure, reward and close throw as well, so every outcome that carries a result ends in an

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 // Stub callback: each handler throws a NullPointerException.
-class RewardedAd$Builder$11 extends RewardedAdLoadCallback {
+class RewardedLoadCallback11 extends RewardedAdLoadCallback {
     /**
      * toString runs on the error before the throw, so a null error throws at that call instead.
      */

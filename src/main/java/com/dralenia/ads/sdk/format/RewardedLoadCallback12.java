@@ -4,7 +4,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 // Stub callback: each handler throws a NullPointerException.
-class RewardedAd$Builder$12 extends RewardedAdLoadCallback {
+class RewardedLoadCallback12 extends RewardedAdLoadCallback {
     /**
      * toString runs on the error before the throw, so a null error throws at that call instead.
      */

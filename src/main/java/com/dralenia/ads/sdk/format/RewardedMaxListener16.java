@@ -6,7 +6,7 @@ import com.applovin.mediation.MaxReward;
 import com.applovin.mediation.MaxRewardedAdListener;
 
 // Stub listener: each non-empty handler throws a NullPointerException.
-class RewardedAd$Builder$16 implements MaxRewardedAdListener {
+class RewardedMaxListener16 implements MaxRewardedAdListener {
     /**
      * Click, display and video start return normally. Load, load failure, hide, display failure,
      * video completion and reward all throw, so every load or reward outcome ends in an exception.

@@ -4,7 +4,7 @@ import com.startapp.sdk.adsbase.Ad;
 import com.startapp.sdk.adsbase.adlisteners.AdEventListener;
 
 // Stub listener: each handler throws a NullPointerException.
-class RewardedAd$Builder$14 implements AdEventListener {
+class RewardedStartAppListener14 implements AdEventListener {
     /**
      * Receiving an ad and failing to receive one both throw, so no load outcome returns normally.
      */

@@ -4,7 +4,7 @@ import com.unity3d.ads.IUnityAdsLoadListener;
 import com.unity3d.ads.UnityAds;
 
 // Stub listener: each handler throws a NullPointerException.
-class RewardedAd$Builder$15 implements IUnityAdsLoadListener {
+class RewardedUnityLoadListener15 implements IUnityAdsLoadListener {
     /**
      * Both the loaded and the failed handler throw, and neither reads its arguments first.
      */

@@ -4,7 +4,7 @@ import com.unity3d.ads.IUnityAdsShowListener;
 import com.unity3d.ads.UnityAds;
 
 // Stub listener: each non-empty handler throws a NullPointerException.
-class RewardedAd$Builder$22 implements IUnityAdsShowListener {
+class RewardedUnityShowListener22 implements IUnityAdsShowListener {
     /**
      * Start and click return normally. Completion and show failure both throw, whatever completion
      * state or error is passed in.

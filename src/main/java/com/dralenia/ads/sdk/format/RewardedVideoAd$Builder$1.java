@@ -15,9 +15,7 @@ class RewardedVideoAd$Builder$1 extends RewardedAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(Object ad) {
-        // The parameter is typed Object, so any value that is not a RewardedAd fails here with
-        // ClassCastException.
+    public final void onAdLoaded(RewardedAd ad) {
         RewardedAd rewardedAd = (RewardedAd) ad;
         throw null;
     }

@@ -15,9 +15,7 @@ class RewardedVideoAd$Builder$11 extends RewardedAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(Object ad) {
-        // The parameter is typed Object; anything other than a RewardedAd fails this cast with
-        // ClassCastException.
+    public final void onAdLoaded(RewardedAd ad) {
         RewardedAd rewardedAd = (RewardedAd) ad;
         throw null;
     }

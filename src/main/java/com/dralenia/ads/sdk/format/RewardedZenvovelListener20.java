@@ -4,7 +4,7 @@ import com.zenvovel.ads.AdError;
 import com.zenvovel.ads.rewarded.models.Reward;
 
 // Stub listener: each non-empty handler throws a NullPointerException.
-class RewardedAd$Builder$20 implements com.zenvovel.ads.rewarded.RewardedAd.Listener {
+class RewardedZenvovelListener20 implements com.zenvovel.ads.rewarded.RewardedAd.Listener {
     /**
      * Loaded, failed, dismissed and completed all throw, while shown and clicked return normally.
      * No reward completion reaches the caller without an exception.

@@ -2,7 +2,9 @@ package com.dralenia.ads.sdk.gdpr;
 
 import android.app.Activity;
 
+import com.google.android.gms.internal.consent_sdk.zza;
 import com.google.android.gms.internal.consent_sdk.zzj;
+import com.google.android.ump.ILIILILIILILIILILIILILIILLILIILILIILIL;
 
 public class GDPR {
 
@@ -14,5 +16,15 @@ public class GDPR {
 
     public GDPR(Activity activity) {
         this.activity = activity;
+    }
+
+    /**
+     * Asks the consent SDK for the current consent state. ConsentCallbacks loads the form when one
+     * is available; ConsentInfoRequester does the same when the update fails.
+     */
+    public void updateGDPRConsentStatus() {
+        ILIILILIILILIILILIILILIILLILIILILIILIL params = new ILIILILIILILIILILIILILIILLILIILILIILIL(new com.bumptech.glide.manager.ILILILIILIILLILILIILILILILIILLILILIILI(3));
+        consentInformation = zza.zza(activity).zzb();
+        consentInformation.requestConsentInfoUpdate(activity, params, new ConsentCallbacks(this), new ConsentInfoRequester(this, activity));
     }
 }

@@ -12,4 +12,5 @@ public class NativeTemplateStyle {
     }
 
     public ColorDrawable background;
+    public ColorDrawable mainBackgroundColor;
 }
