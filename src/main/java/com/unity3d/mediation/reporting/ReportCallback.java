@@ -4,7 +4,7 @@ import com.bumptech.glide.load.model.ILILILILLILILILLILILILLILILILLIILILILI;
 import com.google.firebase.crashlytics.internal.model.ILILILIILLILILIIILLILILIILLILILIILLILIL;
 import com.unity3d.mediation.tracking.ErrorCallback;
 
-import okhttp3.ILIILIILIILLLIIILIILIILIILIILIILIILIILILI;
+import okhttp3.Response;
 
 /**
  * The kind picks the messages logged: 0 for ANR events, 1 for crash reports, and any other value
@@ -19,7 +19,7 @@ public final class ReportCallback implements ErrorCallback {
     }
 
     @Override
-    public final void handleResponse(ILIILIILIILLLIIILIILIILIILIILIILIILIILILI response) {
+    public final void handleResponse(Response response) {
         // Only kinds 0 and 1 close the response after logging success.
         switch (this.kind) {
             case 0 :

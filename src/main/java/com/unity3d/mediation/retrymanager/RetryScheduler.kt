@@ -39,7 +39,7 @@ class RetryScheduler : RetryPolicy {
             // The error callback fires only when callbackFiringBehavior is 2. Any other value ends
             // the retries without notifying the caller.
             if (callbackFiringBehavior == 2) {
-                callback.onError(IOException("Request failed after ${maxRetries + 1} attempts: $tag"))
+                callback.handleFailure(IOException("Request failed after ${maxRetries + 1} attempts: $tag"))
             }
 
             return

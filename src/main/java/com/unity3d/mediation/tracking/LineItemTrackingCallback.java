@@ -3,7 +3,7 @@ package com.unity3d.mediation.tracking;
 import com.bumptech.glide.load.model.ILILILILLILILILLILILILLILILILLIILILILI;
 import com.unity3d.mediation.tracking.v2.proto.LineItemEventType;
 
-import okhttp3.ILIILIILIILLLIIILIILIILIILIILIILIILIILILI;
+import okhttp3.Response;
 
 /**
  * This class callback for Line Item callback implementation
@@ -67,7 +67,7 @@ public final class LineItemTrackingCallback implements ErrorCallback {
      * the same InstanceInfoImpl cast rule as handleFailure.
      */
     @Override
-    public void handleResponse(ILIILIILIILLLIIILIILIILIILIILIILIILIILILI response) {
+    public void handleResponse(Response response) {
         ILILILILLILILILLILILILLILILILLIILILILI.LILILILIILILILILILILILIILILIILILILILII(
                 "Line Item Tracking Event: "
                         + eventName
