@@ -1,0 +1,8 @@
+// Stand-in for the Facebook Audience Network SDK: the rewarded video listener.
+package com.facebook.ads;
+
+public interface RewardedVideoAdListener extends AdListener {
+    void onRewardedVideoCompleted();
+
+    void onRewardedVideoClosed();
+}
