@@ -9,6 +9,7 @@ import android.os.Looper;
 import com.google.android.gms.ads.AdLoadCallback;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 public class AppOpenAd {
     private FullScreenContentCallback callback;
@@ -17,6 +18,12 @@ public class AppOpenAd {
     }
 
     public static void load(Context context, String adUnitId, AdRequest adRequest, AppOpenAdLoadCallback loadCallback) {
+        // An empty ad unit id is an invalid request, as with the real SDK.
+        if (adUnitId == null || adUnitId.isEmpty()) {
+            LoadAdError error = new LoadAdError(1, "Invalid request: empty ad unit id");
+            new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdFailedToLoad(error));
+            return;
+        }
         AppOpenAd ad = new AppOpenAd();
         new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdLoaded(ad));
     }

@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 public class InterstitialAd {
     private FullScreenContentCallback callback;
@@ -16,6 +17,12 @@ public class InterstitialAd {
     }
 
     public static void load(Context context, String adUnitId, AdRequest adRequest, InterstitialAdLoadCallback loadCallback) {
+        // An empty ad unit id is an invalid request, as with the real SDK.
+        if (adUnitId == null || adUnitId.isEmpty()) {
+            LoadAdError error = new LoadAdError(1, "Invalid request: empty ad unit id");
+            new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdFailedToLoad(error));
+            return;
+        }
         InterstitialAd ad = new InterstitialAd();
         new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdLoaded(ad));
     }
