@@ -159,18 +159,18 @@ public abstract class BaseAdUnit {
                         listener, loadStartTime, 2));
             } catch (com.unity3d.mediation.ad.IllegalAdStateException e) {
                 // Loading an already loaded unit counts as success, not as an error.
-                if (e.currentState == AdState.LOADED) {
+                if (e.state == AdState.LOADED) {
                     listener.onAdLoaded();
                 } else {
                     // LOADING maps to AD_UNIT_LOADING and SHOWING to AD_UNIT_SHOWING. Every other
                     // state maps to UNKNOWN.
                     LoadError error = LoadError.UNKNOWN;
-                    if (e.currentState == AdState.LOADING) {
+                    if (e.state == AdState.LOADING) {
                         error = LoadError.AD_UNIT_LOADING;
-                    } else if (e.currentState == AdState.SHOWING) {
+                    } else if (e.state == AdState.SHOWING) {
                         error = LoadError.AD_UNIT_SHOWING;
                     }
-                    listener.onAdFailedToLoad(error, e.reason);
+                    listener.onAdFailedToLoad(error, e.msg);
                 }
             } catch (TooManyLoadRequestsException e) {
                 listener.onAdFailedToLoad(LoadError.TOO_MANY_LOAD_REQUESTS, e.getMessage());
