@@ -306,9 +306,9 @@ public class InterstitialAd {
         }
 
         /**
-         * Same loads as preloadAd, but failures go to notifyFailed and closes go to the caller's
-         * listener. The listener must be non-null for the networks that call it directly. Each
-         * call replaces the previously loaded ad object.
+         * Same loads as preloadAd, but failures go to notifyFailed (checkEnabled for AdMob, Ad Manager
+         * and FAN) and closes go to the caller's listener. The listener must be non-null for the
+         * networks that call it directly. Each call replaces the previously loaded ad object.
          */
         public final void loadAd2(OnInterstitialAdDismissedListener listener) {
             if (this.enabledFlag.equals("1") && this.enabledLevel != 0) {
