@@ -3,21 +3,18 @@ package com.ai.dalleai.Models;
 import java.io.Serializable;
 
 /**
- * Face-enhancer request: the picture to upload and its content type. The Builder is what is kept
- * in PrefManager and handed to the result screen as the "requestBody" extra.
+ * Face-enhancer request settings (the upload's content type). The Builder comes from PrefManager
+ * and goes to the result screen as the "requestBody" extra, beside the picture's path.
  */
 public class Attachment implements Serializable {
 
-    public final String filePath;
     public final String mimeType;
 
     public Attachment(Builder builder) {
-        this.filePath = builder.filePath;
         this.mimeType = builder.mimeType;
     }
 
     public static class Builder implements Serializable {
-        public String filePath = "";
         public String mimeType = "image/jpeg";
 
         public Attachment build() {

@@ -37,7 +37,6 @@ public class PrefManager {
     private static final String TEMPLATES = "templates_list";
     private static final String TTI_MODELS = "text_to_image_models";
     private static final String ITI_MODELS = "image_to_image_models";
-    private static final String FACE_ENHANCER_REQUEST = "face_enhancer_request";
 
     private final SharedPreferences pref;
     private final Gson gson = new Gson();
@@ -189,17 +188,9 @@ public class PrefManager {
         return getList(ITI_MODELS, new TypeToken<List<ModelListitem>>() {}.getType());
     }
 
-    // The stored face-enhancer request, or null when none was stored.
+    // The face-enhancer request with its default settings; the picture goes with it separately.
     public Attachment.Builder getFaceEnhancerRequest() {
-        String json = pref.getString(FACE_ENHANCER_REQUEST, null);
-        if (json == null) {
-            return null;
-        }
-        try {
-            return gson.fromJson(json, Attachment.Builder.class);
-        } catch (JsonParseException e) {
-            return null;
-        }
+        return new Attachment.Builder();
     }
 
     // A null list clears the cache.
