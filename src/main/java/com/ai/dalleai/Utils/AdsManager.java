@@ -257,15 +257,17 @@ public class AdsManager {
         }
     }
 
-    // Interstitial as a reward: one credit once the ad has been shown.
+    // Interstitial as a reward: one credit once the ad has been shown. The paced interstitial
+    // stands in when this screen preloaded no reward interstitial.
     public void showInterstitialAd2(Context context) {
-        if (!adsEnabled() || !isLoaded(rewardInterstitialAd)) {
+        InterstitialAd.Builder ad = isLoaded(rewardInterstitialAd) ? rewardInterstitialAd : interstitialAd;
+        if (!adsEnabled() || !isLoaded(ad)) {
             Toast.makeText(context, "Ad is not available right now, please try again later", Toast.LENGTH_SHORT).show();
             loadRewardInterstitialAd();
             return;
         }
         rewardInterstitialContext = context;
-        rewardInterstitialAd.showAdWithCallbacks(this::onRewardInterstitialDone, this::onRewardInterstitialDone);
+        ad.showAdWithCallbacks(this::onRewardInterstitialDone, this::onRewardInterstitialDone);
     }
 
     // Shown or dismissed, whichever the network reports first, grants the credit.
