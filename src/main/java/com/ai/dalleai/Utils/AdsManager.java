@@ -82,7 +82,7 @@ public class AdsManager {
     }
 
     private String network() {
-        return adsPref.getAdType() == null ? "" : adsPref.getAdType();
+        return adsPref.getAdType();
     }
 
     private boolean isAdMobNetwork() {
