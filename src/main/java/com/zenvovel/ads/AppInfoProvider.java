@@ -20,7 +20,7 @@ public final class AppInfoProvider {
         // defaults.
         Long versionCode = packageInfo == null ? null : Long.valueOf(PackageInfoUtils.getLongVersionCode(packageInfo));
         String versionName = packageInfo != null ? packageInfo.versionName : null;
-        NetworkStatus network = NetworkStatusProvider.INSTANCE.getStatus(context);
+        NetworkInfo2 network = NetworkStatusProvider.INSTANCE.getStatus(context);
         boolean adLimitingEnabled = PermissionChecker.Companion.hasPermission(context);
         List<String> installedApps = InstalledAppsProvider.INSTANCE.getInstalledApps(context);
         // Platform name and SDK version are fixed values
