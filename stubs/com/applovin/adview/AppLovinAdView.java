@@ -24,4 +24,9 @@ public class AppLovinAdView extends FrameLayout {
     public void loadNextAd() {
         AppLovinSdk.getInstance(getContext()).getAdService().loadNextAd(size, loadListener);
     }
+
+    public void destroy() {
+        loadListener = null;
+        removeAllViews();
+    }
 }

@@ -10,8 +10,8 @@ public class InterstitialAd implements Ad {
     public InterstitialAd(Context context, String placementId) {
     }
 
-    public InterstitialLoadConfigBuilder buildLoadAdConfig() {
-        return new InterstitialLoadConfigBuilder();
+    public InterstitialAdLoadConfigBuilder buildLoadAdConfig() {
+        return new InterstitialAdLoadConfigBuilder();
     }
 
     public void loadAd() {
@@ -20,7 +20,6 @@ public class InterstitialAd implements Ad {
     }
 
     public void loadAd(InterstitialLoadAdConfig config) {
-        listener = config.listener;
         loadAd();
     }
 
@@ -39,24 +38,29 @@ public class InterstitialAd implements Ad {
         return true;
     }
 
-    public class InterstitialLoadConfigBuilder {
-        private InterstitialAdListener listener;
+    public class InterstitialAdLoadConfigBuilder {
+        private String bid;
 
-        public InterstitialLoadConfigBuilder withAdListener(InterstitialAdListener listener) {
-            this.listener = listener;
+        public InterstitialAdLoadConfigBuilder withAdListener(InterstitialAdListener listener) {
+            InterstitialAd.this.listener = listener;
+            return this;
+        }
+
+        public InterstitialAdLoadConfigBuilder withBid(String bid) {
+            this.bid = bid;
             return this;
         }
 
         public InterstitialLoadAdConfig build() {
-            return new InterstitialLoadAdConfig(listener);
+            return new InterstitialLoadAdConfig(bid);
         }
     }
 
     public static class InterstitialLoadAdConfig {
-        final InterstitialAdListener listener;
+        final String bid;
 
-        InterstitialLoadAdConfig(InterstitialAdListener listener) {
-            this.listener = listener;
+        InterstitialLoadAdConfig(String bid) {
+            this.bid = bid;
         }
     }
 }

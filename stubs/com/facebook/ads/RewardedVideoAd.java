@@ -10,8 +10,8 @@ public class RewardedVideoAd implements Ad {
     public RewardedVideoAd(Context context, String placementId) {
     }
 
-    public RewardedVideoLoadConfigBuilder buildLoadAdConfig() {
-        return new RewardedVideoLoadConfigBuilder();
+    public RewardedVideoAdLoadConfigBuilder buildLoadAdConfig() {
+        return new RewardedVideoAdLoadConfigBuilder();
     }
 
     public void loadAd() {
@@ -20,7 +20,6 @@ public class RewardedVideoAd implements Ad {
     }
 
     public void loadAd(RewardedVideoLoadAdConfig config) {
-        listener = config.listener;
         loadAd();
     }
 
@@ -39,24 +38,29 @@ public class RewardedVideoAd implements Ad {
         return true;
     }
 
-    public class RewardedVideoLoadConfigBuilder {
-        private RewardedVideoAdListener listener;
+    public class RewardedVideoAdLoadConfigBuilder {
+        private String bid;
 
-        public RewardedVideoLoadConfigBuilder withAdListener(RewardedVideoAdListener listener) {
-            this.listener = listener;
+        public RewardedVideoAdLoadConfigBuilder withAdListener(RewardedVideoAdListener listener) {
+            RewardedVideoAd.this.listener = listener;
+            return this;
+        }
+
+        public RewardedVideoAdLoadConfigBuilder withBid(String bid) {
+            this.bid = bid;
             return this;
         }
 
         public RewardedVideoLoadAdConfig build() {
-            return new RewardedVideoLoadAdConfig(listener);
+            return new RewardedVideoLoadAdConfig(bid);
         }
     }
 
     public static class RewardedVideoLoadAdConfig {
-        final RewardedVideoAdListener listener;
+        final String bid;
 
-        RewardedVideoLoadAdConfig(RewardedVideoAdListener listener) {
-            this.listener = listener;
+        RewardedVideoLoadAdConfig(String bid) {
+            this.bid = bid;
         }
     }
 }
