@@ -1,0 +1,9 @@
+// Stand-in for the Unity Mediation SDK internals: KeyValueStore, with the members the in-tree mediation code uses.
+package com.unity3d.mediation;
+
+public class KeyValueStore {
+    public String urls;
+    public String values;
+    public Map map;
+    public String hostUrls;
+}

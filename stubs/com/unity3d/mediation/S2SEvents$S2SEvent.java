@@ -1,0 +1,5 @@
+// Stand-in for the Unity Mediation SDK internals: S2SEvents$S2SEvent, with the members the in-tree mediation code uses.
+package com.unity3d.mediation;
+
+public class S2SEvents$S2SEvent {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Unity Mediation SDK internals: SdkContainer, with the members the in-tree mediation code uses.
+package com.unity3d.mediation;
+
+public class SdkContainer {
+    public static SessionManager instance;
+    public GameInfo gameInfo;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Unity Mediation SDK internals: IronSourceRewardedSdk, with the members the in-tree mediation code uses.
+package com.unity3d.mediation.ironsourceadapter.ironsource;
+
+public class IronSourceRewardedSdk extends com.unity3d.mediation.ironsourceadapter.ironsource.IronSourceRewardedSdkBase {
+}

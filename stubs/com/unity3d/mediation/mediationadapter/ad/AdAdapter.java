@@ -1,0 +1,6 @@
+// Stand-in for the Unity Mediation SDK internals: AdAdapter, with the members the in-tree mediation code uses.
+package com.unity3d.mediation.mediationadapter.ad;
+
+public class AdAdapter {
+    public <T> T getSdkVersion() { return null; }
+}

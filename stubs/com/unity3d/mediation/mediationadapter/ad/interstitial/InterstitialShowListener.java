@@ -1,0 +1,10 @@
+// Stand-in for the Unity Mediation SDK internals: InterstitialShowListener, with the members the in-tree mediation code uses.
+package com.unity3d.mediation.mediationadapter.ad.interstitial;
+
+public interface InterstitialShowListener {
+    void onAdDismissed();
+    void onImpression();
+    void onAdClicked();
+    void onAdShown();
+    void onError(com.unity3d.mediation.mediationadapter.errors.ShowError error, String errorMessage);
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Unity Mediation SDK internals: S2SServiceImpl, with the members the in-tree mediation code uses.
+package com.unity3d.mediation.s2s;
+
+public class S2SServiceImpl {
+    public EndpointConfiguration endpointConfiguration;
+    public Object gameInfoService;
+    public Object sessionManager;
+    public Object retryManager;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Unity Mediation SDK internals: TrackingEvents$AdUnitEvent, with the members the in-tree mediation code uses.
+package com.unity3d.mediation.tracking.v2.proto;
+
+public class TrackingEvents$AdUnitEvent {
+}
