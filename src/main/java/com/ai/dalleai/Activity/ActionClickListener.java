@@ -114,7 +114,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 // Two watchers go on the same field, mode 0 here and mode 1 after the seekbar
                 // setup. Both fire on every edit, in the order they were added.
-                final InputTextWatcher textWatcher = new InputTextWatcher(this, clearTxt, edittext2, 0);
+                final ActionTextWatcher textWatcher = new ActionTextWatcher(this, clearTxt, edittext2, 0);
 
                 // Add text change listener to the EditText
                 edittext2.addTextChangedListener(textWatcher);
@@ -124,16 +124,16 @@ public final class ActionClickListener implements View.OnClickListener {
                         this, edittext2));
 
                 // Set OnRangeChangedListener for CFG SeekBar
-                im.setOnRangeChangedListener(new RangeValueListener(txt_cfg, 0));
+                im.setOnRangeChangedListener(new SeekBarValueListener(txt_cfg, 0));
 
                 // Set OnRangeChangedListener for Steps SeekBar
-                steps.setOnRangeChangedListener(new RangeValueListener(txt_steps, 1));
+                steps.setOnRangeChangedListener(new SeekBarValueListener(txt_steps, 1));
 
                 // Set OnCheckedChangeListener for the EnhanceSwitch
-                enhanceSwitch.setOnCheckedChangeListener(new EnhanceSwitchListener(this, 1));
+                enhanceSwitch.setOnCheckedChangeListener(new SettingsToggleListener(this, 1));
 
                 // Add a second text change listener to the EditText
-                edittext2.addTextChangedListener(new InputTextWatcher(this, clearTxt, edittext2, 1));
+                edittext2.addTextChangedListener(new ActionTextWatcher(this, clearTxt, edittext2, 1));
 
                 // Set click listener for the Done button
                 btnDone.setOnClickListener(new DialogInputClickListener(this, edittext2, dialogRef, 1));

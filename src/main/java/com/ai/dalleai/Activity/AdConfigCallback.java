@@ -81,7 +81,7 @@ public final class AdConfigCallback implements MyJsonFetcher.JsonCallback {
             if (!splashActivity.prefManager.getIsPremium()) {
                 new AppOpenAdLoader(splashActivity, splashActivity, splashActivity.adsPref.getAdMobAppOpenAdId()).execute(new Void[0]);
             }
-            new SplashBackgroundTask(splashActivity).execute(new Void[0]);
+            new SplashLoadTask(splashActivity).execute(new Void[0]);
         } catch (JSONException e) {
             String tag = SplashActivity.errorTag;
             splashActivity.openNextScreen();

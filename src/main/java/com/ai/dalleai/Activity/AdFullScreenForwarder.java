@@ -53,7 +53,7 @@ public final class AdFullScreenForwarder extends FullScreenContentCallback {
             case 1:break;
             case 2:
                 super.onAdDismissedFullScreenContent();
-                ((com.ai.dalleai.Adapter.AdClosedHandler) ((InterstitialLoadCallback) target).holder).onAdClosed();
+                ((AdTargetHolder) ((InterstitialLoadCallback) target).holder).onAdClosed();
                 break;
             case 3:
                 super.onAdDismissedFullScreenContent();

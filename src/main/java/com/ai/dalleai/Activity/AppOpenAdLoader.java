@@ -26,10 +26,10 @@ public final class AppOpenAdLoader extends AsyncTask<Void, Void, Void> {
     public final void onPostExecute(Void unused) {
         super.onPostExecute(unused);
         SplashActivity splashActivity = this.splashActivity;
-        splashActivity.adsHelper = new AppOpenLoadCallback(this);
+        splashActivity.adsHelper = new AppOpenAdCallback(this);
         AdRequest adRequest = new AdRequest.Builder().build();
         String adUnit = this.adUnitId;
-        AppOpenLoadCallback callback = splashActivity.adsHelper;
+        AppOpenAdCallback callback = splashActivity.adsHelper;
         AppOpenAd.load(splashActivity, adUnit, adRequest, 1, callback);
     }
 

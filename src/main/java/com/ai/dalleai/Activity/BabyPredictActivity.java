@@ -114,7 +114,7 @@ public class BabyPredictActivity extends AppCompatActivity {
         momImageView.setOnClickListener(view -> pickMomImage());
         momUploadLayout.setOnClickListener(view -> pickMomImage());
         generateButton.setOnClickListener(view -> startGenerate());
-        proButton.setOnClickListener(view -> startActivity(new Intent(this, ProActivity.class)));
+        proButton.setOnClickListener(view -> startActivity(new Intent(this, PrimeActivity.class)));
         findViewById(R.id.back).setOnClickListener(view -> finish());
     }
 

@@ -28,7 +28,7 @@ public final class ConsentListener implements ConsentInformation.OnConsentInfoUp
     public final void onConsentInfoUpdateSuccess() {
         String str = SplashActivity.TAG;
         SplashActivity splashActivity = this.activity;
-        ConsentFormHandler consentFormHandler = new ConsentFormHandler(splashActivity);
+        ConsentFormListener consentFormHandler = new ConsentFormListener(splashActivity);
         com.google.android.ump.ILILILILILILILILILILILILILILIILILILILI dismissedListener = consentFormHandler;
 
         // Consent already obtained: continue without showing a form

@@ -208,7 +208,7 @@ public final class CreditDialogOwner implements Callback {
                builder.setTitle("Server error!!");
                builder.setCancelable(false);
                builder.setMessage("It's Server error Please try again.");
-               builder.setPositiveButton("OK", new ErrorDialogOkListener(this, 0));
+               builder.setPositiveButton("OK", new DialogClickListener2(this, 0));
                builder.create().show();
             } else if (response.code() >= 400) {
                errorText = null;
@@ -233,7 +233,7 @@ public final class CreditDialogOwner implements Callback {
                   }
                }
 
-               builder.setPositiveButton("OK", new ErrorDialogOkListener(this, 1));
+               builder.setPositiveButton("OK", new DialogClickListener2(this, 1));
                builder.create().show();
             } else {
                Toast.makeText(this.activity, "Try again somthing went wrong!!", Toast.LENGTH_SHORT).show();

@@ -40,7 +40,7 @@ public final class DialogInputClickListener implements View.OnClickListener{
                     // The same trimmed text goes to both AppData.negativePrompt and the "negative"
                     // preference, so the two stay in step.
                     com.ai.dalleai.AppData.negativePrompt = view.getText().toString().trim();
-                    ((NegativeInputListener) listener).activity.prefsEditor.setString("negative", view.getText().toString().trim());
+                    ((ImageClickListener) listener).image.prefManager.setString("negative", view.getText().toString().trim());
                 }
                 dialog.dismiss();
                 return;
@@ -49,7 +49,7 @@ public final class DialogInputClickListener implements View.OnClickListener{
                 EditText editText = (EditText) view;
                 if (!editText.getText().toString().trim().isEmpty()) {
                     com.ai.dalleai.AppData.negativePrompt = androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILILIILLLLILIILIILLLLILIILLIILLLLILILI(editText);
-                    ((ActionClickListener) listener).activity.sharedPrefs.setString("negative", editText.getText().toString().trim());
+                    ((ActionClickListener) listener).activity.prefManager.setString("negative", editText.getText().toString().trim());
                 }
                 dialog.dismiss();
                 return;
@@ -57,14 +57,14 @@ public final class DialogInputClickListener implements View.OnClickListener{
                 EditText editText2 = (EditText) view;
                 if (!editText2.getText().toString().trim().isEmpty()) {
                     com.ai.dalleai.AppData.negativePrompt = androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILILIILLLLILIILIILLLLILIILLIILLLLILILI(editText2);
-                    ((com.ai.dalleai.Fragment.ControlClickListener) listener).fragment.userEmail.setString("negative", editText2.getText().toString().trim());
+                    ((com.ai.dalleai.Fragment.TextToImageClickListener) listener).fragment.prefManager.setString("negative", editText2.getText().toString().trim());
                 }
                 dialog.dismiss();
                 return;
             default:
                 if (!view.getText().toString().trim().isEmpty()) {
                     com.ai.dalleai.AppData.negativePrompt = view.getText().toString().trim();
-                    ((com.ai.dalleai.Fragment.FragmentClickListener) listener).fragment.storedPrefs.setString("negative", view.getText().toString().trim());
+                    ((com.ai.dalleai.Fragment.ControlClickListener) listener).fragment.prefManager.setString("negative", view.getText().toString().trim());
                 }
                 dialog.dismiss();
                 return;

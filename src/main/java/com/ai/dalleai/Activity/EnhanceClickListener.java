@@ -75,8 +75,8 @@ public final class EnhanceClickListener implements View.OnClickListener {
                                     if (imageEnhance.prefManager.getIsPremium()) {
                                         watchButton.setVisibility(8);
                                     }
-                                    watchButton.setOnClickListener(new WatermarkDialogClickListener(imageEnhance, dialog, 0));
-                                    noButton.setOnClickListener(new WatermarkDialogClickListener(imageEnhance, dialog, 1));
+                                    watchButton.setOnClickListener(new EnhanceAdClickListener(imageEnhance, dialog, 0));
+                                    noButton.setOnClickListener(new EnhanceAdClickListener(imageEnhance, dialog, 1));
                                     dialog.show();
                                     break;
                                 } else {

@@ -3,7 +3,7 @@ package com.ai.dalleai.Activity;
 import android.content.DialogInterface;
 import android.widget.Toast;
 
-public final class CreditDialogClickListener implements DialogInterface.OnClickListener {
+public final class ErrorDialogClickListener implements DialogInterface.OnClickListener {
     public final int caseIndex;
     public final CreditDialogOwner owner;
 
@@ -29,7 +29,7 @@ public final class CreditDialogClickListener implements DialogInterface.OnClickL
         }
     }
 
-    public CreditDialogClickListener(CreditDialogOwner owner, int i) {
+    public ErrorDialogClickListener(CreditDialogOwner owner, int i) {
         this.caseIndex = i;
         this.owner = owner;
     }

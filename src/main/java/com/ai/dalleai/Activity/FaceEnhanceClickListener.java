@@ -72,9 +72,9 @@ public final class FaceEnhanceClickListener
                                         if (faceEnhance.prefManager.getIsPremium()) {
                                             watchButton.setVisibility(View.GONE);
                                         }
-                                        watchButton.setOnClickListener(new FaceEnhanceDialogClickListener(faceEnhance,
+                                        watchButton.setOnClickListener(new RewardAdClickListener(faceEnhance,
                                                 dialog, 0));
-                                        noButton.setOnClickListener(new FaceEnhanceDialogClickListener(faceEnhance,
+                                        noButton.setOnClickListener(new RewardAdClickListener(faceEnhance,
                                                 dialog, 1));
                                         dialog.show();
                                     } else {

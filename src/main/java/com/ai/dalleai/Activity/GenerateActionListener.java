@@ -67,7 +67,7 @@ public final  class GenerateActionListener implements View.OnClickListener {
                 // Checkboxes go to ReportSubmitListener in checkbox1..checkbox5 order; keep that
                 // order if the layout changes.
                 final CheckBox[] checkBoxArr = {checkBox, checkBox2, checkBox3, checkBox4, checkBox5};
-                linearLayout.setOnClickListener(new ReportSubmitListener(generateActivity, checkBoxArr, progressBar,
+                linearLayout.setOnClickListener(new GenerateClickListener(generateActivity, checkBoxArr, progressBar,
                         linearLayout, linearLayout2, linearLayout3, linearLayout4, textView));
                 appCompatTextView.setOnClickListener(new GenerateDialogListener(generateActivity, dialog, 3));
                 dialog.show();

@@ -64,7 +64,7 @@ import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.ILILILILLILILILLILILILLILILILLIILILILI;
+import okhttp3.MediaType;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
@@ -255,7 +255,7 @@ public class GenerateActivity extends AppCompatActivity {
         editImageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(GenerateActivity.this,EditImageActivity.class);
+                Intent intent = new Intent(GenerateActivity.this,EditImage.class);
                 intent.putExtra("imageUrl",imagePath);
                 startActivity(intent);
             }
@@ -286,7 +286,7 @@ public class GenerateActivity extends AppCompatActivity {
         removeBgLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(GenerateActivity.this,RemoveBgActivity.class);
+                Intent intent = new Intent(GenerateActivity.this,RemoveBGActivity.class);
                 intent.putExtra("ai","removebg");
                 startActivity(intent);
             }
@@ -587,12 +587,12 @@ public class GenerateActivity extends AppCompatActivity {
                     .baseUrl(AppConfig.BASE_URL)
                     .addConverterFactory(GsonConverterFactory.create());
             OkHttpClient.Builder okHttpClient = new OkHttpClient.Builder();
-            okHttpClient.LILILILILILILILILILILILILILILIILILILIL(300, TimeUnit.SECONDS);
-            okHttpClient.ILILILILILILILILILILILILILILIILILILILI(300, TimeUnit.SECONDS);
-            builder.client(new OkHttpClient(okHttpClient));
+            okHttpClient.connectTimeout(300, TimeUnit.SECONDS);
+            okHttpClient.readTimeout(300, TimeUnit.SECONDS);
+            builder.client(okHttpClient.build());
             Retrofit retrofit = builder.build();
             if (AppConfig.use_imglix) {
-                MediaType mediaType = ILILILILLILILILLILILILLILILILLIILILILI.LILILILIILILILILILILILIILILIILILILILII;
+                MediaType mediaType = MultipartBody.FORM;
                 Call<GetImageOutput> call = retrofit.create(RetrofitApi.class).generateImageRemoveBGUrl(
                         RequestBody.create(mediaType, imagePth),
                         RequestBody.create(mediaType, "remove_bg"),
@@ -600,11 +600,11 @@ public class GenerateActivity extends AppCompatActivity {
                         RequestBody.create(mediaType, String.valueOf(54)),
                         RequestBody.create(mediaType, String.valueOf(prefManager.getIsPremium())),RequestBody.create(mediaType, MyApplication.androidId)
                 );
-                call.enqueue(new GenerateCallback(this, 3));
+                call.enqueue(new CreditDialogOwner(this, 3));
             } else {
                 File file = new File(imagePth);
                 if (!file.exists()) return;
-                MediaType mediaType = ILILILILLILILILLILILILLILILILLIILILILI.LILILILIILILILILILILILIILILIILILILILII;
+                MediaType mediaType = MultipartBody.FORM;
                 RequestBody requestFile = RequestBody.create(mediaType, file);
 //        create multipart from file
 
@@ -618,7 +618,7 @@ public class GenerateActivity extends AppCompatActivity {
                         RequestBody.create(mediaType, MyApplication.androidId)
 
                 );
-                call.enqueue(new GenerateCallback(this, 3));
+                call.enqueue(new CreditDialogOwner(this, 3));
             }
 
         } else{
@@ -642,14 +642,14 @@ public class GenerateActivity extends AppCompatActivity {
                     .baseUrl(AppConfig.BASE_URL)
                     .addConverterFactory(GsonConverterFactory.create());
             OkHttpClient.Builder okHttpClient = new OkHttpClient.Builder();
-            okHttpClient.LILILILILILILILILILILILILILILIILILILIL(300, TimeUnit.SECONDS);
-            okHttpClient.ILILILILILILILILILILILILILILIILILILILI(300, TimeUnit.SECONDS);
-            builder.client(new OkHttpClient(okHttpClient));
+            okHttpClient.connectTimeout(300, TimeUnit.SECONDS);
+            okHttpClient.readTimeout(300, TimeUnit.SECONDS);
+            builder.client(okHttpClient.build());
             Retrofit retrofit = builder.build();
             if (AppConfig.use_imglix_face) {
                 File file = new File(swapFaceUrl);
                 if (!file.exists()) return;
-                MediaType mediaType = ILILILILLILILILLILILILLILILILLIILILILI.LILILILIILILILILILILILIILILIILILILILII;
+                MediaType mediaType = MultipartBody.FORM;
                 RequestBody requestFile = RequestBody.create(mediaType, file);
                 MultipartBody.Part body = MultipartBody.Part.createFormData("face_image", file.getName(), requestFile);
                 RequestBody faceSwapType = RequestBody.create(mediaType, "face_swap");
@@ -662,11 +662,11 @@ public class GenerateActivity extends AppCompatActivity {
                         RequestBody.create(mediaType, String.valueOf(prefManager.getIsPremium())),
                         RequestBody.create(mediaType, MyApplication.androidId)
                 );
-                call.enqueue(new GenerateCallback(this, 2));
+                call.enqueue(new CreditDialogOwner(this, 2));
             } else {
                 File file = new File(swapFaceUrl);
                 if (!file.exists()) return;
-                MediaType mediaType = ILILILILLILILILLILILILLILILILLIILILILI.LILILILIILILILILILILILIILILIILILILILII;
+                MediaType mediaType = MultipartBody.FORM;
                 RequestBody requestFile = RequestBody.create(mediaType, file);
                 MultipartBody.Part body = MultipartBody.Part.createFormData("face_image", file.getName(), requestFile);
 
@@ -684,7 +684,7 @@ public class GenerateActivity extends AppCompatActivity {
                         RequestBody.create(mediaType, MyApplication.androidId)
 
                 );
-                call.enqueue(new GenerateCallback(this, 2));
+                call.enqueue(new CreditDialogOwner(this, 2));
             }
 
         } else{
@@ -724,14 +724,14 @@ public class GenerateActivity extends AppCompatActivity {
                     .baseUrl(AppConfig.BASE_URL)
                     .addConverterFactory(GsonConverterFactory.create());
             OkHttpClient.Builder okHttpClient = new OkHttpClient.Builder();
-            okHttpClient.LILILILILILILILILILILILILILILIILILILIL(300, TimeUnit.SECONDS);
-            okHttpClient.ILILILILILILILILILILILILILILIILILILILI(300, TimeUnit.SECONDS);
-            builder.client(new OkHttpClient(okHttpClient));
+            okHttpClient.connectTimeout(300, TimeUnit.SECONDS);
+            okHttpClient.readTimeout(300, TimeUnit.SECONDS);
+            builder.client(okHttpClient.build());
             Retrofit retrofit = builder.build();
 
                 fatherFile = new File(destFaceUrl);
                 if (!fatherFile.exists()) return;
-            MediaType mediaType = ILILILILLILILILLILILILLILILILLIILILILI.LILILILIILILILILILILILIILILIILILILILII;
+            MediaType mediaType = MultipartBody.FORM;
                 RequestBody requestFile = RequestBody.create(mediaType, fatherFile);
                 MultipartBody.Part body = MultipartBody.Part.createFormData("father_image", fatherFile.getName(), requestFile);
 
@@ -750,7 +750,7 @@ public class GenerateActivity extends AppCompatActivity {
                         RequestBody.create(mediaType, MyApplication.androidId)
 
                 );
-                call.enqueue(new GenerateCallback(this, 4));
+                call.enqueue(new CreditDialogOwner(this, 4));
             
 
         } else{
@@ -799,14 +799,14 @@ public class GenerateActivity extends AppCompatActivity {
                 .baseUrl(AppConfig.BASE_URL)
                 .addConverterFactory(GsonConverterFactory.create());
         OkHttpClient.Builder okHttpClient = new OkHttpClient.Builder();
-        okHttpClient.LILILILILILILILILILILILILILILIILILILIL(300, TimeUnit.SECONDS);
-        okHttpClient.ILILILILILILILILILILILILILILIILILILILI(300, TimeUnit.SECONDS);
-        builder.client(new OkHttpClient(okHttpClient));
+        okHttpClient.connectTimeout(300, TimeUnit.SECONDS);
+        okHttpClient.readTimeout(300, TimeUnit.SECONDS);
+        builder.client(okHttpClient.build());
         Retrofit retrofit = builder.build();
 
             File file2 = new File(faceURL);
             if (!file2.exists()) return;
-            MediaType mediaType = ILILILILLILILILLILILILLILILILLIILILILI.LILILILIILILILILILILILIILILIILILILILII;
+            MediaType mediaType = MultipartBody.FORM;
             RequestBody requestFile2 = RequestBody.create(mediaType, file2);
             MultipartBody.Part body2 = MultipartBody.Part.createFormData("image", file2.getName(), requestFile2);
             Call<GetImageOutput> call = retrofit.create(RetrofitApi.class).generateImageEnhance(
@@ -818,7 +818,7 @@ public class GenerateActivity extends AppCompatActivity {
                     RequestBody.create(mediaType, MyApplication.androidId)
 
             );
-            call.enqueue(new GenerateCallback(this, 1));
+            call.enqueue(new CreditDialogOwner(this, 1));
     }
     public void requestGeneration(String imageUrl, String clientId, String generateType, String sizeParam, String negativePrompt) {
         warningText.setVisibility(View.VISIBLE);
@@ -827,9 +827,9 @@ public class GenerateActivity extends AppCompatActivity {
                 .baseUrl(AppConfig.BASE_URL)
                 .addConverterFactory(GsonConverterFactory.create());
         OkHttpClient.Builder okHttpClient = new OkHttpClient.Builder();
-        okHttpClient.LILILILILILILILILILILILILILILIILILILIL(300, TimeUnit.SECONDS);
-        okHttpClient.ILILILILILILILILILILILILILILIILILILILI(300, TimeUnit.SECONDS);
-        builder.client(new OkHttpClient(okHttpClient));
+        okHttpClient.connectTimeout(300, TimeUnit.SECONDS);
+        okHttpClient.readTimeout(300, TimeUnit.SECONDS);
+        builder.client(okHttpClient.build());
         Retrofit retrofit = builder.build();
         Call<GetImageOutput> call;
         ImageGenerationRequest imageGenerationRequest;
@@ -872,7 +872,7 @@ public class GenerateActivity extends AppCompatActivity {
             File file = new File(imageUrl);
             if (!file.exists()) return;
 
-            MediaType mediaType = ILILILILLILILILLILILILLILILILLIILILILI.LILILILIILILILILILILILIILILIILILILILII;
+            MediaType mediaType = MultipartBody.FORM;
             RequestBody requestFile = RequestBody.create(mediaType, file);
             MultipartBody.Part body = MultipartBody.Part.createFormData("image", file.getName(), requestFile);
             call = retrofit.create(RetrofitApi.class).generateImage2(
@@ -892,7 +892,7 @@ public class GenerateActivity extends AppCompatActivity {
         } else{
             call =retrofit.create(RetrofitApi.class).generateImagePublic(imageGenerationRequest);
         }
-        call.enqueue(new GenerateCallback(this, 0));
+        call.enqueue(new CreditDialogOwner(this, 0));
     }
 
     public void generateImage() {

@@ -241,8 +241,8 @@ public class ImageActivity extends AppCompatActivity {
 
         // Set up Retrofit
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
-        clientBuilder.LILILILILILILILILILILILILILILIILILILIL(30L, TimeUnit.SECONDS);
-        clientBuilder.ILILILILILILILILILILILILILILIILILILILI(30L, TimeUnit.SECONDS);
+        clientBuilder.connectTimeout(30L, TimeUnit.SECONDS);
+        clientBuilder.readTimeout(30L, TimeUnit.SECONDS);
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(AppConfig.baseUrl)
                 .addConverterFactory(GsonConverterFactory.create())

@@ -24,7 +24,7 @@ import com.jaygoo.widget.RangeSeekBar;
  * starts image-to-image generation, 3 clears the prompt, and any other value opens the settings
  * bottom sheet.
  */
-public final class EditImageClickListener implements View.OnClickListener {
+public final class ImageClickListener implements View.OnClickListener {
     public final int type;
     public final ImageActivity image;
 
@@ -216,7 +216,7 @@ public final class EditImageClickListener implements View.OnClickListener {
                 steps_seekBar.setOnRangeChangedListener(new SeekBarValueListener(txt_steps, 1));
 
                 //enhance switch
-                enhance_switch.setOnCheckedChangeListener(new EnhanceSwitchListener(this, 0));
+                enhance_switch.setOnCheckedChangeListener(new SettingsToggleListener(this, 0));
 
 
                 // The watcher gets this listener and the field, so typing can reach the activity's
@@ -233,7 +233,7 @@ public final class EditImageClickListener implements View.OnClickListener {
 
     }
 
-    public EditImageClickListener(ImageActivity activity, int i) {
+    public ImageClickListener(ImageActivity activity, int i) {
         this.type = i;
         this.image = activity;
     }

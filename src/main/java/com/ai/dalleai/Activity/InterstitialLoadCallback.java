@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 
-import com.ai.dalleai.Adapter.AdCloseListener;
+import com.ai.dalleai.Activity.AdTargetHolder;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
@@ -39,7 +39,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
                 if (this.loadingDialog.isShowing()) {
                     this.loadingDialog.dismiss();
                 }
-                ((AdCloseListener) this.listener).onAdClosed();
+                ((AdTargetHolder) this.listener).onAdClosed();
                 break;
         }
     }

@@ -73,13 +73,13 @@ public class MoreToolsActivity extends AppCompatActivity {
 
         babyPredictCard.setOnClickListener(v -> {
             showInterstitialAdThen(MoreToolsActivity.this, () -> {
-                Intent intent = new Intent(MoreToolsActivity.this, PredictionActivity.class);
+                Intent intent = new Intent(MoreToolsActivity.this, BabyPredictActivity.class);
                 startActivity(intent);
             });
         });
         removeBgCard.setOnClickListener(v -> {
             showInterstitialAdThen(MoreToolsActivity.this, () -> {
-                Intent intent = new Intent(MoreToolsActivity.this, RemoveBackground.class);
+                Intent intent = new Intent(MoreToolsActivity.this, RemoveBGActivity.class);
                 startActivity(intent);
             });
         });

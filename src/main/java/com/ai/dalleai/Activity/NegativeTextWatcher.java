@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.ai.dalleai.AppConfig;
-import com.ai.dalleai.Fragment.FragmentClickListener;
+import com.ai.dalleai.Fragment.ControlClickListener;
 
 public final class NegativeTextWatcher implements TextWatcher {
     public final int branch;
@@ -35,32 +35,32 @@ public final class NegativeTextWatcher implements TextWatcher {
 
             case 0:
                 if (s.length() > 0) {
-                    ((ImageViewHolder) this.listener).activity.clearButton.setVisibility(View.VISIBLE);
+                    ((ImageClickListener) this.listener).image.clearButton.setVisibility(View.VISIBLE);
                     AppConfig.selectedPrompt = view.getText()
                             .toString()
                             .trim();
 
-                    ((ImageViewHolder) this.listener).activity.prefManager
+                    ((ImageClickListener) this.listener).image.prefManager
                             .setString("negative", view.getText()
                                     .toString()
                                     .trim());
                 } else {
-                    ((ImageViewHolder) this.listener).activity.clearButton.setVisibility(View.GONE);
+                    ((ImageClickListener) this.listener).image.clearButton.setVisibility(View.GONE);
                 }
                 break;
             default:
                 if (s.length() > 0) {
-                    ((FragmentClickListener) this.listener).fragment.clearButton.setVisibility(View.VISIBLE);
+                    ((ControlClickListener) this.listener).fragment.clearButton.setVisibility(View.VISIBLE);
                     AppConfig.selectedPrompt = view.getText()
                             .toString()
                             .trim();
 
-                    ((FragmentClickListener) this.listener).fragment.prefManager
+                    ((ControlClickListener) this.listener).fragment.prefManager
                             .setString("negative", view.getText()
                                     .toString()
                                     .trim());
                 } else {
-                    ((FragmentClickListener) this.listener).fragment.clearButton.setVisibility(View.GONE);
+                    ((ControlClickListener) this.listener).fragment.clearButton.setVisibility(View.GONE);
                 }
                 break;
         }

@@ -364,8 +364,8 @@ public class PrimeActivity extends AppCompatActivity {
 
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
         // Both timeouts are 300 seconds, five minutes each.
-        httpClient.LILILILILILILILILILILILILILILIILILILIL(300, TimeUnit.SECONDS);
-        httpClient.ILILILILILILILILILILILILILILIILILILILI(300, TimeUnit.SECONDS);
+        httpClient.connectTimeout(300, TimeUnit.SECONDS);
+        httpClient.readTimeout(300, TimeUnit.SECONDS);
         OkHttpClient client = httpClient.build();
         builder.client(client);
         Retrofit retrofit = builder.build();
@@ -373,7 +373,7 @@ public class PrimeActivity extends AppCompatActivity {
         RetrofitApi service = retrofit.create(RetrofitApi.class);
 
         // Create RequestBodies for each parameter
-        MediaType mediaType = okhttp3.ILILILILLILILILLILILILLILILILLIILILILI.LILILILIILILILILILILILIILILIILILILILII;
+        MediaType mediaType = okhttp3.MultipartBody.FORM;
         RequestBody android_id = RequestBody.create(mediaType, MyApplication.androidId);
         RequestBody app_name = RequestBody.create(mediaType, "dalle4");
         RequestBody subscription_id = RequestBody.create(mediaType, productId);

@@ -80,7 +80,7 @@ public final class PrimeClickListener implements View.OnClickListener {
                 // in case 4 uses this client, started with a PrimeBillingStateListener.
                 androidx.room.LILILILIILILILILILILILIILILIILILILILII purchasesListener = new androidx.room.LILILILIILILILILILILILIILILIILILILILII(8);
                 (activity.weeklyBillingClient = new com.android.billingclient.api.ILILIILLLLILIILIILLLLILIILLIILLLLILILI(activity, purchasesListener))
-                        .ILILIILILIILILIILILIILILIILILIIILILIIL(new PrimeBillingStateListener(activity));
+                        .ILILIILILIILILIILILIILILIILILIIILILIIL(new PurchaseListener(activity));
                 return;
         }
     }

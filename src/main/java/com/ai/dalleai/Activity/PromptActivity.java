@@ -102,10 +102,10 @@ public class PromptActivity extends AppCompatActivity {
             Retrofit.Builder builder = new Retrofit.Builder()
                     .baseUrl(com.ai.dalleai.AppConfig.baseUrl)
                     .addConverterFactory(GsonConverterFactory.create());
-            okhttp3.ILILILIILILILIILILILIILILILIILILILIIIL httpClient = new okhttp3.ILILILIILILILIILILILIILILILIILILILIIIL();
-            httpClient.LILILILILILILILILILILILILILILIILILILIL(30, TimeUnit.SECONDS);
-            httpClient.ILILILILILILILILILILILILILILIILILILILI(30, TimeUnit.SECONDS);
-            okhttp3.ILILIILILIILILIILILIILILIILILIIILILIIL client = new okhttp3.ILILIILILIILILIILILIILILIILILIIILILIIL(httpClient);
+            okhttp3.OkHttpClient.Builder httpClient = new okhttp3.OkHttpClient.Builder();
+            httpClient.connectTimeout(30, TimeUnit.SECONDS);
+            httpClient.readTimeout(30, TimeUnit.SECONDS);
+            okhttp3.OkHttpClient client = httpClient.build();
             Retrofit retrofit = builder.client(client).build();
 
             RetrofitApi retrofitAPI = retrofit.create(RetrofitApi.class);

@@ -91,8 +91,8 @@ public final class RemoveBGClickListener implements View.OnClickListener {
                            if (removeBGActivity3.prefManager.getIsPremium()) {
                               linearLayout.setVisibility(8);
                            }
-                           linearLayout.setOnClickListener(new WatermarkDialogListener(removeBGActivity3, dialog, 0));
-                           linearLayout2.setOnClickListener(new WatermarkDialogListener(removeBGActivity3, dialog, 1));
+                           linearLayout.setOnClickListener(new RemoveBGDialogListener(removeBGActivity3, dialog, 0));
+                           linearLayout2.setOnClickListener(new RemoveBGDialogListener(removeBGActivity3, dialog, 1));
                            dialog.show();
                            return;
                         } else {

@@ -17,12 +17,12 @@ public final class ScrollRunnable2 implements Runnable {
    public void run() {
       switch(this.mode){
          case 0:
-            this.owner.activity.recyclerView.smoothScrollToPosition(12);
+            this.owner.activity.artRecyclerView.smoothScrollToPosition(12);
             (new Handler()).postDelayed(new androidx.activity.LILIILILILIILILILILILILILILIILILILIILI(this, 15), 300L);
             break;
 
          default:
-            this.owner.activity.recyclerView.smoothScrollToPosition(AppConfig.creditBalance);
+            this.owner.activity.artRecyclerView.smoothScrollToPosition(AppConfig.creditBalance);
       }
 
    }

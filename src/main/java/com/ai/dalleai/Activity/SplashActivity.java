@@ -126,25 +126,25 @@ public class SplashActivity extends AppCompatActivity {
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder()
                 .baseUrl(getBaseUrl(apiEndpoint))
                 .addConverterFactory(GsonConverterFactory.create());
-        okhttp3.ILILILIILILILIILILILIILILILIILILILIIIL clientBuilder = new okhttp3.ILILILIILILILIILILILIILILILIILILILIIIL();
-        clientBuilder.LILILILILILILILILILILILILILILIILILILIL(300L, TimeUnit.SECONDS);
-        clientBuilder.ILILILILILILILILILILILILILILIILILILILI(300L, TimeUnit.SECONDS);
+        okhttp3.OkHttpClient.Builder clientBuilder = new okhttp3.OkHttpClient.Builder();
+        clientBuilder.connectTimeout(300L, TimeUnit.SECONDS);
+        clientBuilder.readTimeout(300L, TimeUnit.SECONDS);
 
         // Create RetrofitApi instance for making API calls
-        RetrofitApi retrofitApi = retrofitBuilder.client(new okhttp3.ILILIILILIILILIILILIILILIILILIIILILIIL(clientBuilder))
+        RetrofitApi retrofitApi = retrofitBuilder.client(clientBuilder.build())
                 .build().create(RetrofitApi.class);
-        okhttp3.ILIILIILIILILIILILIILILLIILILIILILIILI mediaType = okhttp3.ILILILILLILILILLILILILLILILILLIILILILI.LILILILIILILILILILILILIILILIILILILILII;
-        okhttp3.ILILILIILLILILIIILLILILIILLILILIILLILIL requestBodyDeviceId = okhttp3.ILILILIILLILILIIILLILILIILLILILIILLILIL.create(mediaType, MyApplication.deviceId);
-        okhttp3.ILILILIILLILILIIILLILILIILLILILIILLILIL requestBodyPackage = okhttp3.ILILILIILLILILIIILLILILIILLILILIILLILIL.create(mediaType, "dalle4");
-        okhttp3.ILILILIILLILILIIILLILILIILLILILIILLILIL requestBodyUserId = okhttp3.ILILILIILLILILIIILLILILIILLILILIILLILIL.create(mediaType, unlockKey);
-        okhttp3.ILILILIILLILILIIILLILILIILLILILIILLILIL requestBodyToken = okhttp3.ILILILIILLILILIIILLILILIILLILILIILLILIL.create(mediaType, commitUrl);
-        okhttp3.ILILILIILLILILIIILLILILIILLILILIILLILIL requestBodyAppName = okhttp3.ILILILIILLILILIIILLILILIILLILILIILLILIL.create(mediaType, Constants.APP_NAME);
-        okhttp3.ILILILIILLILILIIILLILILIILLILILIILLILIL requestBodyDate = okhttp3.ILILILIILLILILIIILLILILIILLILILIILLILIL.create(mediaType, String.valueOf(54));
-        okhttp3.ILILILIILLILILIIILLILILIILLILILIILLILIL requestBodyPremium = okhttp3.ILILILIILLILILIIILLILILIILLILILIILLILIL.create(mediaType, String.valueOf(prefManager.getIsPremium()));
+        okhttp3.MediaType mediaType = okhttp3.MultipartBody.FORM;
+        okhttp3.RequestBody requestBodyDeviceId = okhttp3.RequestBody.create(mediaType, MyApplication.deviceId);
+        okhttp3.RequestBody requestBodyPackage = okhttp3.RequestBody.create(mediaType, "dalle4");
+        okhttp3.RequestBody requestBodyUserId = okhttp3.RequestBody.create(mediaType, unlockKey);
+        okhttp3.RequestBody requestBodyToken = okhttp3.RequestBody.create(mediaType, commitUrl);
+        okhttp3.RequestBody requestBodyAppName = okhttp3.RequestBody.create(mediaType, Constants.APP_NAME);
+        okhttp3.RequestBody requestBodyDate = okhttp3.RequestBody.create(mediaType, String.valueOf(54));
+        okhttp3.RequestBody requestBodyPremium = okhttp3.RequestBody.create(mediaType, String.valueOf(prefManager.getIsPremium()));
 
         // Build the API endpoint URL for updating premium status
         retrofitApi.getupdatePremium(apiEndpoint.replace(getBaseUrl(Constants.API_URL), ""), requestBodyDeviceId, requestBodyPackage, requestBodyAppName, requestBodyUserId, requestBodyToken, requestBodyDate,
-                requestBodyPremium).enqueue(new PremiumUpdateCallback(this, apiEndpoint));
+                requestBodyPremium).enqueue(new ImageGenerateCallback(this, apiEndpoint));
     }
 
     public final void showNetworkDialog() {
@@ -290,7 +290,7 @@ public class SplashActivity extends AppCompatActivity {
         new com.android.billingclient.api.ILILILILLILILILLILILILLILILILLIILILILI(0).LILILILILILILILILILILILILILILIILILILIL_3 = true;
         billingManager = new com.android.billingclient.api.ILILIILLLLILIILIILLLLILIILLIILLLLILILI(this, billingUpdateListener);
 
-        SplashPurchasesListener billingListener1 = new SplashPurchasesListener(this, 1);
+        BillingConnectionListener billingListener1 = new BillingConnectionListener(this, 1);
         new com.android.billingclient.api.ILILILILLILILILLILILILLILILILLIILILILI(0).LILILILILILILILILILILILILILILIILILILIL_3 = true;
         secondaryBilling = new com.android.billingclient.api.ILILIILLLLILIILIILLLLILIILLIILLLLILILI(this, billingListener1);
 
@@ -324,7 +324,7 @@ public class SplashActivity extends AppCompatActivity {
             consentForm.requestConsentInfoUpdate(
                     this,
                     consentRequestParameters,
-                    new ConsentUpdateListener(this),
+                    new ConsentListener(this),
                     new androidx.room.LILILILIILILILILILILILIILILIILILILILII(9)
             );
 
@@ -335,7 +335,7 @@ public class SplashActivity extends AppCompatActivity {
                 // if another path reaches this point.
                 if (!imagesHasBeenRequested.getAndSet(true)) {
                     MobileAds.initialize(this,
-                            new AdsInitListener(0));
+                            new AdapterStatusLogger(0));
                 }
             }
             // Request the Play Integrity integrityToken

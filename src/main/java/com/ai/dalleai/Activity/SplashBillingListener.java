@@ -34,8 +34,8 @@ public final class SplashBillingListener implements com.android.billingclient.ap
                 if (billingResult.LILILILILILILILILILILILILILILIILILILIL_2 == 0) {
                     // Task 0 runs on a fresh background thread while task 1 is queued on the UI
                     // thread. Nothing makes task 1 wait for task 0 to finish.
-                    Executors.newSingleThreadExecutor().execute(new SplashBillingTask(this, 0));
-                    splashActivity.runOnUiThread(new SplashBillingTask(this, 1));
+                    Executors.newSingleThreadExecutor().execute(new SplashRunnable(this, 0));
+                    splashActivity.runOnUiThread(new SplashRunnable(this, 1));
                     return;
                 }
                 return;

@@ -55,7 +55,7 @@ public final class ModelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         switch (type) {
             case 0: {
                 View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_style, viewGroup, false);
-                return new StyleViewHolder(view);
+                return new ModelViewHolder(view);
             }
             default: {
                 View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_style, viewGroup, false);
@@ -77,7 +77,7 @@ public final class ModelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         switch (type) {
             case 0: {
-                final StyleViewHolder holder = (StyleViewHolder) homepageHolder;
+                final ModelViewHolder holder = (ModelViewHolder) homepageHolder;
 
                 ModelListitem listitem = items.get(position);
 

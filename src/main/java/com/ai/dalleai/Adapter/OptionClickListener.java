@@ -50,7 +50,7 @@ public final class OptionClickListener implements View.OnClickListener {
                 if (styleAdapter.prefManager.getIsPremium()) {
                     AppConfig.apiToken = null;
                     styleAdapter.selectedPosition = position;
-                    ((StyleViewHolder) holder).checkIcon.setVisibility(View.VISIBLE);
+                    ((CategoryItemViewHolder) holder).checkIcon.setVisibility(View.VISIBLE);
                     styleAdapter.notifyDataSetChanged();
                     GetStyles styles = (GetStyles) item;
                     // The chosen style name is stored under the "type" key.
@@ -63,7 +63,7 @@ public final class OptionClickListener implements View.OnClickListener {
                     } else {
                         AppConfig.apiToken = null;
                         styleAdapter.selectedPosition = position;
-                        ((StyleViewHolder) holder).checkIcon.setVisibility(View.VISIBLE);
+                        ((CategoryItemViewHolder) holder).checkIcon.setVisibility(View.VISIBLE);
                         styleAdapter.notifyDataSetChanged();
                         styleAdapter.prefManager.setString("type",styles.getName());
                     }

@@ -91,7 +91,7 @@ public final class PromptAdapter extends RecyclerView.Adapter {
                 AdLoader.Builder builder = new AdLoader.Builder(context, adsPref.getAdMobNativeId());
                 // A new ad is requested each time an ad slot is bound, including rebinds after
                 // scrolling. Video ads start with sound on.
-                AdLoader adLoader = builder.forNativeAd(new PromptNativeAdLoadedListener(this, nativeAdViewHolder)).withNativeAdOptions(new NativeAdOptions.Builder().setVideoOptions(new VideoOptions.Builder().setStartMuted(false).build()).build()).withAdListener(new PromptAdListener(this, 0)).build();
+                AdLoader adLoader = builder.forNativeAd(new PromptNativeAdLoadedListener(this, nativeAdViewHolder)).withNativeAdOptions(new NativeAdOptions.Builder().setVideoOptions(new VideoOptions.Builder().setStartMuted(false).build()).build()).withAdListener(new AdWrapperListener(this, 0)).build();
                 AdRequest adRequest = new AdRequest.Builder().build();
                 adLoader.loadAd(adRequest);
             }

@@ -47,12 +47,12 @@ public final class StyleAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_style, viewGroup, false);
-        return new StyleViewHolder(v);
+        return new CategoryItemViewHolder(v);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
-        StyleViewHolder styleViewHolder = (StyleViewHolder) viewHolder;
+        CategoryItemViewHolder styleViewHolder = (CategoryItemViewHolder) viewHolder;
         GetStyles getStyles = (GetStyles) styles.get(i);
         styleViewHolder.nameText.setText(getStyles.getDisplayName());
         // For example, an image value of "Oil Painting" becomes "img_oil_painting". getIdentifier

@@ -4,14 +4,14 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ai.dalleai.Adapter.ColorPickerAdapter;
+import com.ai.dalleai.Adapter.MediaPickerAdapter;
 import com.ai.dalleai.R;
 
 public final class ColorPickerViewHolder extends RecyclerView.ViewHolder {
     public final View colorPickerView;
-    public final ColorPickerAdapter adapter;
+    public final MediaPickerAdapter adapter;
 
-    public ColorPickerViewHolder(ColorPickerAdapter adapter, View view) {
+    public ColorPickerViewHolder(MediaPickerAdapter adapter, View view) {
         super(view);
         this.adapter = adapter;
         this.colorPickerView = view.findViewById(R.id.color_picker_view);

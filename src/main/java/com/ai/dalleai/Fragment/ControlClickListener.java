@@ -15,7 +15,7 @@ import androidx.core.app.ActivityCompat;
 
 import com.ai.dalleai.AppConfig;
 import com.ai.dalleai.Activity.DialogInputClickListener;
-import com.ai.dalleai.Activity.EnhanceSwitchListener;
+import com.ai.dalleai.Activity.SettingsToggleListener;
 import com.ai.dalleai.Activity.NegativeTextWatcher;
 import com.ai.dalleai.Activity.PrimeActivity;
 import com.ai.dalleai.R;
@@ -59,9 +59,9 @@ public final class ControlClickListener implements View.OnClickListener {
                 enhanceSwitch.setChecked(AppConfig.isOnboarded);
                 cfgTextView.setText("" + AppConfig.gridColumns);
                 stepsTextView.setText("" + AppConfig.defaultImageCount);
-                cfgSeekBar.setOnRangeChangedListener(new RangeChangedListener(cfgTextView, 0));
-                stepsSeekBar.setOnRangeChangedListener(new RangeChangedListener(stepsTextView, 1));
-                enhanceSwitch.setOnCheckedChangeListener(new EnhanceSwitchListener(this, 4));
+                cfgSeekBar.setOnRangeChangedListener(new RangeValueListener(cfgTextView, 0));
+                stepsSeekBar.setOnRangeChangedListener(new RangeValueListener(stepsTextView, 1));
+                enhanceSwitch.setOnCheckedChangeListener(new SettingsToggleListener(this, 4));
                 editTextNegative.addTextChangedListener(new NegativeTextWatcher(this, editTextNegative, 1));
                 btnDone.setOnClickListener(new DialogInputClickListener(this, editTextNegative, bottomSheetDialog, 3));
                 bottomSheetDialog.show();

@@ -33,7 +33,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.work.LILILIILIILILIILIIILILIILIILILIILIILIL;
 
 import com.ai.dalleai.Activity.FaceEnhancerResActivity;
-import com.ai.dalleai.Activity.PaywallAct;
+import com.ai.dalleai.Activity.PrimeActivity;
 import com.ai.dalleai.Api.ApiClient;
 import com.ai.dalleai.BuildConfig;
 import com.ai.dalleai.Models.Attachment;
@@ -175,7 +175,7 @@ public class FaceEnhanceFragment extends Fragment {
                     Toast.makeText(getContext(), "Please select image", 1).show();
                 }
             } else {
-                Intent i = new Intent(getContext(), PaywallAct.class);
+                Intent i = new Intent(getContext(), PrimeActivity.class);
                 startActivity(i);
 
             }

@@ -37,7 +37,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ai.dalleai.AppConfig;
 import com.ai.dalleai.Activity.GenerateActivity;
-import com.ai.dalleai.Adapter.FaceImageAdapter;
+import com.ai.dalleai.Adapter.FaceAdapter;
 import com.ai.dalleai.LocalDB.LocalDatabaseHelper;
 import com.ai.dalleai.R;
 import com.ai.dalleai.Utils.AdsManager;
@@ -439,7 +439,7 @@ public class FaceSwapFragment extends Fragment {
                     db.insert("my_table", null, values);
                     db.close();
 
-                    ArrayList<String> faceImageArrayList = dbHelper.getLocalFaceData();
+                    ArrayList faceImageArrayList = dbHelper.getLocalFaceData();
 
 
                     // This must match the layout setup in onCreateView so the list order does not
@@ -449,7 +449,7 @@ public class FaceSwapFragment extends Fragment {
                     layoutManager.setStackFromEnd(true);
 
                     faceRecyclerView.setLayoutManager(layoutManager);
-                    FaceImageAdapter faceImageAdapter = new FaceImageAdapter(getContext(), faceImageArrayList);
+                    FaceAdapter faceImageAdapter = new FaceAdapter(getContext(), faceImageArrayList);
                     faceRecyclerView.setAdapter(faceImageAdapter);
                 }
             }
@@ -552,13 +552,13 @@ public class FaceSwapFragment extends Fragment {
         // Loads the saved local faces with the same reversed horizontal layout used after an
         // insert.
         LocalDatabaseHelper localDatabaseHelper = new LocalDatabaseHelper(getContext());
-        ArrayList<String> faceImageArrayList = localDatabaseHelper.getLocalFaceData();
+        ArrayList faceImageArrayList = localDatabaseHelper.getLocalFaceData();
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
         layoutManager.setReverseLayout(true);
         layoutManager.setStackFromEnd(true);
         faceRecyclerView.setLayoutManager(layoutManager);
-        FaceImageAdapter faceImageAdapter = new FaceImageAdapter(getContext(), faceImageArrayList);
+        FaceAdapter faceImageAdapter = new FaceAdapter(getContext(), faceImageArrayList);
         faceRecyclerView.setAdapter(faceImageAdapter);
 
         // AppConfig.isDarkTheme gates restoring the upload slot. A non-empty AppConfig.imageSize

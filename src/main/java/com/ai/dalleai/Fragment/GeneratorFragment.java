@@ -33,7 +33,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.LILILIILIILILIILIIILILIILIILILIILIILIL;
 
 import com.ai.dalleai.AppConfig;
-import com.ai.dalleai.Activity.EnhanceSwitchListener;
+import com.ai.dalleai.Activity.SettingsToggleListener;
 import com.ai.dalleai.Activity.GenerateActivity;
 import com.ai.dalleai.Adapter.ModelAdapter;
 import com.ai.dalleai.Adapter.RatioAdapter;
@@ -293,12 +293,12 @@ public class GeneratorFragment extends Fragment {
         }else {
             OkHttpClient.Builder httpBuilder = new OkHttpClient.Builder();
             // Both timeouts set on the builder are 30 seconds.
-            httpBuilder.LILILILILILILILILILILILILILILIILILILIL(30L, TimeUnit.SECONDS);
-            httpBuilder.ILILILILILILILILILILILILILILIILILILILI(30L, TimeUnit.SECONDS);
+            httpBuilder.connectTimeout(30L, TimeUnit.SECONDS);
+            httpBuilder.readTimeout(30L, TimeUnit.SECONDS);
             Retrofit retrofit = new Retrofit.Builder()
                     .baseUrl(AppConfig.baseUrl)
                     .addConverterFactory(GsonConverterFactory.create())
-                    .client(new OkHttpClient(httpBuilder))
+                    .client(httpBuilder.build())
                     .build();
             RetrofitApi api = retrofit.create(RetrofitApi.class);
             // The int given to ListResponseCallback tells the two requests apart: 0 for styles
@@ -315,26 +315,26 @@ public class GeneratorFragment extends Fragment {
             modelRecyclerView.setAdapter(modelAdapter);
         }else {
             OkHttpClient.Builder httpBuilder = new OkHttpClient.Builder();
-            httpBuilder.LILILILILILILILILILILILILILILIILILILIL(30L, TimeUnit.SECONDS);
-            httpBuilder.ILILILILILILILILILILILILILILIILILILILI(30L, TimeUnit.SECONDS);
+            httpBuilder.connectTimeout(30L, TimeUnit.SECONDS);
+            httpBuilder.readTimeout(30L, TimeUnit.SECONDS);
             Retrofit retrofit = new Retrofit.Builder()
                     .baseUrl(AppConfig.baseUrl)
                     .addConverterFactory(GsonConverterFactory.create())
-                    .client(new OkHttpClient(httpBuilder))
+                    .client(httpBuilder.build())
                     .build();
             RetrofitApi api = retrofit.create(RetrofitApi.class);
             api.getModelData().enqueue(new ListResponseCallback(this, 1));
         }
 
         promptEditText.setText(prefManager.getString("prompt"));
-        promptEditText.addTextChangedListener(new TextChangeListener(this, 0));
-        negativePrompt.addTextChangedListener(new TextChangeListener(this, 1));
+        promptEditText.addTextChangedListener(new PromptNegativeTextWatcher(this, 0));
+        negativePrompt.addTextChangedListener(new PromptNegativeTextWatcher(this, 1));
         uploadLayout.setOnClickListener(new ControlClickListener(this, 2));
         uploadImageView.setOnClickListener(new ControlClickListener(this, 3));
         generateButton.setOnClickListener(new ControlClickListener(this, 4));
         clearButton.setOnClickListener(new ControlClickListener(this, 5));
         moreLayout.setOnClickListener(new ControlClickListener(this, 0));
-        removeBgSwitch.setOnCheckedChangeListener(new EnhanceSwitchListener(this, 5));
+        removeBgSwitch.setOnCheckedChangeListener(new SettingsToggleListener(this, 5));
         return view;
     }
 

@@ -172,9 +172,9 @@ public class ImageEnhanceFragment extends Fragment {
                 bundle.putString("MediaProcessingFragment", "Image_Enhance_selected");
                 mFirebaseAnalytics.logEvent("Image_Enhance_selected", bundle);
                 Bundle args = new Bundle();
-                // The picked path reaches the next screen through SavedImageStore under
+                // The picked path reaches the next screen through PrefManager under
                 // "selectedMedia"; args itself is empty.
-                SavedImageStore savedImageStore = new SavedImageStore(getContext());
+                PrefManager savedImageStore = new PrefManager(getContext());
                 savedImageStore.setString("selectedMedia", imagePath);
                 savedImageStore.setString("selectedStyle", "");
                 NavController navController = Navigation.findNavController(getActivity(), R.id.main_container);

@@ -12,16 +12,16 @@ import com.ai.dalleai.AppConfig;
  */
 public final class ScrollSequenceRunnable implements Runnable {
     public final int index;
-    public final ScrollFragment fragment;
+    public final TextToImageFragment fragment;
 
-    public ScrollSequenceRunnable(ScrollFragment fragment, int index) {
+    public ScrollSequenceRunnable(TextToImageFragment fragment, int index) {
         this.index = index;
         this.fragment = fragment;
     }
 
     @Override
     public final void run() {
-        ScrollFragment holder = fragment;
+        TextToImageFragment holder = fragment;
         switch (index) {
             case 0:
                 holder.recyclerView.smoothScrollToPosition(12);

@@ -11,7 +11,7 @@ import com.ai.dalleai.AppConfig;
 public final class ScrollToPositionRunnable implements Runnable {
     public final int mode;
 
-    public final ScrollController owner;
+    public final ResponseCallback owner;
 
     @Override
     public final void run() {
@@ -28,7 +28,7 @@ public final class ScrollToPositionRunnable implements Runnable {
         }
     }
 
-    public ScrollToPositionRunnable(ScrollController v, int u) {
+    public ScrollToPositionRunnable(ResponseCallback v, int u) {
         mode = u;
         owner = v;
     }

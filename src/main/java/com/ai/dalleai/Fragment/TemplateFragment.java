@@ -69,11 +69,11 @@ public class TemplateFragment extends Fragment {
             retBuilder.addConverterFactory(GsonConverterFactory.create());
             // client builder with two 30-second timeouts
             OkHttpClient.Builder okHttpClientBuilder = new OkHttpClient.Builder();
-            okHttpClientBuilder.LILILILILILILILILILILILILILILIILILILIL(30L, TimeUnit.SECONDS);
-            okHttpClientBuilder.ILILILILILILILILILILILILILILIILILILILI(30L, TimeUnit.SECONDS);
+            okHttpClientBuilder.connectTimeout(30L, TimeUnit.SECONDS);
+            okHttpClientBuilder.readTimeout(30L, TimeUnit.SECONDS);
             // The client is built from the finished builder before Retrofit is built, so the
             // timeouts apply to the category request.
-            OkHttpClient okHttpClient = new OkHttpClient(okHttpClientBuilder);
+            OkHttpClient okHttpClient = okHttpClientBuilder.build();
             retBuilder.client(okHttpClient);
             Retrofit retrofit = retBuilder.build();
             Call<List<GetCategoryResponse>> call = retrofit.create(RetrofitApi.class).getCategoryData();

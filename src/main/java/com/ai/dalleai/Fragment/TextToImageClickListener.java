@@ -16,11 +16,11 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import com.ai.dalleai.Activity.DoneButtonListener;
+import com.ai.dalleai.Activity.DialogInputClickListener;
 import com.ai.dalleai.Activity.GenerateActivity;
 import com.ai.dalleai.Activity.PrimeActivity;
 import com.ai.dalleai.Activity.PromptActivity;
-import com.ai.dalleai.GlobalState;
+import com.ai.dalleai.AppConfig;
 import com.ai.dalleai.R;
 import com.ai.dalleai.Utils.AdsPref;
 import com.airbnb.lottie.LottieAnimationView;
@@ -56,7 +56,7 @@ public final class TextToImageClickListener implements View.OnClickListener {
             // Generate button: validates the prompt and starts generation, gated by credits for free users
             default: {
                 // Premium users skip the credit check and the interstitial counter entirely.
-                if (fragment.prefs.getIsPremium()) {
+                if (fragment.prefManager.getIsPremium()) {
                     // String.contains is a case-sensitive substring match. The word is also found
                     // inside longer words, but not in other letter cases.
                     if (androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILILIILLLLILIILIILLLLILIILLIILLLLILILI(fragment.promptInput).contains(new String[]{"nude"}[0])) {
@@ -65,20 +65,20 @@ public final class TextToImageClickListener implements View.OnClickListener {
                     }
                     // Generation needs three things: a prompt that is not blank after trimming,
                     // and non-empty SIZE and type preferences. Otherwise only a toast is shown.
-                    if (!fragment.promptInput.getText().toString().trim().isEmpty() && !fragment.prefs.getString("SIZE").isEmpty() && !fragment.prefs.getString("type").isEmpty()) {
-                        // GlobalState.prompt takes the helper's result, while the preference and
+                    if (!fragment.promptInput.getText().toString().trim().isEmpty() && !fragment.prefManager.getString("SIZE").isEmpty() && !fragment.prefManager.getString("type").isEmpty()) {
+                        // AppConfig.sessionId takes the helper's result, while the preference and
                         // the extra store the trimmed field text.
-                        GlobalState.prompt = androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILILIILLLLILIILIILLLLILIILLIILLLLILILI(fragment.promptInput);
-                        fragment.prefs.setString("prompt", fragment.promptInput.getText().toString().trim());
+                        AppConfig.sessionId = androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILILIILLLLILIILIILLLLILIILLIILLLLILILI(fragment.promptInput);
+                        fragment.prefManager.setString("prompt", fragment.promptInput.getText().toString().trim());
                         Intent intent = new Intent(fragment.getActivity(), GenerateActivity.class);
                         intent.putExtra("prompt", fragment.promptInput.getText().toString().trim());
                         // The type and the negative prompt are lower-cased and the size is passed
                         // as stored. The negative prompt is not trimmed.
-                        intent.putExtra("type", fragment.prefs.getString("type").toLowerCase());
-                        intent.putExtra("size", fragment.prefs.getString("SIZE"));
+                        intent.putExtra("type", fragment.prefManager.getString("type").toLowerCase());
+                        intent.putExtra("size", fragment.prefManager.getString("SIZE"));
                         intent.putExtra("negative", fragment.negativeInput.getText().toString().toLowerCase());
-                        intent.putExtra("prenegative", fragment.prefs.getString("prenegative"));
-                        intent.putExtra("preprompt", fragment.prefs.getString("preprompt"));
+                        intent.putExtra("prenegative", fragment.prefManager.getString("prenegative"));
+                        intent.putExtra("preprompt", fragment.prefManager.getString("preprompt"));
                         intent.putExtra("ai", "text");
                         fragment.startActivity(intent);
                         // The same analytics event is logged on the premium and credit paths, only
@@ -91,9 +91,9 @@ public final class TextToImageClickListener implements View.OnClickListener {
                     Toast.makeText(fragment.getActivity(), "Please fill All Fields", 0).show();
                     return;
                 }
-                int credit = fragment.prefs.getInt("CREDIT");
-                fragment.prefs.getInt("AD_CREDIT");
-                int rewardAdCredit = fragment.prefs.getInt("REWARDAD_CREDIT");
+                int credit = fragment.prefManager.getInt("CREDIT");
+                fragment.prefManager.getInt("AD_CREDIT");
+                int rewardAdCredit = fragment.prefManager.getInt("REWARDAD_CREDIT");
                 // Any nonzero credit value takes the generate path. Only exactly 0 falls through
                 // to the rewarded-ad or premium offer.
                 if (credit != 0) {
@@ -101,16 +101,16 @@ public final class TextToImageClickListener implements View.OnClickListener {
                         Toast.makeText(fragment.getActivity(), "Contains inappropriate word", 0).show();
                         return;
                     }
-                    if (!fragment.promptInput.getText().toString().trim().isEmpty() && !fragment.prefs.getString("SIZE").isEmpty() && !fragment.prefs.getString("type").isEmpty()) {
-                        GlobalState.prompt = androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILILIILLLLILIILIILLLLILIILLIILLLLILILI(fragment.promptInput);
-                        fragment.prefs.setString("prompt", fragment.promptInput.getText().toString().trim());
+                    if (!fragment.promptInput.getText().toString().trim().isEmpty() && !fragment.prefManager.getString("SIZE").isEmpty() && !fragment.prefManager.getString("type").isEmpty()) {
+                        AppConfig.sessionId = androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILILIILLLLILIILIILLLLILIILLIILLLLILILI(fragment.promptInput);
+                        fragment.prefManager.setString("prompt", fragment.promptInput.getText().toString().trim());
                         Intent intent = new Intent(fragment.getActivity(), GenerateActivity.class);
                         intent.putExtra("prompt", fragment.promptInput.getText().toString().trim());
-                        intent.putExtra("type", fragment.prefs.getString("type").toLowerCase());
-                        intent.putExtra("size", fragment.prefs.getString("SIZE"));
+                        intent.putExtra("type", fragment.prefManager.getString("type").toLowerCase());
+                        intent.putExtra("size", fragment.prefManager.getString("SIZE"));
                         intent.putExtra("negative", fragment.negativeInput.getText().toString().toLowerCase());
-                        intent.putExtra("prenegative", fragment.prefs.getString("prenegative"));
-                        intent.putExtra("preprompt", fragment.prefs.getString("preprompt"));
+                        intent.putExtra("prenegative", fragment.prefManager.getString("prenegative"));
+                        intent.putExtra("preprompt", fragment.prefManager.getString("preprompt"));
                         intent.putExtra("ai", "text");
                         fragment.startActivity(intent);
                         // Show an interstitial once the counter reaches the configured interval
@@ -142,7 +142,7 @@ public final class TextToImageClickListener implements View.OnClickListener {
                         dialog.setContentView(R.layout.dialog_watermark);
                         View watchButton = (LinearLayout) dialog.findViewById(R.id.mbtnWatch);
                         View noButton = (LinearLayout) dialog.findViewById(R.id.mbtnNo);
-                        if (fragment.prefs.getIsPremium()) {
+                        if (fragment.prefManager.getIsPremium()) {
                             watchButton.setVisibility(8);
                         }
                         watchButton.setOnClickListener(new WatermarkDialogListener(fragment, dialog, 1));
@@ -192,23 +192,23 @@ public final class TextToImageClickListener implements View.OnClickListener {
                 TextView cfgText = (TextView) bottomSheetDialog.findViewById(R.id.txt_cfg);
                 TextView stepsText = (TextView) bottomSheetDialog.findViewById(R.id.txt_steps);
                 SwitchCompat enhanceSwitch = (SwitchCompat) bottomSheetDialog.findViewById(R.id.enhance_switch);
-                // The sheet starts from the GlobalState values, so reopening it shows the last
+                // The sheet starts from the AppConfig values, so reopening it shows the last
                 // chosen CFG, steps, enhance and negative prompt.
-                cfgSeekBar.setProgress(GlobalState.cfgScale);
-                stepsSeekBar.setProgress(GlobalState.steps);
-                enhanceSwitch.setChecked(GlobalState.enhance);
-                cfgText.setText(String.valueOf(GlobalState.cfgScale));
-                stepsText.setText(String.valueOf(GlobalState.steps));
-                if (!GlobalState.negativePrompt.isEmpty() && GlobalState.negativePrompt != null) {
-                    negativeText.setText("" + GlobalState.negativePrompt);
+                cfgSeekBar.setProgress(AppConfig.gridColumns);
+                stepsSeekBar.setProgress(AppConfig.defaultImageCount);
+                enhanceSwitch.setChecked(AppConfig.isOnboarded);
+                cfgText.setText(String.valueOf(AppConfig.gridColumns));
+                stepsText.setText(String.valueOf(AppConfig.defaultImageCount));
+                if (!AppConfig.selectedPrompt.isEmpty() && AppConfig.selectedPrompt != null) {
+                    negativeText.setText("" + AppConfig.selectedPrompt);
                 }
                 negativeText.addTextChangedListener(new InputTextWatcher(this, clearButton, negativeText, 0));
                 clearButton.setOnClickListener(new androidx.appcompat.widget.LILILILIILILILILILILILIILILIILILILILII(9, this, negativeText));
-                cfgSeekBar.setOnRangeChangedListener(new SeekBarValueListener(cfgText, 0));
-                stepsSeekBar.setOnRangeChangedListener(new SeekBarValueListener(stepsText, 1));
-                enhanceSwitch.setOnCheckedChangeListener(new com.ai.dalleai.Activity.SwitchChangeListener(this, 3));
+                cfgSeekBar.setOnRangeChangedListener(new com.ai.dalleai.Activity.SeekBarValueListener(cfgText, 0));
+                stepsSeekBar.setOnRangeChangedListener(new com.ai.dalleai.Activity.SeekBarValueListener(stepsText, 1));
+                enhanceSwitch.setOnCheckedChangeListener(new com.ai.dalleai.Activity.SettingsToggleListener(this, 3));
                 negativeText.addTextChangedListener(new InputTextWatcher(this, clearButton, negativeText, 1));
-                doneButton.setOnClickListener(new DoneButtonListener(this, negativeText, bottomSheetDialog, 2));
+                doneButton.setOnClickListener(new DialogInputClickListener(this, negativeText, bottomSheetDialog, 2));
                 bottomSheetDialog.show();
                 return;
             }
@@ -230,8 +230,8 @@ public final class TextToImageClickListener implements View.OnClickListener {
                 // The animation view starts hidden when the dialog opens.
                 lottieView.setVisibility(8);
                 // A null prompt shows as an empty field instead of the text "null".
-                if (GlobalState.prompt != null) {
-                    promptText.setText("" + GlobalState.prompt);
+                if (AppConfig.sessionId != null) {
+                    promptText.setText("" + AppConfig.sessionId);
                 } else {
                     promptText.setText("");
                 }
@@ -244,21 +244,21 @@ public final class TextToImageClickListener implements View.OnClickListener {
             // Clears the negative prompt
             case 2: {
                 if (fragment.negativeInput.getText().toString() == null) return;
-                // The field, the stored preference and GlobalState are cleared together so that
+                // The field, the stored preference and AppConfig are cleared together so that
                 // all three agree.
                 fragment.negativeInput.getText().clear();
-                fragment.prefs.setString("negative", "");
-                GlobalState.negativePrompt = "";
+                fragment.prefManager.setString("negative", "");
+                AppConfig.selectedPrompt = "";
                 return;
             }
             // Clears the prompt
             case 1: {
                 if (fragment.promptInput.getText().toString() == null) return;
-                // The field, the stored preference and GlobalState are cleared together so that
+                // The field, the stored preference and AppConfig are cleared together so that
                 // all three agree.
                 fragment.promptInput.getText().clear();
-                fragment.prefs.setString("prompt", "");
-                GlobalState.prompt = "";
+                fragment.prefManager.setString("prompt", "");
+                AppConfig.sessionId = "";
                 return;
             }
             case 0: 

@@ -183,7 +183,7 @@ public class TextToImageFragment extends Fragment {
 
                 btn.setOnClickListener(new FeatureDialogClickListener(this, dialog, 0));
 
-                btn.setOnClickListener(new FeatureDialogClickListener(this, dialog, 3));
+                btnYes.setOnClickListener(new FeatureDialogClickListener(this, dialog, 3));
                 dialog.show();
             }
         }
