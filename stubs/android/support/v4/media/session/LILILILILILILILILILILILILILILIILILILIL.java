@@ -5,4 +5,13 @@ public class LILILILILILILILILILILILILILILIILILILIL {
     public static <T> T LILILILILLILILILILLILILLILILLILILILILI(java.lang.String a0) {
         return null;
     }
+
+    public static String ILIILILIILILIILILIILILIILLILIILILIILIL(String a, String b) {
+        return a.concat(b);
+    }
+    public static <T> T LILILILIILILILILILILILIILILIILILILILII(java.lang.String a0) { return null; }
+
+    public static void LILILIILIILILIILIIILILIILIILILIILIILIL(StringBuilder builder, String a, String b, String c) {
+        builder.append(a).append(b).append(c);
+    }
 }
