@@ -62,15 +62,15 @@ public final class AdConfigCallback implements MyJsonFetcher.JsonCallback {
             int discountYear = config.getInt("discountYear");
             int discountMonth = config.getInt("discountMonth");
             if (adStatus.equals("on")) {
-                splashActivity.adsReady = true;
+                splashActivity.adsLoaded = true;
             } else {
-                splashActivity.adsReady = false;
+                splashActivity.adsLoaded = false;
             }
             SplashActivity.recordLastCall(splashActivity);
             if (adBlockAppId.equals("54")) {
-                splashActivity.adsReady = false;
+                splashActivity.adsLoaded = false;
             }
-            splashActivity.adsPref.saveAds(splashActivity.adsReady, adNetwork, "YOUR_ADMOB_APP_ID", rewardedAds, bannerId, interstitialId, nativeId, appOpenAdId, maintenanceMode, interstitialInterval, interstitialOnClick, nativeAdIndex, nativeAdIndex, adServing, imgMaintenanceMode, imgFaceMaintenanceMode, imgPrMaintenanceMode, imgPrImgMaintenanceMode, imgPrFaceMaintenanceMode, newlyAdded, promptBanner, adBlockAppId, newlyAddedMessage, betaMessage, rewardAdMainType, betaMode, faceBetaMode, imgImgBetaMode, imgFaceBetaMode, faceBetaMessage, imgFaceBetaMessage, imgImgBetaMessage, yearShow, totalAd, dailyFree, discountYear, discountMonth, true);
+            splashActivity.adsPref.saveAds(splashActivity.adsLoaded, adNetwork, "YOUR_ADMOB_APP_ID", rewardedAds, bannerId, interstitialId, nativeId, appOpenAdId, maintenanceMode, interstitialInterval, interstitialOnClick, nativeAdIndex, nativeAdIndex, adServing, imgMaintenanceMode, imgFaceMaintenanceMode, imgPrMaintenanceMode, imgPrImgMaintenanceMode, imgPrFaceMaintenanceMode, newlyAdded, promptBanner, adBlockAppId, newlyAddedMessage, betaMessage, rewardAdMainType, betaMode, faceBetaMode, imgImgBetaMode, imgFaceBetaMode, faceBetaMessage, imgFaceBetaMessage, imgImgBetaMessage, yearShow, totalAd, dailyFree, discountYear, discountMonth, true);
             int credit = splashActivity.prefManager.getInt("CREDIT");
             int adCredit = splashActivity.prefManager.getInt("AD_CREDIT");
             int rewardAdCredit = splashActivity.prefManager.getInt("REWARDAD_CREDIT");
@@ -84,7 +84,7 @@ public final class AdConfigCallback implements MyJsonFetcher.JsonCallback {
             new SplashLoadTask(splashActivity).execute(new Void[0]);
         } catch (JSONException e) {
             String tag = SplashActivity.errorTag;
-            splashActivity.openNextScreen();
+            splashActivity.proceedToNextScreen();
             e.getMessage();
         }
         if (54 < splashActivity.adsPref.getNativeAdIndex()) {
@@ -104,7 +104,7 @@ public final class AdConfigCallback implements MyJsonFetcher.JsonCallback {
             splashActivity.startActivity(new Intent(splashActivity, MaintanceActivity.class));
             splashActivity.finish();
         } else {
-            splashActivity.openNextScreen();
+            splashActivity.proceedToNextScreen();
         }
     }
 
@@ -118,15 +118,15 @@ public final class AdConfigCallback implements MyJsonFetcher.JsonCallback {
             splashActivity.prefManager.updateDailyCreditIfNeeded(credit + 1);
             try {
                 splashActivity.adsPref.saveAds(true, "admob", "YOUR_ADMOB_APP_ID", "YOUR_REWARDED_AD_UNIT_ID", "YOUR_BANNER_AD_UNIT_ID", "YOUR_INTERSTITIAL_AD_UNIT_ID", "YOUR_NATIVE_AD_UNIT_ID", "YOUR_APP_OPEN_AD_UNIT_ID", false, 2, 2, 26, 26, false, false, false, false, false, false, false, false, "20", "Try Our new Fantastic Future Image to Image. And Generate your New Dream Images.", "Try Our new Fantastic Future Image to Image. And Generate your New Dream Images.", "inter", true, false, false, false, "", "", "", true, 5, 1, 80, 20, true);
-                splashActivity.openNextScreen();
+                splashActivity.proceedToNextScreen();
             } catch (Exception e) {
-                splashActivity.openNextScreen();
+                splashActivity.proceedToNextScreen();
             }
             return;
         }
         volleyError.getMessage();
         int credit2 = splashActivity.prefManager.getInt("CREDIT");
         splashActivity.prefManager.updateDailyCreditIfNeeded(credit2 + 1);
-        splashActivity.openNextScreen();
+        splashActivity.proceedToNextScreen();
     }
 }

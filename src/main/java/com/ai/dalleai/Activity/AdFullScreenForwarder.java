@@ -47,13 +47,13 @@ public final class AdFullScreenForwarder extends FullScreenContentCallback {
             // an AdTargetHolder, and for code 2 an AdClosedHandler.
             case 0:
                 super.onAdDismissedFullScreenContent();
-                ((AdTargetHolder) ((InterstitialLoadCallback) target).holder).onAdClosed();
+                ((AdTargetHolder) ((InterstitialLoadCallback) target).listener).onAdClosed();
                 return;
             // Code 1 skips both the base call and forwarding, so a dismissal is dropped for it.
             case 1:break;
             case 2:
                 super.onAdDismissedFullScreenContent();
-                ((AdTargetHolder) ((InterstitialLoadCallback) target).holder).onAdClosed();
+                ((AdTargetHolder) ((InterstitialLoadCallback) target).listener).onAdClosed();
                 break;
             case 3:
                 super.onAdDismissedFullScreenContent();

@@ -45,12 +45,12 @@ public final class BabyPredictClickListener implements View.OnClickListener {
                 // next tap switches to girl.
                 if (this.activity.isReady) {
                     this.activity.isReady = false;
-                    this.activity.babyGender = "girl";
+                    this.activity.bGender = "girl";
                     this.activity.genderImageView.setImageResource(R.drawable.baby_girl);
                     return;
                 }
                 this.activity.isReady = true;
-                this.activity.babyGender = "boy";
+                this.activity.bGender = "boy";
                 this.activity.genderImageView.setImageResource(R.drawable.baby_boy);
                 return;
             case 4:
@@ -58,60 +58,60 @@ public final class BabyPredictClickListener implements View.OnClickListener {
                 // set. Request codes 21 and 123 tell the two requests apart in the permission
                 // result. When a request is made, nothing is picked on this tap.
                 if (Build.VERSION.SDK_INT < 33) {
-                    if (!BabyPredictActivity.hasPermissions(this.activity, this.activity.storagePermissions)) {
-                        ActivityCompat.requestPermissions(this.activity, this.activity.storagePermissions, 21);
+                    if (!BabyPredictActivity.hasPermissions(this.activity, this.activity.mPermissions_old)) {
+                        ActivityCompat.requestPermissions(this.activity, this.activity.mPermissions_old, 21);
                         return;
                     }
                     BabyPredictActivity.pickDadImage(this.activity);
                     return;
                 }
-                if (!BabyPredictActivity.hasPermissions(this.activity, this.activity.mediaPermissions)) {
-                    ActivityCompat.requestPermissions(this.activity, this.activity.mediaPermissions, 123);
+                if (!BabyPredictActivity.hasPermissions(this.activity, this.activity.mPermissions_new)) {
+                    ActivityCompat.requestPermissions(this.activity, this.activity.mPermissions_new, 123);
                     return;
                 }
                 BabyPredictActivity.pickDadImage(this.activity);
                 return;
             case 5:
                 if (Build.VERSION.SDK_INT < 33) {
-                    if (!BabyPredictActivity.hasPermissions(this.activity, this.activity.storagePermissions)) {
-                        ActivityCompat.requestPermissions(this.activity, this.activity.storagePermissions, 21);
+                    if (!BabyPredictActivity.hasPermissions(this.activity, this.activity.mPermissions_old)) {
+                        ActivityCompat.requestPermissions(this.activity, this.activity.mPermissions_old, 21);
                         return;
                     }
                     BabyPredictActivity.pickDadImage(this.activity);
                     return;
                 }
-                if (!BabyPredictActivity.hasPermissions(this.activity, this.activity.mediaPermissions)) {
-                    ActivityCompat.requestPermissions(this.activity, this.activity.mediaPermissions, 123);
+                if (!BabyPredictActivity.hasPermissions(this.activity, this.activity.mPermissions_new)) {
+                    ActivityCompat.requestPermissions(this.activity, this.activity.mPermissions_new, 123);
                     return;
                 }
                 BabyPredictActivity.pickDadImage(this.activity);
                 return;
             case 6:
                 if (Build.VERSION.SDK_INT < 33) {
-                    if (!BabyPredictActivity.hasPermissions(this.activity, this.activity.storagePermissions)) {
-                        ActivityCompat.requestPermissions(this.activity, this.activity.storagePermissions, 21);
+                    if (!BabyPredictActivity.hasPermissions(this.activity, this.activity.mPermissions_old)) {
+                        ActivityCompat.requestPermissions(this.activity, this.activity.mPermissions_old, 21);
                         return;
                     }
                     BabyPredictActivity.pickMomImage(this.activity);
                     return;
                 }
-                if (!BabyPredictActivity.hasPermissions(this.activity, this.activity.mediaPermissions)) {
-                    ActivityCompat.requestPermissions(this.activity, this.activity.mediaPermissions, 123);
+                if (!BabyPredictActivity.hasPermissions(this.activity, this.activity.mPermissions_new)) {
+                    ActivityCompat.requestPermissions(this.activity, this.activity.mPermissions_new, 123);
                     return;
                 }
                 BabyPredictActivity.pickMomImage(this.activity);
                 return;
             case 7:
                 if (Build.VERSION.SDK_INT < 33) {
-                    if (!BabyPredictActivity.hasPermissions(this.activity, this.activity.storagePermissions)) {
-                        ActivityCompat.requestPermissions(this.activity, this.activity.storagePermissions, 21);
+                    if (!BabyPredictActivity.hasPermissions(this.activity, this.activity.mPermissions_old)) {
+                        ActivityCompat.requestPermissions(this.activity, this.activity.mPermissions_old, 21);
                         return;
                     }
                     BabyPredictActivity.pickMomImage(this.activity);
                     return;
                 }
-                if (!BabyPredictActivity.hasPermissions(this.activity, this.activity.mediaPermissions)) {
-                    ActivityCompat.requestPermissions(this.activity, this.activity.mediaPermissions, 123);
+                if (!BabyPredictActivity.hasPermissions(this.activity, this.activity.mPermissions_new)) {
+                    ActivityCompat.requestPermissions(this.activity, this.activity.mPermissions_new, 123);
                     return;
                 }
                 BabyPredictActivity.pickMomImage(this.activity);

@@ -18,7 +18,7 @@ public final class ConsentFormListener implements com.google.android.ump.ILILILI
       }
       // getAndSet(true) lets only the first callback that finds ads allowed run
       // MobileAds.initialize; later callbacks see the flag already set and skip it.
-      if (splashActivity.consentForm.canRequestAds() && !splashActivity.adsInitialized.getAndSet(true)) {
+      if (splashActivity.consentForm.canRequestAds() && !splashActivity.imagesHasBeenRequested.getAndSet(true)) {
          MobileAds.initialize(splashActivity, new AdapterStatusLogger(0));
       }
    }

@@ -20,18 +20,18 @@ public final class CreditAddedClickListener implements DialogInterface.OnClickLi
          case 0:
             dialog.dismiss();
             callback = this.owner;
-            which = callback.activity.preferences.getInt("CREDIT") + 1;
+            which = callback.activity.prefManager.getInt("CREDIT") + 1;
             GenerateActivity first = callback.activity;
-            first.preferences.setInt("CREDIT", which);
+            first.prefManager.setInt("CREDIT", which);
             Toast.makeText(first, "1 Credit Added", Toast.LENGTH_SHORT).show();
             first.finish();
             break;
          default:
             dialog.dismiss();
             callback = this.owner;
-            which = callback.activity.preferences.getInt("CREDIT") + 1;
+            which = callback.activity.prefManager.getInt("CREDIT") + 1;
             GenerateActivity other = callback.activity;
-            other.preferences.setInt("CREDIT", which);
+            other.prefManager.setInt("CREDIT", which);
             Toast.makeText(other, "1 Credit Added", Toast.LENGTH_SHORT).show();
             other.finish();
       }

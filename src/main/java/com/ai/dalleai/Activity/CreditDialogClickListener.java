@@ -25,9 +25,9 @@ public final class CreditDialogClickListener implements DialogInterface.OnClickL
             case 0:
                 dialog.dismiss();
                 // The new total is the stored value plus one, so a stored 3 becomes 4.
-                int credit = owner.activity.sharedPrefs.getInt("CREDIT") + 1;
+                int credit = owner.activity.prefManager.getInt("CREDIT") + 1;
                 GenerateActivity activity = owner.activity;
-                activity.sharedPrefs.setInt("CREDIT", credit);
+                activity.prefManager.setInt("CREDIT", credit);
                 Toast.makeText(activity, "1 Credit Added", Toast.LENGTH_SHORT).show();
                 activity.startActivity(new Intent(activity, MoreToolsActivity.class));
                 // Finishing after starting the next screen means Back does not return to
@@ -36,9 +36,9 @@ public final class CreditDialogClickListener implements DialogInterface.OnClickL
                 return;
             default:
                 dialog.dismiss();
-                int credit1 = owner.activity.sharedPrefs.getInt("CREDIT") + 1;
+                int credit1 = owner.activity.prefManager.getInt("CREDIT") + 1;
                 GenerateActivity activity1 = owner.activity;
-                activity1.sharedPrefs.setInt("CREDIT", credit1);
+                activity1.prefManager.setInt("CREDIT", credit1);
                 Toast.makeText(activity1, "1 Credit Added", Toast.LENGTH_SHORT).show();
                 activity1.startActivity(new Intent(activity1, MoreToolsActivity.class));
                 activity1.finish();

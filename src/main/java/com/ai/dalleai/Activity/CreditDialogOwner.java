@@ -28,7 +28,7 @@ public final class CreditDialogOwner implements Callback {
             if (error instanceof SocketTimeoutException) {
                host = this.activity;
                Toast.makeText(host, "Try again somthing went wrong!!", Toast.LENGTH_SHORT).show();
-               host.preferences.setInt("CREDIT", host.preferences.getInt("CREDIT") + 1);
+               host.prefManager.setInt("CREDIT", host.prefManager.getInt("CREDIT") + 1);
                host.finish();
             }
             break;
@@ -37,7 +37,7 @@ public final class CreditDialogOwner implements Callback {
             if (error instanceof SocketTimeoutException) {
                host = this.activity;
                Toast.makeText(host, "Try again somthing went wrong!!", Toast.LENGTH_SHORT).show();
-               host.preferences.setInt("CREDIT", host.preferences.getInt("CREDIT") + 1);
+               host.prefManager.setInt("CREDIT", host.prefManager.getInt("CREDIT") + 1);
                host.finish();
             }
             break;
@@ -46,7 +46,7 @@ public final class CreditDialogOwner implements Callback {
             if (error instanceof SocketTimeoutException) {
                host = this.activity;
                Toast.makeText(host, "Try again somthing went wrong!!", Toast.LENGTH_SHORT).show();
-               host.preferences.setInt("CREDIT", host.preferences.getInt("CREDIT") + 1);
+               host.prefManager.setInt("CREDIT", host.prefManager.getInt("CREDIT") + 1);
                host.finish();
             }
             break;
@@ -55,7 +55,7 @@ public final class CreditDialogOwner implements Callback {
             if (error instanceof SocketTimeoutException) {
                host = this.activity;
                Toast.makeText(host, "Try again somthing went wrong!!", Toast.LENGTH_SHORT).show();
-               host.preferences.setInt("CREDIT", host.preferences.getInt("CREDIT") + 1);
+               host.prefManager.setInt("CREDIT", host.prefManager.getInt("CREDIT") + 1);
                host.finish();
             }
             break;
@@ -64,7 +64,7 @@ public final class CreditDialogOwner implements Callback {
             if (error instanceof SocketTimeoutException) {
                host = this.activity;
                Toast.makeText(host, "Try again somthing went wrong!!", Toast.LENGTH_SHORT).show();
-               host.preferences.setInt("CREDIT", host.preferences.getInt("CREDIT") + 1);
+               host.prefManager.setInt("CREDIT", host.prefManager.getInt("CREDIT") + 1);
                host.startActivity(new Intent(host, MoreToolsActivity.class));
                host.finish();
             }
@@ -84,17 +84,17 @@ public final class CreditDialogOwner implements Callback {
          case 0:
             if (response.isSuccessful()) {
                host = this.activity;
-               host.imageOutput = (GetImageOutput)response.body();
-               if (host.imageOutput.getOutput().get(0) == null || ((String)host.imageOutput.getOutput().get(0)).isEmpty()) {
+               host.getImageOutput = (GetImageOutput)response.body();
+               if (host.getImageOutput.getOutput().get(0) == null || ((String)host.getImageOutput.getOutput().get(0)).isEmpty()) {
                   Toast.makeText(host, "Try again somthing went wrong!!", Toast.LENGTH_SHORT).show();
-                  host.preferences.setInt("CREDIT", host.preferences.getInt("CREDIT") + 1);
+                  host.prefManager.setInt("CREDIT", host.prefManager.getInt("CREDIT") + 1);
                   host.finish();
                   return;
                }
 
-               AppConfig.imageSize = (String)host.imageOutput.getOutput().get(0);
+               AppConfig.imageSize = (String)host.getImageOutput.getOutput().get(0);
                AppConfig.isLoading = true;
-               GenerateActivity.showImage(host, (String)host.imageOutput.getOutput().get(0));
+               GenerateActivity.showImage(host, (String)host.getImageOutput.getOutput().get(0));
             } else if (response.code() >= 500) {
                builder = new AlertDialog.Builder(this.activity, R.style.CustomAlertDialogTheme);
                builder.setTitle("Server error!!");
@@ -130,7 +130,7 @@ public final class CreditDialogOwner implements Callback {
             } else {
                Toast.makeText(this.activity, "Try again somthing went wrong!!", Toast.LENGTH_SHORT).show();
                host = this.activity;
-               host.preferences.setInt("CREDIT", host.preferences.getInt("CREDIT") + 1);
+               host.prefManager.setInt("CREDIT", host.prefManager.getInt("CREDIT") + 1);
                host.finish();
             }
             break;
@@ -138,17 +138,17 @@ public final class CreditDialogOwner implements Callback {
          case 1:
             if (response.isSuccessful()) {
                host = this.activity;
-               host.imageOutput = (GetImageOutput)response.body();
-               if (host.imageOutput.getOutput().get(0) == null || ((String)host.imageOutput.getOutput().get(0)).isEmpty()) {
+               host.getImageOutput = (GetImageOutput)response.body();
+               if (host.getImageOutput.getOutput().get(0) == null || ((String)host.getImageOutput.getOutput().get(0)).isEmpty()) {
                   Toast.makeText(host, "Try again somthing went wrong!!", Toast.LENGTH_SHORT).show();
-                  host.preferences.setInt("CREDIT", host.preferences.getInt("CREDIT") + 1);
+                  host.prefManager.setInt("CREDIT", host.prefManager.getInt("CREDIT") + 1);
                   host.finish();
                   return;
                }
 
-               AppConfig.imageSize = (String)host.imageOutput.getOutput().get(0);
+               AppConfig.imageSize = (String)host.getImageOutput.getOutput().get(0);
                AppConfig.isLoading = true;
-               GenerateActivity.showImage(host, (String)host.imageOutput.getOutput().get(0));
+               GenerateActivity.showImage(host, (String)host.getImageOutput.getOutput().get(0));
             } else if (response.code() >= 500) {
                builder = new AlertDialog.Builder(this.activity, R.style.CustomAlertDialogTheme);
                builder.setTitle("Server error!!");
@@ -184,7 +184,7 @@ public final class CreditDialogOwner implements Callback {
             } else {
                Toast.makeText(this.activity, "Try again somthing went wrong!!", Toast.LENGTH_SHORT).show();
                host = this.activity;
-               host.preferences.setInt("CREDIT", host.preferences.getInt("CREDIT") + 1);
+               host.prefManager.setInt("CREDIT", host.prefManager.getInt("CREDIT") + 1);
                host.finish();
             }
             break;
@@ -192,17 +192,17 @@ public final class CreditDialogOwner implements Callback {
          case 2:
             if (response.isSuccessful()) {
                host = this.activity;
-               host.imageOutput = (GetImageOutput)response.body();
-               if (host.imageOutput.getOutput().get(0) == null || ((String)host.imageOutput.getOutput().get(0)).isEmpty()) {
+               host.getImageOutput = (GetImageOutput)response.body();
+               if (host.getImageOutput.getOutput().get(0) == null || ((String)host.getImageOutput.getOutput().get(0)).isEmpty()) {
                   Toast.makeText(host, "Try again somthing went wrong!!", Toast.LENGTH_SHORT).show();
-                  host.preferences.setInt("CREDIT", host.preferences.getInt("CREDIT") + 1);
+                  host.prefManager.setInt("CREDIT", host.prefManager.getInt("CREDIT") + 1);
                   host.finish();
                   return;
                }
 
-               AppConfig.imageSize = (String)host.imageOutput.getOutput().get(0);
+               AppConfig.imageSize = (String)host.getImageOutput.getOutput().get(0);
                AppConfig.isLoading = true;
-               GenerateActivity.showImage(host, (String)host.imageOutput.getOutput().get(0));
+               GenerateActivity.showImage(host, (String)host.getImageOutput.getOutput().get(0));
             } else if (response.code() >= 500) {
                builder = new AlertDialog.Builder(this.activity, R.style.CustomAlertDialogTheme);
                builder.setTitle("Server error!!");
@@ -238,7 +238,7 @@ public final class CreditDialogOwner implements Callback {
             } else {
                Toast.makeText(this.activity, "Try again somthing went wrong!!", Toast.LENGTH_SHORT).show();
                host = this.activity;
-               host.preferences.setInt("CREDIT", host.preferences.getInt("CREDIT") + 1);
+               host.prefManager.setInt("CREDIT", host.prefManager.getInt("CREDIT") + 1);
                host.finish();
             }
             break;
@@ -246,17 +246,17 @@ public final class CreditDialogOwner implements Callback {
          case 3:
             if (response.isSuccessful()) {
                host = this.activity;
-               host.imageOutput = (GetImageOutput)response.body();
-               if (host.imageOutput.getOutput().get(0) == null || ((String)host.imageOutput.getOutput().get(0)).isEmpty()) {
+               host.getImageOutput = (GetImageOutput)response.body();
+               if (host.getImageOutput.getOutput().get(0) == null || ((String)host.getImageOutput.getOutput().get(0)).isEmpty()) {
                   Toast.makeText(host, "Try again somthing went wrong!!", Toast.LENGTH_SHORT).show();
-                  host.preferences.setInt("CREDIT", host.preferences.getInt("CREDIT") + 1);
+                  host.prefManager.setInt("CREDIT", host.prefManager.getInt("CREDIT") + 1);
                   host.finish();
                   return;
                }
 
-               AppConfig.imageSize = (String)host.imageOutput.getOutput().get(0);
+               AppConfig.imageSize = (String)host.getImageOutput.getOutput().get(0);
                AppConfig.isLoading = true;
-               GenerateActivity.showImage(host, (String)host.imageOutput.getOutput().get(0));
+               GenerateActivity.showImage(host, (String)host.getImageOutput.getOutput().get(0));
             } else if (response.code() >= 500) {
                builder = new AlertDialog.Builder(this.activity, R.style.CustomAlertDialogTheme);
                builder.setTitle("Server error!!");
@@ -292,7 +292,7 @@ public final class CreditDialogOwner implements Callback {
             } else {
                Toast.makeText(this.activity, "Try again somthing went wrong!!", Toast.LENGTH_SHORT).show();
                host = this.activity;
-               host.preferences.setInt("CREDIT", host.preferences.getInt("CREDIT") + 1);
+               host.prefManager.setInt("CREDIT", host.prefManager.getInt("CREDIT") + 1);
                host.finish();
             }
             break;
@@ -300,18 +300,18 @@ public final class CreditDialogOwner implements Callback {
          default:
             if (response.isSuccessful()) {
                host = this.activity;
-               host.imageOutput = (GetImageOutput)response.body();
-               if (host.imageOutput.getOutput().get(0) == null || ((String)host.imageOutput.getOutput().get(0)).isEmpty()) {
+               host.getImageOutput = (GetImageOutput)response.body();
+               if (host.getImageOutput.getOutput().get(0) == null || ((String)host.getImageOutput.getOutput().get(0)).isEmpty()) {
                   Toast.makeText(host, "Try again somthing went wrong!!", Toast.LENGTH_SHORT).show();
-                  host.preferences.setInt("CREDIT", host.preferences.getInt("CREDIT") + 1);
+                  host.prefManager.setInt("CREDIT", host.prefManager.getInt("CREDIT") + 1);
                   host.startActivity(new Intent(host, MoreToolsActivity.class));
                   host.finish();
                   return;
                }
 
-               AppConfig.imageSize = (String)host.imageOutput.getOutput().get(0);
+               AppConfig.imageSize = (String)host.getImageOutput.getOutput().get(0);
                AppConfig.isLoading = true;
-               GenerateActivity.showImage(host, (String)host.imageOutput.getOutput().get(0));
+               GenerateActivity.showImage(host, (String)host.getImageOutput.getOutput().get(0));
             } else if (response.code() >= 500) {
                builder = new AlertDialog.Builder(this.activity, R.style.CustomAlertDialogTheme);
                builder.setTitle("Server error!!");
@@ -347,7 +347,7 @@ public final class CreditDialogOwner implements Callback {
             } else {
                Toast.makeText(this.activity, "Try again somthing went wrong!!", Toast.LENGTH_SHORT).show();
                host = this.activity;
-               host.preferences.setInt("CREDIT", host.preferences.getInt("CREDIT") + 1);
+               host.prefManager.setInt("CREDIT", host.prefManager.getInt("CREDIT") + 1);
                host.startActivity(new Intent(host, MoreToolsActivity.class));
                host.finish();
             }

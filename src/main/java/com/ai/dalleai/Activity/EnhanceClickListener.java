@@ -33,28 +33,28 @@ public final class EnhanceClickListener implements View.OnClickListener {
                 break;
             case 1:
                 if (Build.VERSION.SDK_INT >= 33) {
-                    if (ImageEnhance.hasPermission(imageEnhance, imageEnhance.mediaPermissions)) {
+                    if (ImageEnhance.hasPermission(imageEnhance, imageEnhance.permissionsapi33)) {
                         ImageEnhance.openImagePicker(imageEnhance);
                     } else {
-                        ActivityCompat.requestPermissions(imageEnhance, imageEnhance.mediaPermissions, 123);
+                        ActivityCompat.requestPermissions(imageEnhance, imageEnhance.permissionsapi33, 123);
                     }
-                } else if (ImageEnhance.hasPermission(imageEnhance, imageEnhance.storagePermissions)) {
+                } else if (ImageEnhance.hasPermission(imageEnhance, imageEnhance.permissions)) {
                     ImageEnhance.openImagePicker(imageEnhance);
                 } else {
-                    ActivityCompat.requestPermissions(imageEnhance, imageEnhance.storagePermissions, 21);
+                    ActivityCompat.requestPermissions(imageEnhance, imageEnhance.permissions, 21);
                 }
                 break;
             case 2:
                 if (Build.VERSION.SDK_INT >= 33) {
-                    if (ImageEnhance.hasPermission(imageEnhance, imageEnhance.mediaPermissions)) {
+                    if (ImageEnhance.hasPermission(imageEnhance, imageEnhance.permissionsapi33)) {
                         ImageEnhance.openImagePicker(imageEnhance);
                     } else {
-                        ActivityCompat.requestPermissions(imageEnhance, imageEnhance.mediaPermissions, 123);
+                        ActivityCompat.requestPermissions(imageEnhance, imageEnhance.permissionsapi33, 123);
                     }
-                } else if (ImageEnhance.hasPermission(imageEnhance, imageEnhance.storagePermissions)) {
+                } else if (ImageEnhance.hasPermission(imageEnhance, imageEnhance.permissions)) {
                     ImageEnhance.openImagePicker(imageEnhance);
                 } else {
-                    ActivityCompat.requestPermissions(imageEnhance, imageEnhance.storagePermissions, 21);
+                    ActivityCompat.requestPermissions(imageEnhance, imageEnhance.permissions, 21);
                 }
                 break;
             case 3:

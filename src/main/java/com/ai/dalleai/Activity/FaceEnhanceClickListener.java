@@ -21,9 +21,9 @@ public final class FaceEnhanceClickListener
         switch (caseIndex) {
             case 0:
                 // clear the selected image
-                faceEnhance.selectedImage.setVisibility(View.GONE);
-                faceEnhance.selectedImage.setEnabled(true);
-                faceEnhance.removeImageButton.setVisibility(View.GONE);
+                faceEnhance.uploadImageView.setVisibility(View.GONE);
+                faceEnhance.uploadImageView.setEnabled(true);
+                faceEnhance.removeImageView.setVisibility(View.GONE);
                 faceEnhance.selectedImagePath = "";
                 return;
             case 1:
@@ -57,12 +57,12 @@ public final class FaceEnhanceClickListener
                 }
                 return;
             case 3:
-                if (faceEnhance.selectedImage.getDrawable() != null) {
+                if (faceEnhance.uploadImageView.getDrawable() != null) {
                     if (!faceEnhance.selectedImagePath.equals("")) {
                         if (!faceEnhance.prefManager.getIsPremium()) {
                             int rewardCredits = faceEnhance.prefManager.getInt("REWARDAD_CREDIT");
                             if (faceEnhance.prefManager.getInt("CREDIT") == 0) {
-                                if (faceEnhance.adSettings.getAd_Serving()) {
+                                if (faceEnhance.adsPref.getAd_Serving()) {
                                     if (rewardCredits > 0) {
                                         Dialog dialog = new Dialog(faceEnhance, R.style.DialogCustomTheme);
                                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);

@@ -64,7 +64,7 @@ public final  class GenerateActionListener implements View.OnClickListener {
                 final CheckBox checkBox5 = (CheckBox) dialog.findViewById(R.id.checkbox5);
                 final TextView textView = (TextView) dialog.findViewById(R.id.txtdesc);
                 final ProgressBar progressBar = (ProgressBar) dialog.findViewById(R.id.progress);
-                // Checkboxes go to ReportSubmitListener in checkbox1..checkbox5 order; keep that
+                // Checkboxes go to GenerateClickListener in checkbox1..checkbox5 order; keep that
                 // order if the layout changes.
                 final CheckBox[] checkBoxArr = {checkBox, checkBox2, checkBox3, checkBox4, checkBox5};
                 linearLayout.setOnClickListener(new GenerateClickListener(generateActivity, checkBoxArr, progressBar,
@@ -138,12 +138,12 @@ public final  class GenerateActionListener implements View.OnClickListener {
             case 2:
                 // Opens EditImage with the first output entry as "imgPath". A null output, or a
                 // null or empty first entry, shows the retry toast instead.
-                if (generateActivity.imageOutput != null) {
-                    if (generateActivity.imageOutput.getOutput().get(0) == null || ((String) generateActivity.imageOutput.getOutput().get(0)).isEmpty()) {
+                if (generateActivity.getImageOutput != null) {
+                    if (generateActivity.getImageOutput.getOutput().get(0) == null || ((String) generateActivity.getImageOutput.getOutput().get(0)).isEmpty()) {
                         Toast.makeText(generateActivity, "Try again somthing went wrong!!", Toast.LENGTH_SHORT).show();
                         return;
                     }
-                    path = (String) generateActivity.imageOutput.getOutput().get(0);
+                    path = (String) generateActivity.getImageOutput.getOutput().get(0);
                     generateActivity.startActivity(new Intent(generateActivity, EditImage.class).putExtra("imgPath", path));
                     return;
                 }
@@ -216,22 +216,22 @@ public final  class GenerateActionListener implements View.OnClickListener {
                     // 0 is VISIBLE and 8 is GONE: show the result and loading views and hide the
                     // placeholder before the job starts.
                     generateActivity.resultLayout.setVisibility(0);
-                    generateActivity.loadingLayout.setVisibility(0);
+                    generateActivity.loadingView.setVisibility(0);
                     generateActivity.placeholderView.setVisibility(8);
                     // mode must be non-null. An unrecognised value falls through to
                     // generateDefault.
-                    if (generateActivity.mode.equals("image")) {
+                    if (generateActivity.aiType.equals("image")) {
                         generateActivity.generateImage();
-                    } else if (generateActivity.mode.equals("face")) {
+                    } else if (generateActivity.aiType.equals("face")) {
                         generateActivity.generateFace();
-                    } else if (generateActivity.mode.equals("imgEnhance")) {
+                    } else if (generateActivity.aiType.equals("imgEnhance")) {
                         generateActivity.enhanceImage();
-                    } else if (generateActivity.mode.equals("faceEnhance")) {
+                    } else if (generateActivity.aiType.equals("faceEnhance")) {
                         generateActivity.enhanceFace();
-                    } else if (generateActivity.mode.equals("baby")) {
-                        generateActivity.generateBaby();
-                    } else if (generateActivity.mode.equals("removebg")) {
-                        generateActivity.generateRemoveBg();
+                    } else if (generateActivity.aiType.equals("baby")) {
+                        generateActivity.generateBabyPredict();
+                    } else if (generateActivity.aiType.equals("removebg")) {
+                        generateActivity.removeBackground();
                     } else {
                         generateActivity.generateDefault();
                     }
@@ -254,25 +254,25 @@ public final  class GenerateActionListener implements View.OnClickListener {
                 // Premium path: same view switch and dispatch, with no credit charged and no
                 // interstitial.
                 generateActivity.resultLayout.setVisibility(0);
-                generateActivity.loadingLayout.setVisibility(0);
+                generateActivity.loadingView.setVisibility(0);
                 generateActivity.placeholderView.setVisibility(8);
-                if (generateActivity.mode.equals("image")) {
+                if (generateActivity.aiType.equals("image")) {
                     generateActivity.generateImage();
                     return;
-                } else if (generateActivity.mode.equals("face")) {
+                } else if (generateActivity.aiType.equals("face")) {
                     generateActivity.generateFace();
                     return;
-                } else if (generateActivity.mode.equals("imgEnhance")) {
+                } else if (generateActivity.aiType.equals("imgEnhance")) {
                     generateActivity.enhanceImage();
                     return;
-                } else if (generateActivity.mode.equals("faceEnhance")) {
+                } else if (generateActivity.aiType.equals("faceEnhance")) {
                     generateActivity.enhanceFace();
                     return;
-                } else if (generateActivity.mode.equals("baby")) {
-                    generateActivity.generateBaby();
+                } else if (generateActivity.aiType.equals("baby")) {
+                    generateActivity.generateBabyPredict();
                     return;
-                } else if (generateActivity.mode.equals("removebg")) {
-                    generateActivity.generateRemoveBg();
+                } else if (generateActivity.aiType.equals("removebg")) {
+                    generateActivity.removeBackground();
                     return;
                 } else {
                     generateActivity.generateDefault();

@@ -38,9 +38,9 @@ public final class ImageGenerateCallback implements Callback {
 
         GetImageOutput message = (GetImageOutput) response.body();
         String urlFlag = SplashActivity.defaultUrl;
-        activity.normalizeUrl(path);
+        activity.getBaseUrl(path);
         // Java strings are immutable: replace returns a new string, and path keeps its value.
-        path.replace(activity.normalizeUrl(AppConfig.cacheKey), "");
+        path.replace(activity.getBaseUrl(AppConfig.cacheKey), "");
 
         // The error body is read only on an unsuccessful response; an IOException while reading it
         // is caught so it does not leave the callback.

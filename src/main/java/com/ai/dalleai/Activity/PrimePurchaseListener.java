@@ -31,7 +31,7 @@ public final class PrimePurchaseListener implements PurchasesUpdatedListener, Ac
                 com.android.billingclient.api.LILILILILILILILILILILILILILILIILILILIL tokenParams = new com.android.billingclient.api.LILILILILILILILILILILILILILILIILILILIL(0);
                 tokenParams.LILILILILILILILILILILILILILILIILILILIL = token;
                 PrimePurchaseListener2 primePurchaseListener2 = new PrimePurchaseListener2(this.primeActivity);
-                boolean monthly = this.primeActivity.isMonthly;
+                boolean monthly = this.primeActivity.isInitialized;
                 JSONObject purchaseJson = purchase.LILILILILILILILILILILILILILILIILILILIL_3;
                 String signature = purchase.ILILILILILILILILILILILILILILIILILILILI;
                 String signedData = purchase.LILILILILILILILILILILILILILILIILILILIL;
@@ -54,39 +54,39 @@ public final class PrimePurchaseListener implements PurchasesUpdatedListener, Ac
                                 }
                                 com.android.billingclient.api.ILILILILILILILILILILILILILILIILILILILI acknowledgeParams = new com.android.billingclient.api.ILILILILILILILILILILILILILILIILILILILI(0);
                                 acknowledgeParams.LILILILILILILILILILILILILILILIILILILIL_2 = ackToken;
-                                this.primeActivity.recordPurchase(String.valueOf(purchase.LILILILIILILILILILILILIILILIILILILILII()), String.valueOf(purchase.getPurchaseToken()));
-                                this.primeActivity.billingClient.ILILILILLILILILLILILILLILILILLILLILILI(acknowledgeParams, this.primeActivity.monthlyAcknowledgeListener);
-                                this.primeActivity.subscribed.setText("Subscribed");
-                                this.primeActivity.user.setIsPremium(true);
-                                if (this.primeActivity.isMonthly) {
-                                    this.primeActivity.user.setStringSubs("monthly");
-                                } else if (this.primeActivity.isYearly) {
-                                    this.primeActivity.user.setStringSubs("yearly");
+                                this.primeActivity.updatePremiumStatus(String.valueOf(purchase.getPurchaseToken()), String.valueOf(purchase.LILILILIILILILILILILILIILILIILILILILII()));
+                                this.primeActivity.billingClient.ILILILILLILILILLILILILLILILILLILLILILI(acknowledgeParams, this.primeActivity.acknowledgeListener);
+                                this.primeActivity.subscriptionText.setText("Subscribed");
+                                this.primeActivity.prefManager.setIsPremium(true);
+                                if (this.primeActivity.isInitialized) {
+                                    this.primeActivity.prefManager.setStringSubs("monthly");
+                                } else if (this.primeActivity.showMonthly) {
+                                    this.primeActivity.prefManager.setStringSubs("yearly");
                                 } else {
-                                    this.primeActivity.user.setStringSubs("weekly");
+                                    this.primeActivity.prefManager.setStringSubs("weekly");
                                 }
                                 this.primeActivity.updateMonthlyEndText();
                             } else {
-                                this.primeActivity.subscribed.setText("Already_Subscribed");
+                                this.primeActivity.subscriptionText.setText("Already_Subscribed");
                             }
                             ConnectionClass.premium = true;
-                            this.primeActivity.user.setIsPremium(true);
-                            if (this.primeActivity.isMonthly) {
-                                this.primeActivity.user.setStringSubs("monthly");
-                            } else if (this.primeActivity.isYearly) {
-                                this.primeActivity.user.setStringSubs("yearly");
+                            this.primeActivity.prefManager.setIsPremium(true);
+                            if (this.primeActivity.isInitialized) {
+                                this.primeActivity.prefManager.setStringSubs("monthly");
+                            } else if (this.primeActivity.showMonthly) {
+                                this.primeActivity.prefManager.setStringSubs("yearly");
                             } else {
-                                this.primeActivity.user.setStringSubs("weekly");
+                                this.primeActivity.prefManager.setStringSubs("weekly");
                             }
                             ConnectionClass.locked = false;
                             this.primeActivity.priceLayout.setVisibility(8);
                         }
                     } else if (purchase.getPurchaseState() == 2) {
-                        this.primeActivity.subscribed.setText("Subscription PENDING");
+                        this.primeActivity.subscriptionText.setText("Subscription PENDING");
                     } else if (purchase.getPurchaseState() == 0) {
-                        this.primeActivity.subscribed.setText("UNSPECIFIED_STATE");
+                        this.primeActivity.subscriptionText.setText("UNSPECIFIED_STATE");
                     }
-                } else if (this.primeActivity.isYearly) {
+                } else if (this.primeActivity.showMonthly) {
                     this.primeActivity.yearlyBillingClient.ILLILIILIILIILIILIILIILIILIILILILIILIL(primePurchaseListener2, tokenParams);
                     if (purchase.getPurchaseState() == 1) {
                         boolean verified = false;
@@ -104,37 +104,37 @@ public final class PrimePurchaseListener implements PurchasesUpdatedListener, Ac
                                 }
                                 com.android.billingclient.api.ILILILILILILILILILILILILILILIILILILILI acknowledgeParams = new com.android.billingclient.api.ILILILILILILILILILILILILILILIILILILILI(0);
                                 acknowledgeParams.LILILILILILILILILILILILILILILIILILILIL_2 = ackToken;
-                                this.primeActivity.recordPurchase(String.valueOf(purchase.LILILILIILILILILILILILIILILIILILILILII()), String.valueOf(purchase.getPurchaseToken()));
-                                this.primeActivity.yearlyBillingClient.ILILILILLILILILLILILILLILILILLILLILILI(acknowledgeParams, this.primeActivity.yearlyAcknowledgeListener);
-                                this.primeActivity.subscribed.setText("Subscribed");
-                                this.primeActivity.user.setIsPremium(true);
-                                if (this.primeActivity.isMonthly) {
-                                    this.primeActivity.user.setStringSubs("monthly");
-                                } else if (this.primeActivity.isYearly) {
-                                    this.primeActivity.user.setStringSubs("yearly");
+                                this.primeActivity.updatePremiumStatus(String.valueOf(purchase.getPurchaseToken()), String.valueOf(purchase.LILILILIILILILILILILILIILILIILILILILII()));
+                                this.primeActivity.yearlyBillingClient.ILILILILLILILILLILILILLILILILLILLILILI(acknowledgeParams, this.primeActivity.acknowledgeListener);
+                                this.primeActivity.subscriptionText.setText("Subscribed");
+                                this.primeActivity.prefManager.setIsPremium(true);
+                                if (this.primeActivity.isInitialized) {
+                                    this.primeActivity.prefManager.setStringSubs("monthly");
+                                } else if (this.primeActivity.showMonthly) {
+                                    this.primeActivity.prefManager.setStringSubs("yearly");
                                 } else {
-                                    this.primeActivity.user.setStringSubs("weekly");
+                                    this.primeActivity.prefManager.setStringSubs("weekly");
                                 }
                                 this.primeActivity.updateYearlyEndText();
                             } else {
-                                this.primeActivity.subscribed.setText("Already_Subscribed");
+                                this.primeActivity.subscriptionText.setText("Already_Subscribed");
                             }
                             ConnectionClass.premium = true;
-                            this.primeActivity.user.setIsPremium(true);
-                            if (this.primeActivity.isMonthly) {
-                                this.primeActivity.user.setStringSubs("monthly");
-                            } else if (this.primeActivity.isYearly) {
-                                this.primeActivity.user.setStringSubs("yearly");
+                            this.primeActivity.prefManager.setIsPremium(true);
+                            if (this.primeActivity.isInitialized) {
+                                this.primeActivity.prefManager.setStringSubs("monthly");
+                            } else if (this.primeActivity.showMonthly) {
+                                this.primeActivity.prefManager.setStringSubs("yearly");
                             } else {
-                                this.primeActivity.user.setStringSubs("weekly");
+                                this.primeActivity.prefManager.setStringSubs("weekly");
                             }
                             ConnectionClass.locked = false;
                             this.primeActivity.priceLayout.setVisibility(8);
                         }
                     } else if (purchase.getPurchaseState() == 2) {
-                        this.primeActivity.subscribed.setText("Subscription PENDING");
+                        this.primeActivity.subscriptionText.setText("Subscription PENDING");
                     } else if (purchase.getPurchaseState() == 0) {
-                        this.primeActivity.subscribed.setText("UNSPECIFIED_STATE");
+                        this.primeActivity.subscriptionText.setText("UNSPECIFIED_STATE");
                     }
                 } else {
                     this.primeActivity.weeklyBillingClient.ILLILIILIILIILIILIILIILIILIILILILIILIL(primePurchaseListener2, tokenParams);
@@ -154,67 +154,67 @@ public final class PrimePurchaseListener implements PurchasesUpdatedListener, Ac
                                 }
                                 com.android.billingclient.api.ILILILILILILILILILILILILILILIILILILILI acknowledgeParams = new com.android.billingclient.api.ILILILILILILILILILILILILILILIILILILILI(0);
                                 acknowledgeParams.LILILILILILILILILILILILILILILIILILILIL_2 = ackToken;
-                                this.primeActivity.recordPurchase(String.valueOf(purchase.LILILILIILILILILILILILIILILIILILILILII()), String.valueOf(purchase.getPurchaseToken()));
-                                this.primeActivity.weeklyBillingClient.ILILILILLILILILLILILILLILILILLILLILILI(acknowledgeParams, this.primeActivity.weeklyAcknowledgeListener);
-                                this.primeActivity.subscribed.setText("Subscribed");
-                                this.primeActivity.user.setIsPremium(true);
-                                if (this.primeActivity.isMonthly) {
-                                    this.primeActivity.user.setStringSubs("monthly");
-                                } else if (this.primeActivity.isYearly) {
-                                    this.primeActivity.user.setStringSubs("yearly");
+                                this.primeActivity.updatePremiumStatus(String.valueOf(purchase.getPurchaseToken()), String.valueOf(purchase.LILILILIILILILILILILILIILILIILILILILII()));
+                                this.primeActivity.weeklyBillingClient.ILILILILLILILILLILILILLILILILLILLILILI(acknowledgeParams, this.primeActivity.acknowledgeListener);
+                                this.primeActivity.subscriptionText.setText("Subscribed");
+                                this.primeActivity.prefManager.setIsPremium(true);
+                                if (this.primeActivity.isInitialized) {
+                                    this.primeActivity.prefManager.setStringSubs("monthly");
+                                } else if (this.primeActivity.showMonthly) {
+                                    this.primeActivity.prefManager.setStringSubs("yearly");
                                 } else {
-                                    this.primeActivity.user.setStringSubs("weekly");
+                                    this.primeActivity.prefManager.setStringSubs("weekly");
                                 }
                                 this.primeActivity.updateWeeklyEndText();
                             } else {
-                                this.primeActivity.subscribed.setText("Already_Subscribed");
+                                this.primeActivity.subscriptionText.setText("Already_Subscribed");
                             }
                             ConnectionClass.premium = true;
-                            this.primeActivity.user.setIsPremium(true);
-                            if (this.primeActivity.isMonthly) {
-                                this.primeActivity.user.setStringSubs("monthly");
-                            } else if (this.primeActivity.isYearly) {
-                                this.primeActivity.user.setStringSubs("yearly");
+                            this.primeActivity.prefManager.setIsPremium(true);
+                            if (this.primeActivity.isInitialized) {
+                                this.primeActivity.prefManager.setStringSubs("monthly");
+                            } else if (this.primeActivity.showMonthly) {
+                                this.primeActivity.prefManager.setStringSubs("yearly");
                             } else {
-                                this.primeActivity.user.setStringSubs("weekly");
+                                this.primeActivity.prefManager.setStringSubs("weekly");
                             }
                             ConnectionClass.locked = false;
                             this.primeActivity.priceLayout.setVisibility(8);
                         }
                     } else if (purchase.getPurchaseState() == 2) {
-                        this.primeActivity.subscribed.setText("Subscription PENDING");
+                        this.primeActivity.subscriptionText.setText("Subscription PENDING");
                     } else if (purchase.getPurchaseState() == 0) {
-                        this.primeActivity.subscribed.setText("UNSPECIFIED_STATE");
+                        this.primeActivity.subscriptionText.setText("UNSPECIFIED_STATE");
                     }
                 }
             }
         } else if (billingResult.getResponseCode() == -2) {
-            this.primeActivity.subscribed.setText("FEATURE_NOT_SUPPORTED");
+            this.primeActivity.subscriptionText.setText("FEATURE_NOT_SUPPORTED");
         } else if (billingResult.getResponseCode() == -1) {
-            this.primeActivity.subscribed.setText("SERVICE_DISCONNECTED");
+            this.primeActivity.subscriptionText.setText("SERVICE_DISCONNECTED");
         } else if (billingResult.getResponseCode() == 3) {
-            this.primeActivity.subscribed.setText("BILLING_UNAVAILABLE");
+            this.primeActivity.subscriptionText.setText("BILLING_UNAVAILABLE");
         } else if (billingResult.getResponseCode() == 4) {
-            this.primeActivity.subscribed.setText("ITEM_UNAVAILABLE");
+            this.primeActivity.subscriptionText.setText("ITEM_UNAVAILABLE");
         } else if (billingResult.getResponseCode() == 5) {
-            this.primeActivity.subscribed.setText("DEVELOPER_ERROR");
+            this.primeActivity.subscriptionText.setText("DEVELOPER_ERROR");
         } else if (billingResult.getResponseCode() == 7) {
-            this.primeActivity.subscribed.setText("Already Subscribed");
+            this.primeActivity.subscriptionText.setText("Already Subscribed");
             ConnectionClass.premium = true;
-            this.primeActivity.user.setIsPremium(true);
-            if (this.primeActivity.isMonthly) {
-                this.primeActivity.user.setStringSubs("monthly");
-            } else if (this.primeActivity.isYearly) {
-                this.primeActivity.user.setStringSubs("yearly");
+            this.primeActivity.prefManager.setIsPremium(true);
+            if (this.primeActivity.isInitialized) {
+                this.primeActivity.prefManager.setStringSubs("monthly");
+            } else if (this.primeActivity.showMonthly) {
+                this.primeActivity.prefManager.setStringSubs("yearly");
             } else {
-                this.primeActivity.user.setStringSubs("weekly");
+                this.primeActivity.prefManager.setStringSubs("weekly");
             }
             ConnectionClass.locked = false;
             this.primeActivity.priceLayout.setVisibility(8);
         } else if (billingResult.getResponseCode() == 1) {
-            this.primeActivity.subscribed.setText("USER_CANCELED");
+            this.primeActivity.subscriptionText.setText("USER_CANCELED");
         } else if (billingResult.getResponseCode() == 12) {
-            this.primeActivity.subscribed.setText("NETWORK_ERROR");
+            this.primeActivity.subscriptionText.setText("NETWORK_ERROR");
         } else {
             Toast.makeText(this.primeActivity.getApplicationContext(), "Error " + billingResult.getDebugMessage(), 0).show();
         }
@@ -224,19 +224,19 @@ public final class PrimePurchaseListener implements PurchasesUpdatedListener, Ac
     public final void onAcknowledgePurchaseResponse(BillingResult result) {
         if (result.getResponseCode() == 0) {
             PrimeActivity primeActivity = this.primeActivity;
-            primeActivity.subscribed.setText("Subscribed");
+            primeActivity.subscriptionText.setText("Subscribed");
             ConnectionClass.premium = true;
-            primeActivity.user.setIsPremium(true);
-            if (primeActivity.isMonthly) {
-                primeActivity.user.setStringSubs("monthly");
+            primeActivity.prefManager.setIsPremium(true);
+            if (primeActivity.isInitialized) {
+                primeActivity.prefManager.setStringSubs("monthly");
             } else {
-                primeActivity.user.setStringSubs("weekly");
+                primeActivity.prefManager.setStringSubs("weekly");
             }
             primeActivity.updateWeeklyEndText();
             ConnectionClass.locked = false;
-            primeActivity.mFirebaseAnalytics = FirebaseAnalytics.getInstance(primeActivity);
+            primeActivity.firebaseAnalytics = FirebaseAnalytics.getInstance(primeActivity);
             Bundle bundle = android.support.v4.media.session.LILILILILILILILILILILILILILILIILILILIL.LILILILIILILILILILILILIILILIILILILILII("in_app_purchased", "1");
-            primeActivity.mFirebaseAnalytics.LILILILILILILILILILILILILILILIILILILIL(bundle, "in_app_purchased");
+            primeActivity.firebaseAnalytics.LILILILILILILILILILILILILILILIILILILIL(bundle, "in_app_purchased");
             primeActivity.startActivity(new Intent(primeActivity, MainActivity.class));
             primeActivity.finish();
         }

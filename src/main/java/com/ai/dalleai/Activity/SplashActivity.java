@@ -119,7 +119,7 @@ public class SplashActivity extends AppCompatActivity {
         // request.
         String apiEndpoint = Constants.API_URL;
         getBaseUrl(apiEndpoint);
-        String deviceId = MyApplication.deviceId;
+        String deviceId = MyApplication.androidId;
         apiEndpoint.replace(getBaseUrl(Constants.API_URL), "");
 
         // Initialize Retrofit with the API endpoint
@@ -134,7 +134,7 @@ public class SplashActivity extends AppCompatActivity {
         RetrofitApi retrofitApi = retrofitBuilder.client(clientBuilder.build())
                 .build().create(RetrofitApi.class);
         okhttp3.MediaType mediaType = okhttp3.MultipartBody.FORM;
-        okhttp3.RequestBody requestBodyDeviceId = okhttp3.RequestBody.create(mediaType, MyApplication.deviceId);
+        okhttp3.RequestBody requestBodyDeviceId = okhttp3.RequestBody.create(mediaType, MyApplication.androidId);
         okhttp3.RequestBody requestBodyPackage = okhttp3.RequestBody.create(mediaType, "dalle4");
         okhttp3.RequestBody requestBodyUserId = okhttp3.RequestBody.create(mediaType, unlockKey);
         okhttp3.RequestBody requestBodyToken = okhttp3.RequestBody.create(mediaType, commitUrl);

@@ -47,7 +47,7 @@ public final class SplashBillingListener implements com.android.billingclient.ap
                     paramsBuilder.LILILILILILILILILILILILILILILIILILILIL_2 = "subs";
                     // Results of the "subs" query are handled by SplashSubscriptionListener, not
                     // by this class.
-                    billingClient.ILILILIILILILIILILILIILILILIILILILIIIL(new com.android.billingclient.api.ILILLILIILILILLIILILILILILILIILILILILI(paramsBuilder), new SplashSubscriptionListener(splashActivity));
+                    billingClient.ILILILIILILILIILILILIILILILIILILILIIIL(new com.android.billingclient.api.ILILLILIILILILLIILILILILILILIILILILILI(paramsBuilder), new ConsentListener(splashActivity));
                     return;
                 }
                 return;

@@ -27,7 +27,7 @@ public final class SubscriptionPriceTask implements Runnable {
                 com.android.billingclient.api.ILILILLLILILILLLILILILLLIILILILLLILILI product = productBuilder.LILILILILILILILILILILILILILILIILILILIL();
                 Object[] objects = com.google.firebase.crashlytics.buildtools.reloc.com.google.common.collect.ILIILILIILILIILILIILILIILLILIILILIILIL.LILILILILILILILILILILILILILILIILILILIL;
                 paramsBuilder.ILLILILILIILILIILIIILILIILIILILIILIILI(new com.google.firebase.crashlytics.buildtools.reloc.com.google.common.collect.ILLILIILILIILIILLILIILIILILIILIILILIIL(product));
-                listener.activity.billingClient.ILILILLILILILLILILILLILILILLIILILILI(new com.google.firebase.platforminfo.LILILILIILILILILILILILIILILIILILILILII(paramsBuilder), new androidx.work.impl.utils.LILILILILIILILILILILIILLILILILILIILILI(this, 20));
+                listener.activity.billingManager.ILILILLILILILLILILILLILILILLIILILILI(new com.google.firebase.platforminfo.LILILILIILILILILILILILIILILIILILILILII(paramsBuilder), new androidx.work.impl.utils.LILILILILIILILILILILIILLILILILILIILILI(this, 20));
                 return;
             default:
                 SplashActivity splashActivity = listener.activity;
@@ -39,7 +39,7 @@ public final class SubscriptionPriceTask implements Runnable {
                     splashActivity.prefManager.setString("week_price", str);
                     return;
                 } else {
-                    splashActivity.billingClient.ILILIILILIILILIILILIILILIILILIIILILIIL(new BillingConnectionListener(splashActivity, 2));
+                    splashActivity.billingManager.ILILIILILIILILIILILIILILIILILIIILILIIL(new BillingConnectionListener(splashActivity, 2));
                     return;
                 }
         }

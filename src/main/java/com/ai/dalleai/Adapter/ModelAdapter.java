@@ -116,9 +116,9 @@ public final class ModelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
                 // The check appears only at the stored position. If a style name is stored, the
                 // display name must also match; an empty name lets the position alone decide.
-                if (AppConfig.selectedStylePosition == position) {
-                    if (!AppConfig.selectedStyleName.isEmpty()) {
-                        if (listitem.getDisplayName().equals(AppConfig.selectedStyleName)) {
+                if (AppConfig.creditBalance == position) {
+                    if (!AppConfig.apiToken.isEmpty()) {
+                        if (listitem.getDisplayName().equals(AppConfig.apiToken)) {
                             holder.checkIcon.setVisibility(View.VISIBLE);
                         } else {
                             holder.checkIcon.setVisibility(View.GONE);
@@ -167,10 +167,10 @@ public final class ModelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
 
                 // Models are matched by getModelValueName, not by display name as styles are.
-                if (AppConfig.selectedModelPosition == position) {
-                    if (!AppConfig.selectedModelName.isEmpty()) {
-                        if (listitem.getModelValueName().equals(AppConfig.selectedModelName)) {
-                            AppConfig.selectedModelName = listitem.getModelValueName();
+                if (AppConfig.requestCode == position) {
+                    if (!AppConfig.userEmail.isEmpty()) {
+                        if (listitem.getModelValueName().equals(AppConfig.userEmail)) {
+                            AppConfig.userEmail = listitem.getModelValueName();
                             holder.checkIcon.setVisibility(View.VISIBLE);
                         } else {
                             holder.checkIcon.setVisibility(View.GONE);
@@ -178,7 +178,7 @@ public final class ModelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     } else {
                         // Binding has a side effect here: when no name is stored, the row at the
                         // selected position writes its value name into AppConfig.
-                        AppConfig.selectedModelName = listitem.getModelValueName();
+                        AppConfig.userEmail = listitem.getModelValueName();
                         holder.checkIcon.setVisibility(View.VISIBLE);
                     }
                 } else {

@@ -133,8 +133,8 @@ public final class OptionClickListener implements View.OnClickListener {
                 RatioAdapter ratioAdapter = (RatioAdapter) adapter;
                 ratioAdapter.defaultPosition = position;
                 ((RatioViewHolder) this.holder).icon.setImageTintList(ColorStateList.valueOf(-1));
-                ((RatioViewHolder) this.holder).text.setTextColor(-1);
-                ((RatioViewHolder) this.holder).container.setBackgroundResource(R.drawable.rounder_corner);
+                ((RatioViewHolder) this.holder).ratioText.setTextColor(-1);
+                ((RatioViewHolder) this.holder).ratioLayout.setBackgroundResource(R.drawable.rounder_corner);
                 String lowerCase = ratioAdapter.ratios.get(ratioAdapter.defaultPosition).getRatioText().toLowerCase();
                 ratioAdapter.prefManager.setString("SIZE",lowerCase);
                 ratioAdapter.selectedPosition = position;

@@ -34,6 +34,13 @@ public final class PromptAdapter extends RecyclerView.Adapter {
     public final AdsPref adsPref;
     public final Context context;
     public PromptListener promptListener;
+    public ClickListener clickListener;
+    public ItemClickCallback listener;
+
+    /** Card tap of the cached prompt list. */
+    public interface ClickListener {
+        void OnClick(String text, String image, String negativePrompt, String position);
+    }
     public final List items;
 
     public PromptAdapter(Context mCtx, ArrayList itemList) {

@@ -53,17 +53,17 @@ public final class RatioAdapter extends RecyclerView.Adapter {
 
         // Unselected style is applied first, so a recycled holder never keeps the white tint or
         // background of a row it showed before.
-        ratioHolder.label.setText(ratio.getRatioText());
+        ratioHolder.ratioText.setText(ratio.getRatioText());
         ratioHolder.icon.setImageTintList(ColorStateList.valueOf(context.getResources().getColor(R.color.black)));
-        ratioHolder.label.setTextColor(context.getResources().getColor(R.color.black));
-        ratioHolder.container.setBackgroundResource(R.drawable.rounder_corner_border_2);
+        ratioHolder.ratioText.setTextColor(context.getResources().getColor(R.color.black));
+        ratioHolder.ratioLayout.setBackgroundResource(R.drawable.rounder_corner_border_2);
 
         // Update color based on the selected position and default position
         if (selectedPosition == position) {
             // Set color for selected option
             ratioHolder.icon.setImageTintList(ColorStateList.valueOf(Color.WHITE));
-            ratioHolder.label.setTextColor(Color.WHITE);
-            ratioHolder.container.setBackgroundResource(R.drawable.rounder_corner);
+            ratioHolder.ratioText.setTextColor(Color.WHITE);
+            ratioHolder.ratioLayout.setBackgroundResource(R.drawable.rounder_corner);
         }
 
         // Runs again every time the default row is bound, so the "SIZE" preference is rewritten on
@@ -71,8 +71,8 @@ public final class RatioAdapter extends RecyclerView.Adapter {
         if (defaultPosition == position) {
             // Set color for default option
             ratioHolder.icon.setImageTintList(ColorStateList.valueOf(Color.WHITE));
-            ratioHolder.label.setTextColor(Color.WHITE);
-            ratioHolder.container.setBackgroundResource(R.drawable.rounder_corner);
+            ratioHolder.ratioText.setTextColor(Color.WHITE);
+            ratioHolder.ratioLayout.setBackgroundResource(R.drawable.rounder_corner);
 
             // Update prefManager for default selected style
             String text = ((RatioModel) ratios.get(defaultPosition)).getRatioText().toLowerCase();
@@ -80,7 +80,7 @@ public final class RatioAdapter extends RecyclerView.Adapter {
         }
 
         // A new listener is built on every bind and captures this position and holder.
-        ratioHolder.container.setOnClickListener(new OptionClickListener(this, position, ratioHolder, ratio, 4));
+        ratioHolder.ratioLayout.setOnClickListener(new OptionClickListener(this, position, ratioHolder, ratio, 4));
     }
 
 

@@ -69,8 +69,8 @@ public final class ControlClickListener implements View.OnClickListener {
             case 1:
                 // This resets the selected image. imagePath set to "" is what step 4 treats as no
                 // file chosen.
-                this.fragment.imagePreview.setVisibility(View.GONE);
-                this.fragment.imagePreview.setEnabled(true);
+                this.fragment.uploadImageView.setVisibility(View.GONE);
+                this.fragment.uploadImageView.setEnabled(true);
                 this.fragment.progressBar.setVisibility(View.GONE);
                 AppConfig.hasAcceptedTerms = false;
                 this.fragment.imagePath = "";
@@ -80,8 +80,8 @@ public final class ControlClickListener implements View.OnClickListener {
                 // versions use legacyPermissions with code 21. When permissions are missing, only
                 // the request is made and the picker is not opened here.
                 if (Build.VERSION.SDK_INT < 33) {
-                    if (!GeneratorFragment.hasPermissions(this.fragment.getActivity(), this.fragment.legacyPermissions)) {
-                        ActivityCompat.requestPermissions(this.fragment.getActivity(), this.fragment.legacyPermissions, 21);
+                    if (!GeneratorFragment.hasPermissions(this.fragment.getActivity(), this.fragment.legacyStoragePermissions)) {
+                        ActivityCompat.requestPermissions(this.fragment.getActivity(), this.fragment.legacyStoragePermissions, 21);
                         return;
                     } else {
                         GeneratorFragment.openImagePicker(this.fragment);
@@ -98,8 +98,8 @@ public final class ControlClickListener implements View.OnClickListener {
             // flow.
             case 3:
                 if (Build.VERSION.SDK_INT < 33) {
-                    if (!GeneratorFragment.hasPermissions(this.fragment.getActivity(), this.fragment.legacyPermissions)) {
-                        ActivityCompat.requestPermissions(this.fragment.getActivity(), this.fragment.legacyPermissions, 21);
+                    if (!GeneratorFragment.hasPermissions(this.fragment.getActivity(), this.fragment.legacyStoragePermissions)) {
+                        ActivityCompat.requestPermissions(this.fragment.getActivity(), this.fragment.legacyStoragePermissions, 21);
                         return;
                     } else {
                         GeneratorFragment.openImagePicker(this.fragment);
@@ -117,23 +117,23 @@ public final class ControlClickListener implements View.OnClickListener {
                 Intent startprime;
                 // Generation needs both a drawable in the preview and a non-empty imagePath.
                 // Missing either one shows the same toast.
-                if (this.fragment.imagePreview.getDrawable() != null) {
+                if (this.fragment.uploadImageView.getDrawable() != null) {
                     if (fragment.imagePath.equals("")) {
                         Toast.makeText(fragment.getActivity(), "Please Select image file", 0).show();
                         return;
                     }
-                    int credit = fragment.prefs.getInt("CREDIT");
-                    fragment.prefs.getInt("AD_CREDIT");
-                    int adRewardCredit = fragment.prefs.getInt("REWARDAD_CREDIT");
+                    int credit = fragment.prefManager.getInt("CREDIT");
+                    fragment.prefManager.getInt("AD_CREDIT");
+                    int adRewardCredit = fragment.prefManager.getInt("REWARDAD_CREDIT");
                     // Premium users generate whatever their credit is. Otherwise only a credit of
                     // exactly 0 blocks generation, and any other value, negative included,
                     // proceeds.
-                    if (fragment.prefs.getIsPremium()) {
-                        GeneratorFragment.startGeneration(fragment);
+                    if (fragment.prefManager.getIsPremium()) {
+                        GeneratorFragment.handleGenerateClick(fragment);
                         return;
                     } else if (credit == 0) {
                         // Out of credits: offer a rewarded ad if available, otherwise open the premium screen
-                        if (fragment.adSettings.getAd_Serving()) {
+                        if (fragment.adsPref.getAd_Serving()) {
                             // The watermark dialog appears only when ads are served and
                             // REWARDAD_CREDIT is positive. In every other zero-credit case the
                             // premium screen opens.
@@ -145,7 +145,7 @@ public final class ControlClickListener implements View.OnClickListener {
                                 exitDialog.setContentView(R.layout.dialog_watermark);
                                 final LinearLayout watchadButton = (LinearLayout) exitDialog.findViewById(R.id.mbtnWatch);
                                 LinearLayout nobtn = (LinearLayout) exitDialog.findViewById(R.id.mbtnNo);
-                                if (fragment.prefs.getIsPremium()) {
+                                if (fragment.prefManager.getIsPremium()) {
                                     watchadButton.setVisibility(View.GONE);
                                 }
                                 // Both buttons use the same listener class with the dialog
@@ -165,7 +165,7 @@ public final class ControlClickListener implements View.OnClickListener {
                         context.startActivity(startprime);
                         return;
                     } else {
-                        GeneratorFragment.startGeneration(fragment);
+                        GeneratorFragment.handleGenerateClick(fragment);
                         return;
                     }
                 }
@@ -174,9 +174,9 @@ public final class ControlClickListener implements View.OnClickListener {
             default:
                 // The text field, the stored "prompt" preference and the session id are cleared
                 // together.
-                if (this.fragment.promptInput.getText().toString() != null) {
-                    this.fragment.promptInput.getText().clear();
-                    this.fragment.prefs.setString("prompt", "");
+                if (this.fragment.promptEditText.getText().toString() != null) {
+                    this.fragment.promptEditText.getText().clear();
+                    this.fragment.prefManager.setString("prompt", "");
                     AppConfig.sessionId = "";
                     return;
                 }

@@ -33,7 +33,7 @@ public final class DialogChoiceListener implements View.OnClickListener {
             }
             case 1:
                 // Stores the prompt untrimmed before any ad starts.
-                owner.prefManager.setString("prompt", owner.promptInput.getText().toString());
+                owner.prefManager.setString("prompt", owner.promptEditText.getText().toString());
                 owner.adsManager.loadRewardedAd();
                 dialog.dismiss();
                 // An ad type of "inter" shows an interstitial. Any other value shows a rewarded

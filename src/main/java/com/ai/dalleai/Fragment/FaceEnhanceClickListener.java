@@ -39,15 +39,15 @@ public final class FaceEnhanceClickListener
     switch (action)
     {
     default: 
-      if (fragment.imageView.getDrawable() != null) {
+      if (fragment.previewImage.getDrawable() != null) {
         // Unlike the image enhance screen, a drawable with an empty path gets the same message as
         // no drawable at all. imagePath must not be null, since equals is called on it first.
-        if (!fragment.imagePath.equals(""))
+        if (!fragment.selectedImagePath.equals(""))
         {
-          int i = fragment.prefManager.getInt("REWARDAD_CREDIT");
+          int i = fragment.userPrefs.getInt("REWARDAD_CREDIT");
           // REWARDAD_CREDIT is read above but only used once CREDIT is 0. Premium status is not
           // consulted until after this gate.
-          if (fragment.prefManager.getInt("CREDIT") == 0)
+          if (fragment.userPrefs.getInt("CREDIT") == 0)
           {
             if (fragment.adsPref.getAd_Serving())
             {
@@ -60,7 +60,7 @@ public final class FaceEnhanceClickListener
                 LinearLayout noButton = (LinearLayout)dialog.findViewById(R.id.mbtnNo);
                 // With the watch button gone, a premium user can only dismiss through the no
                 // button.
-                if (fragment.prefManager.getIsPremium()) {
+                if (fragment.userPrefs.getIsPremium()) {
                   watchButton.setVisibility(8);
                 }
                 watchButton.setOnClickListener(new WatermarkDialogListener(fragment, dialog, 0));
@@ -76,12 +76,12 @@ public final class FaceEnhanceClickListener
             fragment.startActivity(new Intent(fragment.getActivity(), PrimeActivity.class));
             return;
           }
-          if (!fragment.prefManager.getIsPremium())
+          if (!fragment.userPrefs.getIsPremium())
           {
-            if ((fragment.imagePath != null) && (!fragment.imagePath.isEmpty()))
+            if ((fragment.selectedImagePath != null) && (!fragment.selectedImagePath.isEmpty()))
             {
               Intent intent = new Intent(fragment.getActivity(), GenerateActivity.class);
-              intent.putExtra("faceEnhance", fragment.imagePath);
+              intent.putExtra("faceEnhance", fragment.selectedImagePath);
               intent.putExtra("ai", "faceEnhance");
               fragment.getActivity().startActivity(intent);
               // Counter at or past the interval shows the ad and restarts at 1, otherwise it grows
@@ -90,17 +90,17 @@ public final class FaceEnhanceClickListener
               if (fragment.adsPref.getInterstitialAdCounter().intValue() >= fragment.adsPref.getInterstitialAdInterval())
               {
                 fragment.adsPref.updateInterstitialAdCounter(1);
-                fragment.adManager.showInterstitialAd();
+                fragment.interstitialAd.showInterstitialAd();
               }
               else
               {
                 AdsPref pref = fragment.adsPref;
                 pref.updateInterstitialAdCounter(pref.getInterstitialAdCounter().intValue() + 1);
               }
-              fragment.firebaseAnalytics = FirebaseAnalytics.getInstance(fragment.getActivity());
+              fragment.analytics = FirebaseAnalytics.getInstance(fragment.getActivity());
               Bundle bundle = new Bundle();
               bundle.putString("FaceEnhance_click", "1");
-              fragment.firebaseAnalytics.LILILILILILILILILILILILILILILIILILILIL(bundle, "FaceEnhance_click");
+              fragment.analytics.LILILILILILILILILILILILILILILIILILILIL(bundle, "FaceEnhance_click");
               return;
             }
             Toast.makeText(fragment.getContext(), "Please select image first", 0).show();
@@ -108,19 +108,19 @@ public final class FaceEnhanceClickListener
           }
           // Premium path: the same launch and analytics event, but the interstitial counter is
           // left untouched.
-          if ((fragment.imagePath == null) || (fragment.imagePath.isEmpty()))
+          if ((fragment.selectedImagePath == null) || (fragment.selectedImagePath.isEmpty()))
           {
             Toast.makeText(fragment.getContext(), "Please select image first", 0).show();
             return;
           }
           Intent intent = new Intent(fragment.getActivity(), GenerateActivity.class);
-          intent.putExtra("faceEnhance", fragment.imagePath);
+          intent.putExtra("faceEnhance", fragment.selectedImagePath);
           intent.putExtra("ai", "faceEnhance");
           fragment.getActivity().startActivity(intent);
-          fragment.firebaseAnalytics = FirebaseAnalytics.getInstance(fragment.getActivity());
+          fragment.analytics = FirebaseAnalytics.getInstance(fragment.getActivity());
           Bundle bundle = new Bundle();
           bundle.putString("FaceEnhance_click", "1");
-          fragment.firebaseAnalytics.LILILILILILILILILILILILILILILIILILILIL(bundle, "FaceEnhance_click");
+          fragment.analytics.LILILILILILILILILILILILILILILIILILILIL(bundle, "FaceEnhance_click");
           return;
         }
         Toast.makeText(fragment.getActivity(), "Please Select image file", 0).show();
@@ -131,14 +131,14 @@ public final class FaceEnhanceClickListener
     case 1: 
       // Below API 33 the storage permissions gate the picker, from 33 the media ones.
       if (Build.VERSION.SDK_INT < 33) {
-        if (!FaceEnhanceFragment.hasPermissions(fragment.getActivity(), fragment.storagePermissions))
+        if (!FaceEnhanceFragment.hasPermissions(fragment.getActivity(), fragment.permissions))
         {
           // The request code, 21 for storage and 123 for media, comes back with the result; this
           // click stops here without picking.
-          ActivityCompat.requestPermissions(fragment.getActivity(), fragment.storagePermissions, 21);
+          ActivityCompat.requestPermissions(fragment.getActivity(), fragment.permissions, 21);
           return;
         }
-        FaceEnhanceFragment.pickImage(fragment);
+        FaceEnhanceFragment.openGallery(fragment);
         return;
       }
       if (!FaceEnhanceFragment.hasPermissions(fragment.getActivity(), fragment.mediaPermissions))
@@ -146,16 +146,16 @@ public final class FaceEnhanceClickListener
         ActivityCompat.requestPermissions(fragment.getActivity(), fragment.mediaPermissions, 123);
         return;
       }
-      FaceEnhanceFragment.pickImage(fragment);
+      FaceEnhanceFragment.openGallery(fragment);
       return;
     case 2: 
       if (Build.VERSION.SDK_INT < 33) {
-        if (!FaceEnhanceFragment.hasPermissions(fragment.getActivity(), fragment.storagePermissions))
+        if (!FaceEnhanceFragment.hasPermissions(fragment.getActivity(), fragment.permissions))
         {
-          ActivityCompat.requestPermissions(fragment.getActivity(), fragment.storagePermissions, 21);
+          ActivityCompat.requestPermissions(fragment.getActivity(), fragment.permissions, 21);
           return;
         }
-        FaceEnhanceFragment.pickImage(fragment);
+        FaceEnhanceFragment.openGallery(fragment);
         return;
       }
       if (!FaceEnhanceFragment.hasPermissions(fragment.getActivity(), fragment.mediaPermissions))
@@ -163,15 +163,15 @@ public final class FaceEnhanceClickListener
         ActivityCompat.requestPermissions(fragment.getActivity(), fragment.mediaPermissions, 123);
         return;
       }
-      FaceEnhanceFragment.pickImage(fragment);
+      FaceEnhanceFragment.openGallery(fragment);
       return;
     case 0: 
       // The view is hidden but keeps its drawable, so the start branch afterwards sees a drawable
       // with an empty path.
-      fragment.imageView.setVisibility(8);
-      fragment.imageView.setEnabled(true);
+      fragment.previewImage.setVisibility(8);
+      fragment.previewImage.setEnabled(true);
       fragment.progressBar.setVisibility(8);
-      fragment.imagePath = "";
+      fragment.selectedImagePath = "";
     }
   }
 }

@@ -38,13 +38,13 @@ public final class ImageEnhanceClickListener
   switch (action)
   {
   default: 
-  if (fragment.imageView.getDrawable() != null) {
+  if (fragment.previewImage.getDrawable() != null) {
   // A drawable with an empty path is taken as an upload still running. imagePath must not be null
   // here, because equals is called on it directly.
   if (!fragment.imagePath.equals("")) {
-  int i = fragment.prefManager.getInt("REWARDAD_CREDIT");
+  int i = fragment.appPrefsManager.getInt("REWARDAD_CREDIT");
   // CREDIT of 0 stops every user, premium included, since this check comes before the premium one.
-  if (fragment.prefManager.getInt("CREDIT") == 0)
+  if (fragment.appPrefsManager.getInt("CREDIT") == 0)
   {
   if (fragment.adsPref.getAd_Serving())
   {
@@ -57,7 +57,7 @@ public final class ImageEnhanceClickListener
       LinearLayout noButton = (LinearLayout)dialog.findViewById(R.id.mbtnNo);
       // A premium user with no credit gets the dialog with the watch button gone, so only the no
       // button remains.
-      if (fragment.prefManager.getIsPremium()) {
+      if (fragment.appPrefsManager.getIsPremium()) {
         watchButton.setVisibility(8);
       }
       watchButton.setOnClickListener(new RewardInterstitialDialogListener(fragment, dialog, 0));
@@ -72,7 +72,7 @@ public final class ImageEnhanceClickListener
   fragment.startActivity(new Intent(fragment.getActivity(), PrimeActivity.class));
   return;
   }
-  if (!fragment.prefManager.getIsPremium())
+  if (!fragment.appPrefsManager.getIsPremium())
   {
   if ((fragment.imagePath != null) && (!fragment.imagePath.isEmpty()))
   {
@@ -85,17 +85,17 @@ public final class ImageEnhanceClickListener
   if (fragment.adsPref.getInterstitialAdCounter().intValue() >= fragment.adsPref.getInterstitialAdInterval())
   {
     fragment.adsPref.updateInterstitialAdCounter(1);
-    fragment.adManager.showInterstitialAd();
+    fragment.adsManager.showInterstitialAd();
   }
   else
   {
     AdsPref pref = fragment.adsPref;
     pref.updateInterstitialAdCounter(pref.getInterstitialAdCounter().intValue() + 1);
   }
-  fragment.firebaseAnalytics = FirebaseAnalytics.getInstance(fragment.getActivity());
+  fragment.mFirebaseAnalytics = FirebaseAnalytics.getInstance(fragment.getActivity());
   Bundle bundle = new Bundle();
   bundle.putString("ImageEnhance_click", "1");
-  fragment.firebaseAnalytics.LILILILILILILILILILILILILILILIILILILIL(bundle, "ImageEnhance_click");
+  fragment.mFirebaseAnalytics.LILILILILILILILILILILILILILILIILILILIL(bundle, "ImageEnhance_click");
   return;
   }
   Toast.makeText(fragment.getContext(), "Please select image first", 0).show();
@@ -111,10 +111,10 @@ public final class ImageEnhanceClickListener
   intent.putExtra("imgEnhance", fragment.imagePath);
   intent.putExtra("ai", "imgEnhance");
   fragment.getActivity().startActivity(intent);
-  fragment.firebaseAnalytics = FirebaseAnalytics.getInstance(fragment.getActivity());
+  fragment.mFirebaseAnalytics = FirebaseAnalytics.getInstance(fragment.getActivity());
   Bundle bundle = new Bundle();
   bundle.putString("ImageEnhance_click", "1");
-  fragment.firebaseAnalytics.LILILILILILILILILILILILILILILIILILILIL(bundle, "ImageEnhance_click");
+  fragment.mFirebaseAnalytics.LILILILILILILILILILILILILILILIILILILIL(bundle, "ImageEnhance_click");
   return;
   }
   Toast.makeText(fragment.getActivity(), "Please Wait , Image is Uploading..", 0).show();
@@ -125,42 +125,42 @@ public final class ImageEnhanceClickListener
   case 1: 
   // From API 33 the media permission set is checked, below it the storage set.
   if (Build.VERSION.SDK_INT < 33) {
-  if (!ImageEnhanceFragment.hasPermissions(fragment.getActivity(), fragment.storagePermissions))
+  if (!ImageEnhanceFragment.hasPermissions(fragment.getActivity(), fragment.REQUIRED_PERMISSIONS_LOWER))
   {
     // The click ends after the request; the picker does not open in this call.
-    ActivityCompat.requestPermissions(fragment.getActivity(), fragment.storagePermissions, 21);
+    ActivityCompat.requestPermissions(fragment.getActivity(), fragment.REQUIRED_PERMISSIONS_LOWER, 21);
   return;
   }
   ImageEnhanceFragment.pickImage(fragment);
   return;
   }
-  if (!ImageEnhanceFragment.hasPermissions(fragment.getActivity(), fragment.mediaPermissions))
+  if (!ImageEnhanceFragment.hasPermissions(fragment.getActivity(), fragment.REQUIRED_PERMISSIONS))
   {
-    ActivityCompat.requestPermissions(fragment.getActivity(), fragment.mediaPermissions, 123);
+    ActivityCompat.requestPermissions(fragment.getActivity(), fragment.REQUIRED_PERMISSIONS, 123);
   return;
   }
   ImageEnhanceFragment.pickImage(fragment);
   return;
   case 2: 
   if (Build.VERSION.SDK_INT < 33) {
-  if (!ImageEnhanceFragment.hasPermissions(fragment.getActivity(), fragment.storagePermissions))
+  if (!ImageEnhanceFragment.hasPermissions(fragment.getActivity(), fragment.REQUIRED_PERMISSIONS_LOWER))
   {
-    ActivityCompat.requestPermissions(fragment.getActivity(), fragment.storagePermissions, 21);
+    ActivityCompat.requestPermissions(fragment.getActivity(), fragment.REQUIRED_PERMISSIONS_LOWER, 21);
   return;
   }
   ImageEnhanceFragment.pickImage(fragment);
   return;
   }
-  if (!ImageEnhanceFragment.hasPermissions(fragment.getActivity(), fragment.mediaPermissions))
+  if (!ImageEnhanceFragment.hasPermissions(fragment.getActivity(), fragment.REQUIRED_PERMISSIONS))
   {
-    ActivityCompat.requestPermissions(fragment.getActivity(), fragment.mediaPermissions, 123);
+    ActivityCompat.requestPermissions(fragment.getActivity(), fragment.REQUIRED_PERMISSIONS, 123);
   return;
   }
   ImageEnhanceFragment.pickImage(fragment);
   return;
   case 0: 
-  fragment.imageView.setVisibility(8);
-  fragment.imageView.setEnabled(true);
+  fragment.previewImage.setVisibility(8);
+  fragment.previewImage.setEnabled(true);
   fragment.progressBar.setVisibility(8);
   // Reset to empty, not null, so the equals check in the start branch holds. The drawable is kept,
   // so a later start click passes the drawable check and stops at the path check.

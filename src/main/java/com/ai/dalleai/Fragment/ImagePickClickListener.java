@@ -50,7 +50,7 @@ public final class ImagePickClickListener implements View.OnClickListener {
                 fragment.uploadImageView.setVisibility(View.GONE);
                 fragment.uploadImageView.setEnabled(true);
                 fragment.placeholderText.setVisibility(View.GONE);
-                FaceSwapFragment.selectedImagePath = "";
+                FaceSwapFragment.faceImage2Path = "";
                 AppConfig.imageSize = "";
                 AppConfig.isDarkTheme = false;
                 return;
@@ -110,7 +110,7 @@ public final class ImagePickClickListener implements View.OnClickListener {
                 // The drawable is checked before the path, so an empty view reports "Please Select
                 // image file" whatever the path holds.
                 if (fragment.uploadImageView.getDrawable() != null) {
-                    if (!FaceSwapFragment.selectedImagePath.equals("")) {
+                    if (!FaceSwapFragment.faceImage2Path.equals("")) {
                         if (!holder.prefManager.getIsPremium()) { //If User not Applied subscription(default)
                             int creditSub = holder.prefManager.getInt("CREDIT");
                             int creditAd = holder.prefManager.getInt("AD_CREDIT");

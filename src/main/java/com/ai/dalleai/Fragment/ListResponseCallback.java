@@ -60,8 +60,8 @@ public final class ListResponseCallback implements Callback {
                 final int longScroll = 1;
 
                 LinearLayoutManager layoutManager = new LinearLayoutManager(fragment.getContext(), LinearLayoutManager.HORIZONTAL, false);
-                fragment.stylesRecycler.setLayoutManager(layoutManager);
-                fragment.stylesRecycler.smoothScrollToPosition(0);
+                fragment.artRecyclerView.setLayoutManager(layoutManager);
+                fragment.artRecyclerView.smoothScrollToPosition(0);
                 // The delayed scroll runs only when creditBalance is nonzero. A balance of 1 to 5
                 // posts mode 0 after 300 ms, and anything else posts mode 1 after 500 ms.
                 if (AppConfig.creditBalance != 0) {
@@ -73,7 +73,7 @@ public final class ListResponseCallback implements Callback {
                 }
                 // The adapter is attached now, before either posted scroll runs on this thread's
                 // looper.
-                fragment.stylesRecycler.setAdapter(new StyleAdapter(fragment.getContext(), list));
+                fragment.artRecyclerView.setAdapter(new StyleAdapter(fragment.getContext(), list));
             } else {
                 return;
             }
@@ -88,12 +88,12 @@ public final class ListResponseCallback implements Callback {
             fragment.prefManager.saveImageToImageModels((List) response.body());
             activity = fragment.getActivity();
             LinearLayoutManager layoutManager = new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false);
-            fragment.modelRecycler.setLayoutManager(layoutManager);
+            fragment.modelRecyclerView.setLayoutManager(layoutManager);
             // The activity is read again here. Passing null to ModelAdapter is possible if the
             // fragment has detached.
             activity = fragment.getActivity();
             modelAdapter = new ModelAdapter(list, activity, adapterMode);
-            fragment.modelRecycler.setAdapter(modelAdapter);
+            fragment.modelRecyclerView.setAdapter(modelAdapter);
         }
     }
 

@@ -23,7 +23,7 @@ public final class PromptSaveDismissListener implements View.OnClickListener {
                 dialog.dismiss();
                 return;
             default: {
-                AppConfig.savedPrompt = owner.generator.dialogPromptInput.getText().toString().trim();
+                AppConfig.sessionId = owner.generator.dialogPromptInput.getText().toString().trim();
                 GeneratorFragment generator = owner.generator;
                 generator.prefManager.setString("prompt", generator.dialogPromptInput.getText().toString().trim());
                 // Calling onResume directly reruns the generator's resume logic with the prompt

@@ -35,7 +35,7 @@ public final class PromptTextWatcher implements TextWatcher {
                 } else {
                     owner.clearButton.setVisibility(0);
                     owner.prefManager.setString("prompt", owner.promptInput.getText().toString().trim());
-                    AppConfig.savedPrompt = androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILILIILLLLILIILIILLLLILIILLIILLLLILILI(owner.promptInput);
+                    AppConfig.sessionId = androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILILIILLLLILIILIILLLLILIILLIILLLLILILI(owner.promptInput);
                 }
                 return;
             default:
@@ -43,7 +43,7 @@ public final class PromptTextWatcher implements TextWatcher {
                     owner.negativeClearButton.setVisibility(8);
                 } else {
                     owner.negativeClearButton.setVisibility(0);
-                    AppConfig.savedNegative = androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILILIILLLLILIILIILLLLILIILLIILLLLILILI(owner.negativePrompt);
+                    AppConfig.selectedPrompt = androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILILIILLLLILIILIILLLLILIILLIILLLLILILI(owner.negativePrompt);
                     owner.prefManager.setString("negative", owner.negativePrompt.getText().toString().trim());
                 }
                 return;

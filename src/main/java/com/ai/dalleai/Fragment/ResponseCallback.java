@@ -48,10 +48,10 @@ public final class ResponseCallback implements Callback {
         }
         // 8 is View.GONE, so the progress view is hidden whether or not the failure was a timeout.
         if (throwable instanceof SocketTimeoutException) {
-            this.owner.progressView.setVisibility(8);
+            this.owner.progressBar.setVisibility(8);
             return;
         }
-        this.owner.progressView.setVisibility(8);
+        this.owner.progressBar.setVisibility(8);
     }
 
     @Override

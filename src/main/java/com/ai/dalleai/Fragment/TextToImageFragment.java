@@ -70,6 +70,7 @@ public class TextToImageFragment extends Fragment {
     public ImageView micImage;
     public TextView labelText;
     public ProgressBar progressBar;
+    public TextView englishText;
     public RecyclerView artRecycler;
     public RecyclerView modelRecycler;
     public static final int DEFAULT_INDEX = 0;
