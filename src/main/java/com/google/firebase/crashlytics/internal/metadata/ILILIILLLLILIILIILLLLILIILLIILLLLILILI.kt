@@ -5,8 +5,6 @@ import androidx.core.view.ILLILILILLILILILLILILILLLILILILLILILLL
 import com.google.firebase.components.ComponentRegistrar
 import com.google.firebase.sessions.ILLILILILIILILIILIIILILIILIILILIILIILI
 import com.google.firebase.sessions.SessionGenerator
-import kotlin.text.ILLILIILILIIILIILIILIILIILIILIILIILIILI
-import okhttp3.internal.platform.ILILILILILILILILILILILILILILIILILILILI
 import org.json.JSONObject
 
 class ILILIILLLLILIILIILLLLILIILLIILLLLILILI(@JvmField var mode: Int) : LILILILIILILILILILILILIILILIILILILILII,
@@ -53,7 +51,7 @@ class ILILIILLLLILIILIILLLLILIILLIILLLLILILI(@JvmField var mode: Int) : LILILILI
             // UNATTRIBUTED.
             for (index in values.indices.reversed()) {
                 val value = values[index]
-                if (ILLILIILILIIILIILIILIILIILIILIILIILIILI(value.name, name)) {
+                if (value.name.equals(name, ignoreCase = true)) {
                     return value
                 }
             }
@@ -186,7 +184,7 @@ class ILILIILLLLILIILIILLLLILIILLIILLLLILILI(@JvmField var mode: Int) : LILILILI
                     1
                 )
 
-                com.google.firebase.components.ILILILILILILILILILILILILILILIILILILILI(
+                com.google.firebase.components.ILILILILILILILILILILILILILILIILILILILI<Any?>(
                     name,
                     component.LILILILILILILILILILILILILILILIILILILIL_3,
                     component.ILILILILILILILILILILILILILILIILILILILI,
