@@ -12,4 +12,6 @@ public class FirebaseMessaging {
     public void setAutoInitEnabled(boolean enabled) {
         autoInitEnabled = enabled;
     }
+    public static Object LILILILILILILILILILILILILILILIILILILIL_3;
+    public Object LILILILILILILILILILILILILILILIILILILIL() { return null; }
 }

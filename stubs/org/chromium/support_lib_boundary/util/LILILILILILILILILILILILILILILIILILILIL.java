@@ -8,4 +8,5 @@ public final class LILILILILILILILILILILILILILILIILILILIL {
     public static CoroutineScope ILILILILILILILILILILILILILILIILILILILI() {
         return CoroutineScopeKt.MainScope();
     }
+    public static <T> T ILILILILLLILILILILLLLILILILILLLILILILI() { return null; }
 }

@@ -10,4 +10,6 @@ public class ILLILIILILIILIILLILIILIILILIILIILILIIL {
     // frc settings
     public final SharedPreferences LILILILILILILILILILILILILILILIILILILIL_3 = LILIILILILIILILILILILILILILIILILILIILI.context()
             .getSharedPreferences("frc_firebase_settings", Context.MODE_PRIVATE);
+    public Object LILILILILILILILILILILILILILILIILILILIL_4;
+    public static Object ILILILILILILILILILILILILILILIILILILILI;
 }

@@ -32,4 +32,6 @@ public class LILIILILILIILILILILILILILILIILILILIILI {
             return Tasks.forResult(container);
         }
     }
+    public static Object LILILILILILILILILILILILILILILIILILILIL_3;
+    public Object ILILILILILILILILILILILILILILIILILILILI(long a0) { return null; }
 }

@@ -1,0 +1,7 @@
+// Stand-in for AndroidX internals (R8 name): only the members the merged kind classes use.
+package androidx.activity;
+
+public class LIILIILIILIILIILIILIIILIILIILIILIILILI {
+    public void LILILILILILILILILILILILILILILIILILILIL(Object a0) {
+    }
+}

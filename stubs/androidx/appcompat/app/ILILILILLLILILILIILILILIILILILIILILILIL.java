@@ -1,0 +1,6 @@
+// Stand-in for AndroidX internals (R8 name): only the members the merged kind classes use.
+package androidx.appcompat.app;
+
+public interface ILILILILLLILILILIILILILIILILILIILILILIL {
+    void LILILILILILILILILILILILILILILIILILILIL();
+}

@@ -1,0 +1,8 @@
+// Stand-in for AndroidX internals (R8 name): only the members the merged kind classes use.
+package androidx.appcompat.widget;
+
+public class ILILILILLILILILLILILILLILILILLILILILI {
+    public Object LILILILILILILILILILILILILILILIILILILIL;
+    public void drawableStateChanged() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX internals (R8 name): only the members the merged kind classes use.
+package androidx.lifecycle;
+
+public interface ILILILILLLILILILIILILILIILILILIILILILIL {
+    androidx.lifecycle.ILLILILILILLILILILIILILIILIILILIILIILIL ILILILIILIILLILILIILILILILIILLILILIILI(Class modelClass);
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX internals (R8 name): only the members the merged kind classes use.
+package androidx.loader.app;
+
+public class LILILILIILILILILILILILIILILIILILILILII {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Room internals (R8 name): only the members the merged kind classes use.
+package androidx.room;
+
+public class ILLILIILILIILIILLILIILIILILIILIILILIIL {
+    public Object LILILILILILILILILILILILILILILIILILILIL_4;
+    public Object LILILILILILILILILILILILILILILIILILILIL_5;
+}

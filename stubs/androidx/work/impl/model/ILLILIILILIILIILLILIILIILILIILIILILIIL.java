@@ -1,0 +1,5 @@
+// Stand-in for WorkManager internals (R8 name): only the members the merged kind classes use.
+package androidx.work.impl.model;
+
+public class ILLILIILILIILIILLILIILIILILIILIILILIIL {
+}

@@ -1,0 +1,7 @@
+// Stand-in for WorkManager internals (R8 name): only the members the merged kind classes use.
+package androidx.work.impl.model;
+
+public class LILILILIILILILILILILILIILILIILILILILII {
+    public androidx.room.RoomDatabase LILILILILILILILILILILILILILILIILILILIL;
+    public Object LILILILILILILILILILILILILILILIILILILIL_3;
+}

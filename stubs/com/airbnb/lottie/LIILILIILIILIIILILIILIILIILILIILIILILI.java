@@ -1,0 +1,6 @@
+// Stand-in for an R8-shrunk library internals (R8 name): only the members the merged kind classes use.
+package com.airbnb.lottie;
+
+public class LIILILIILIILIIILILIILIILIILILIILIILILI {
+    public static java.util.HashMap LILILILILILILILILILILILILILILIILILILIL_2;
+}

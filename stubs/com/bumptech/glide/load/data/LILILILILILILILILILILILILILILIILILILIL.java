@@ -1,0 +1,5 @@
+// Stand-in for Glide internals (R8 name): only the members the merged kind classes use.
+package com.bumptech.glide.load.data;
+
+public class LILILILILILILILILILILILILILILIILILILIL {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Glide internals (R8 name): only the members the merged kind classes use.
+package com.bumptech.glide.load.engine;
+
+public interface ILILILLILILILLILILILLILILLILLILILILLIL {
+    <T> T get();
+}

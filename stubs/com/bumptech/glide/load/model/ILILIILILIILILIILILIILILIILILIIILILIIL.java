@@ -1,0 +1,9 @@
+// Stand-in for Glide internals (R8 name): only the members the merged kind classes use.
+package com.bumptech.glide.load.model;
+
+public class ILILIILILIILILIILILIILILIILILIIILILIIL {
+    public Object ILILIILLLLILIILIILLLLILIILLIILLLLILILI;
+    public Object ILILILILILILILILILILILILILILIILILILILI;
+    public Object ILILILILLLILILILILLLLILILILILLLILILILI;
+    public Object LILILILILILILILILILILILILILILIILILILIL_4;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Glide internals (R8 name): only the members the merged kind classes use.
+package com.bumptech.glide.load.model;
+
+public interface ILILILLILILILLILILILLILILLILLILILILLIL {
+    com.bumptech.glide.load.data.ILLILIILILIILIILLILIILIILILIILIILILIIL ILIILILIILILIILILIILILIILLILIILILIILIL(android.content.res.AssetManager assetManager, String path);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Glide internals (R8 name): only the members the merged kind classes use.
+package com.bumptech.glide.load.model;
+
+public interface LILILILIILILILILILILILIILILIILILILILII {
+    com.bumptech.glide.load.data.ILILIILLLLILIILIILLLLILIILLIILLLLILILI LILILILILIILILILILILIILLILILILILIILILI(android.net.Uri uri);
+}

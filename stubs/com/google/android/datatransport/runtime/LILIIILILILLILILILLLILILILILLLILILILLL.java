@@ -1,0 +1,8 @@
+// Stand-in for Google datatransport internals (R8 name): only the members the merged kind classes use.
+package com.google.android.datatransport.runtime;
+
+public class LILIIILILILLILILILLLILILILILLLILILILLL {
+    public static <T> T LILILILILILILILILILILILILILILIILILILIL() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google datatransport internals (R8 name): only the members the merged kind classes use.
+package com.google.android.datatransport.runtime.scheduling.jobscheduling;
+
+public class ILILILILLLILILILILLLLILILILILLLILILILI {
+    public static com.google.android.datatransport.runtime.scheduling.jobscheduling.ILILILILLLILILILILLLLILILILILLLILILILI DEVICE_IDLE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material Components internals (R8 name): only the members the merged kind classes use.
+package com.google.android.material.shape;
+
+public interface ILILIILLLLILIILIILLLLILIILLIILLLLILILI {
+}

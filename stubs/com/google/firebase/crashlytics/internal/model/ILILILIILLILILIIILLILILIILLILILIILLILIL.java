@@ -1,0 +1,28 @@
+// Stand-in for Firebase Crashlytics internals (R8 name): only the members the merged kind classes use.
+package com.google.firebase.crashlytics.internal.model;
+
+public class ILILILIILLILILIIILLILILIILLILILIILLILIL {
+    public static boolean ILILIILLLLILIILIILLLLILIILLIILLLLILILI(java.lang.String a0) {
+        return false;
+    }
+    public static boolean ILILIILLLLILIILIILLLLILIILLIILLLLILILI(java.util.List a0) {
+        return false;
+    }
+    public static <T> T ILILILILLILILILLILILILLILILILLILLILILI(android.content.pm.PackageManager.NameNotFoundException a0) {
+        return null;
+    }
+    public static <T> T ILILILILLILILILLILILILLILILILLILLILILI(java.lang.String a0) {
+        return null;
+    }
+    public static void ILLILIILILIILIILLILIILIILILIILIILILIIL(androidx.lifecycle.ILILIILILIILILIILILIILILIILILIIILILIIL a0) {
+    }
+    public static void ILLILIILILIILIILLILIILIILILIILIILILIIL(kotlin.jvm.functions.LILILILILILILILILILILILILILILIILILILIL a0) {
+    }
+    public static kotlin.coroutines.LILIILILILIILILILILILILILILIILILILIILI ILLILILILIILILIILIIILILIILIILILIILIILI(kotlin.coroutines.ILLILILLLLILLLILILLLLILLLLILILLLLILILI a0) {
+        return null;
+    }
+    public static void LLILILILILIILLILILILILLIILLILILILILIIL(java.lang.StackTraceElement[] a0) {
+    }
+    public static void LLILILILILIILLILILILILLIILLILILILILIIL(java.lang.String a0) {
+    }
+}

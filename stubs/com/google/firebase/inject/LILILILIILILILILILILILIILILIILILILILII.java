@@ -1,0 +1,8 @@
+// Stand-in for Firebase internals (R8 name): only the members the merged kind classes use.
+package com.google.firebase.inject;
+
+public class LILILILIILILILILILILILIILILIILILILILII {
+    public <T> T get() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase internals (R8 name): only the members the merged kind classes use.
+package com.google.firebase.messaging;
+
+public class ILIILILIILIILIILIILIILIIILIILIILIILIIL {
+    public Object LILILILILILILILILILILILILILILIILILILIL;
+}

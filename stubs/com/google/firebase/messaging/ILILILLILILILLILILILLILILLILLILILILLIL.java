@@ -1,0 +1,7 @@
+// Stand-in for Firebase internals (R8 name): only the members the merged kind classes use.
+package com.google.firebase.messaging;
+
+public class ILILILLILILILLILILILLILILLILLILILILLIL {
+    public Object LILILILILILILILILILILILILILILIILILILIL;
+    public Object LILILILILILILILILILILILILILILIILILILIL_3;
+}

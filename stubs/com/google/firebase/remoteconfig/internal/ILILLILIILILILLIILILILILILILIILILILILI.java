@@ -1,0 +1,22 @@
+// Stand-in for Firebase internals (R8 name): only the members the merged kind classes use.
+package com.google.firebase.remoteconfig.internal;
+
+public class ILILLILIILILILLIILILILILILILIILILILILI {
+    public Object LILILILILILILILILILILILILILILIILILILIL_16;
+    public static Object LILILILILILILILILILILILILILILIILILILIL_2;
+    public Object LILILILILILILILILILILILILILILIILILILIL_5;
+    public Object LILILILILILILILILILILILILILILIILILILIL_8;
+    public Object LILILILILILILILILILILILILILILIILILILIL_9;
+    public void ILIILILIILILIILILIILILIILLILIILILIILIL() {}
+    public static <T> T ILILIILLLLILIILIILLLLILIILLIILLLLILILI(java.io.InputStream a0) {
+        return null;
+    }
+    public static void ILILILILILILILILILILILILILILIILILILILI(java.net.HttpURLConnection a0) {
+    }
+    public LILILILIILILILILILILILIILILIILILILILII ILLILILLLLILLLILILLLLILLLLILILLLLILILI(java.net.HttpURLConnection a0) { return null; }
+    public static boolean LILILILIILILILILILILILIILILIILILILILII(java.lang.Integer a0) {
+        return false;
+    }
+    public void LILILILILIILILILILILIILLILILILILIILILI() {}
+    public void LLILILILILIILLILILILILLIILLILILILILIIL(java.util.Date a0) {}
+}

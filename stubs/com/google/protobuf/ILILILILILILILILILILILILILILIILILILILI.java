@@ -1,0 +1,8 @@
+// Stand-in for an R8-shrunk library internals (R8 name): only the members the merged kind classes use.
+package com.google.protobuf;
+
+public class ILILILILILILILILILILILILILILIILILILILI {
+    public byte[] toByteArray() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an R8-shrunk library internals (R8 name): only the members the merged kind classes use.
+package okhttp3;
+
+public class ILLILILLILILILLILILILLIILILILLILILLLIL {
+    public <T> T ILILIILLLLILIILIILLLLILIILLIILLLLILILI(java.lang.String a0) {
+        return null;
+    }
+}
