@@ -37,4 +37,9 @@ public abstract class AppConfig {
     // The backend base URL under the two names its callers use; both come from Constants.BASE_URL.
     public static String BASE_URL = Constants.BASE_URL;
     public static String baseUrl = Constants.BASE_URL;
+    // The image to process is a link on the server, not a file on the device.
+    public static boolean use_imglix = false;
+    public static boolean use_imglix_face = false;
+    public static boolean isAndroid13Above = android.os.Build.VERSION.SDK_INT >= 33;
+    public static String stylePrompt = "";
 }

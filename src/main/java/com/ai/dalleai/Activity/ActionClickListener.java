@@ -217,7 +217,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             } else {
                                 // sessionId is updated before the launch. Case 0 reads it back to
                                 // prefill its prompt field, and case 7 resets it to "".
-                                AppConfig.sessionId = androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILILIILLLLILIILIILLLLILIILLIILLLLILILI(activityRef7.promptInput);
+                                AppConfig.sessionId = activityRef7.promptInput.getText().toString();
                                 activityRef7.prefManager.setString("prompt", activityRef7.promptInput.getText().toString().trim());
                                 Intent generateIntent = new Intent(activityRef7, GenerateActivity.class);
                                 generateIntent.putExtra("prompt", activityRef7.promptInput.getText().toString().trim());
@@ -242,7 +242,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             } else if (activityRef7.promptInput.getText().toString().trim().isEmpty() || activityRef7.prefManager.getString("SIZE").isEmpty() || activityRef7.prefManager.getString("type").isEmpty()) {
                                 Toast.makeText(activityRef7, "Please fill All Fields", Toast.LENGTH_SHORT).show();
                             } else {
-                                AppConfig.sessionId = androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILILIILLLLILIILIILLLLILIILLIILLLLILILI(activityRef7.promptInput);
+                                AppConfig.sessionId = activityRef7.promptInput.getText().toString();
                                 activityRef7.prefManager.setString("prompt", activityRef7.promptInput.getText().toString().trim());
                                 Intent generateIntent = new Intent(activityRef7, GenerateActivity.class);
                                 generateIntent.putExtra("prompt", activityRef7.promptInput.getText().toString().trim());
@@ -266,7 +266,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             } else if (activityRef7.promptInput.getText().toString().trim().isEmpty() || activityRef7.prefManager.getString("SIZE").isEmpty() || activityRef7.prefManager.getString("type").isEmpty()) {
                                 Toast.makeText(activityRef7, "Please fill All Fields", Toast.LENGTH_SHORT).show();
                             } else {
-                                AppConfig.sessionId = androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILILIILLLLILIILIILLLLILIILLIILLLLILILI(activityRef7.promptInput);
+                                AppConfig.sessionId = activityRef7.promptInput.getText().toString();
                                 activityRef7.prefManager.setString("prompt", activityRef7.promptInput.getText().toString().trim());
                                 Intent generateIntent = new Intent(activityRef7, GenerateActivity.class);
                                 generateIntent.putExtra("prompt", activityRef7.promptInput.getText().toString().trim());
@@ -292,7 +292,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             } else if (activityRef7.promptInput.getText().toString().trim().isEmpty() || activityRef7.prefManager.getString("SIZE").isEmpty() || activityRef7.prefManager.getString("type").isEmpty()) {
                                 Toast.makeText(activityRef7, "Please fill All Fields", Toast.LENGTH_SHORT).show();
                             } else {
-                                AppConfig.sessionId = androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILILIILLLLILIILIILLLLILIILLIILLLLILILI(activityRef7.promptInput);
+                                AppConfig.sessionId = activityRef7.promptInput.getText().toString();
                                 activityRef7.prefManager.setString("prompt", activityRef7.promptInput.getText().toString().trim());
                                 Intent generateIntent = new Intent(activityRef7, GenerateActivity.class);
                                 generateIntent.putExtra("prompt", activityRef7.promptInput.getText().toString().trim());

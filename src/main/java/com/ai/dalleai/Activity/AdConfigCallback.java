@@ -83,7 +83,7 @@ public final class AdConfigCallback implements MyJsonFetcher.JsonCallback {
             }
             new SplashLoadTask(splashActivity).execute(new Void[0]);
         } catch (JSONException e) {
-            String tag = SplashActivity.errorTag;
+            String tag = SplashActivity.TAG;
             splashActivity.proceedToNextScreen();
             e.getMessage();
         }
@@ -110,7 +110,7 @@ public final class AdConfigCallback implements MyJsonFetcher.JsonCallback {
 
     @Override // com.ai.dalleai.Utils.MyJsonFetcher.JsonCallback
     public final void onError(VolleyError volleyError) {
-        boolean fallbackToDefaults = volleyError instanceof com.android.volley.ILIILILIILIILIILIILIILIIILIILIILIILIIL;
+        boolean fallbackToDefaults = volleyError instanceof com.android.volley.NoConnectionError;
         SplashActivity splashActivity = this.activity;
         if (fallbackToDefaults) {
             volleyError.getMessage();

@@ -16,7 +16,7 @@ public final class AppOpenAdCallback
         // The callback is attached before show() so it receives every full-screen event of this
         // ad.
         appOpenAd.setFullScreenContentCallback(new AdFullScreenForwarder(this, 1));
-        appOpenAd.show(this.holder.activity);
+        appOpenAd.show(this.holder.splashActivity);
     }
 
     /**

@@ -153,7 +153,7 @@ public class BabyPredictActivity extends AppCompatActivity {
     }
 
 
-    private void showWatermarkDialog() {
+    public void showWatermarkDialog() {
         Dialog dialog = new Dialog(this, R.style.DialogCustomTheme);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_watermark);
@@ -238,12 +238,12 @@ public class BabyPredictActivity extends AppCompatActivity {
     }
 
 
-    private void pickDadImage() {
+    public void pickDadImage() {
         Intent intent = new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
         startActivityForResult(intent, 1);
     }
 
-    private void pickMomImage() {
+    public void pickMomImage() {
         Intent intent = new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
         startActivityForResult(intent, 2);
     }
@@ -305,7 +305,7 @@ public class BabyPredictActivity extends AppCompatActivity {
         }
     }
 
-    private void startGenerate() {
+    public void startGenerate() {
         if (!prefManager.getIsPremium()) {
             if (dadImagePath == null || dadImagePath.isEmpty()) {
                 Toast.makeText(this, "Please select Dad Image first", Toast.LENGTH_SHORT).show();

@@ -62,14 +62,14 @@ public final class BabyPredictClickListener implements View.OnClickListener {
                         ActivityCompat.requestPermissions(this.activity, this.activity.mPermissions_old, 21);
                         return;
                     }
-                    BabyPredictActivity.pickDadImage(this.activity);
+                    this.activity.pickDadImage();
                     return;
                 }
                 if (!BabyPredictActivity.hasPermissions(this.activity, this.activity.mPermissions_new)) {
                     ActivityCompat.requestPermissions(this.activity, this.activity.mPermissions_new, 123);
                     return;
                 }
-                BabyPredictActivity.pickDadImage(this.activity);
+                this.activity.pickDadImage();
                 return;
             case 5:
                 if (Build.VERSION.SDK_INT < 33) {
@@ -77,14 +77,14 @@ public final class BabyPredictClickListener implements View.OnClickListener {
                         ActivityCompat.requestPermissions(this.activity, this.activity.mPermissions_old, 21);
                         return;
                     }
-                    BabyPredictActivity.pickDadImage(this.activity);
+                    this.activity.pickDadImage();
                     return;
                 }
                 if (!BabyPredictActivity.hasPermissions(this.activity, this.activity.mPermissions_new)) {
                     ActivityCompat.requestPermissions(this.activity, this.activity.mPermissions_new, 123);
                     return;
                 }
-                BabyPredictActivity.pickDadImage(this.activity);
+                this.activity.pickDadImage();
                 return;
             case 6:
                 if (Build.VERSION.SDK_INT < 33) {
@@ -92,14 +92,14 @@ public final class BabyPredictClickListener implements View.OnClickListener {
                         ActivityCompat.requestPermissions(this.activity, this.activity.mPermissions_old, 21);
                         return;
                     }
-                    BabyPredictActivity.pickMomImage(this.activity);
+                    this.activity.pickMomImage();
                     return;
                 }
                 if (!BabyPredictActivity.hasPermissions(this.activity, this.activity.mPermissions_new)) {
                     ActivityCompat.requestPermissions(this.activity, this.activity.mPermissions_new, 123);
                     return;
                 }
-                BabyPredictActivity.pickMomImage(this.activity);
+                this.activity.pickMomImage();
                 return;
             case 7:
                 if (Build.VERSION.SDK_INT < 33) {
@@ -107,14 +107,14 @@ public final class BabyPredictClickListener implements View.OnClickListener {
                         ActivityCompat.requestPermissions(this.activity, this.activity.mPermissions_old, 21);
                         return;
                     }
-                    BabyPredictActivity.pickMomImage(this.activity);
+                    this.activity.pickMomImage();
                     return;
                 }
                 if (!BabyPredictActivity.hasPermissions(this.activity, this.activity.mPermissions_new)) {
                     ActivityCompat.requestPermissions(this.activity, this.activity.mPermissions_new, 123);
                     return;
                 }
-                BabyPredictActivity.pickMomImage(this.activity);
+                this.activity.pickMomImage();
                 return;
             case 8:
                 // The dad image needs both a drawable and a non-empty path. General premium then
@@ -131,7 +131,7 @@ public final class BabyPredictClickListener implements View.OnClickListener {
                                 if (this.activity.prefManager.getInt("CREDIT") == 0) {
                                     if (this.activity.adsPref.getAd_Serving()) {
                                         if (rewardAdCredit > 0) {
-                                            BabyPredictActivity.showWatermarkDialog(this.activity);
+                                            this.activity.showWatermarkDialog();
                                             return;
                                         } else {
                                             this.activity.startActivity(new Intent(this.activity, PrimeActivity.class));
@@ -142,7 +142,7 @@ public final class BabyPredictClickListener implements View.OnClickListener {
                                         return;
                                     }
                                 } else {
-                                    BabyPredictActivity.startGenerate(this.activity);
+                                    this.activity.startGenerate();
                                     return;
                                 }
                             } else {
@@ -150,7 +150,7 @@ public final class BabyPredictClickListener implements View.OnClickListener {
                                 return;
                             }
                         } else {
-                            BabyPredictActivity.startGenerate(this.activity);
+                            this.activity.startGenerate();
                             return;
                         }
                     } else {
@@ -171,7 +171,7 @@ public final class BabyPredictClickListener implements View.OnClickListener {
                 int rewardAdCredit = this.activity.prefManager.getInt("REWARDAD_CREDIT");
                 if (credit == 0) {
                     if (adCredit > 0 && rewardAdCredit > 0) {
-                        BabyPredictActivity.showWatermarkDialog(this.activity);
+                        this.activity.showWatermarkDialog();
                         return;
                     } else {
                         this.activity.startActivity(new Intent(this.activity, PrimeActivity.class));
@@ -181,7 +181,7 @@ public final class BabyPredictClickListener implements View.OnClickListener {
                     this.activity.startActivity(new Intent(this.activity, PrimeActivity.class));
                     return;
                 } else if (rewardAdCredit > 0) {
-                    BabyPredictActivity.showWatermarkDialog(this.activity);
+                    this.activity.showWatermarkDialog();
                     return;
                 } else {
                     this.activity.startActivity(new Intent(this.activity, PrimeActivity.class));

@@ -19,10 +19,10 @@ public final class BillingConnectionListener
     }
 
     @Override
-    public final void ILILLILIILILILLIILILILILILILIILILILILI(com.android.billingclient.api.LIILIILIILILIILILLIILILIILILIILILIILIL billingResult) {
+    public final void ILILLILIILILILLIILILILILILILIILILILILI(com.android.billingclient.api.BillingResult billingResult) {
         SplashActivity splashActivity = this.activity;
         // 0 means the billing call succeeded
-        if (billingResult.LILILILILILILILILILILILILILILIILILILIL_2 == 0) {
+        if (billingResult.getResponseCode() == 0) {
             // Mode 0 runs SplashPriceRunnable and every other mode runs SubscriptionPriceTask;
             // non-zero results start neither.
             switch (this.mode) {
@@ -48,6 +48,6 @@ public final class BillingConnectionListener
     }
 
     @Override
-    public final void ILILIILLLLILIILIILLLLILIILLIILLLLILILI(com.android.billingclient.api.LIILIILIILILIILILLIILILIILILIILILIILIL billingResult, List list) {
+    public final void ILILIILLLLILIILIILLLLILIILLIILLLLILILI(com.android.billingclient.api.BillingResult billingResult, List list) {
     }
 }

@@ -94,7 +94,7 @@ public final class CreditDialogOwner implements Callback {
 
                AppConfig.imageSize = (String)host.getImageOutput.getOutput().get(0);
                AppConfig.isLoading = true;
-               GenerateActivity.showImage(host, (String)host.getImageOutput.getOutput().get(0));
+               host.showGeneratedImage((String)host.getImageOutput.getOutput().get(0));
             } else if (response.code() >= 500) {
                builder = new AlertDialog.Builder(this.activity, R.style.CustomAlertDialogTheme);
                builder.setTitle("Server error!!");
@@ -148,7 +148,7 @@ public final class CreditDialogOwner implements Callback {
 
                AppConfig.imageSize = (String)host.getImageOutput.getOutput().get(0);
                AppConfig.isLoading = true;
-               GenerateActivity.showImage(host, (String)host.getImageOutput.getOutput().get(0));
+               host.showGeneratedImage((String)host.getImageOutput.getOutput().get(0));
             } else if (response.code() >= 500) {
                builder = new AlertDialog.Builder(this.activity, R.style.CustomAlertDialogTheme);
                builder.setTitle("Server error!!");
@@ -202,7 +202,7 @@ public final class CreditDialogOwner implements Callback {
 
                AppConfig.imageSize = (String)host.getImageOutput.getOutput().get(0);
                AppConfig.isLoading = true;
-               GenerateActivity.showImage(host, (String)host.getImageOutput.getOutput().get(0));
+               host.showGeneratedImage((String)host.getImageOutput.getOutput().get(0));
             } else if (response.code() >= 500) {
                builder = new AlertDialog.Builder(this.activity, R.style.CustomAlertDialogTheme);
                builder.setTitle("Server error!!");
@@ -256,7 +256,7 @@ public final class CreditDialogOwner implements Callback {
 
                AppConfig.imageSize = (String)host.getImageOutput.getOutput().get(0);
                AppConfig.isLoading = true;
-               GenerateActivity.showImage(host, (String)host.getImageOutput.getOutput().get(0));
+               host.showGeneratedImage((String)host.getImageOutput.getOutput().get(0));
             } else if (response.code() >= 500) {
                builder = new AlertDialog.Builder(this.activity, R.style.CustomAlertDialogTheme);
                builder.setTitle("Server error!!");
@@ -311,7 +311,7 @@ public final class CreditDialogOwner implements Callback {
 
                AppConfig.imageSize = (String)host.getImageOutput.getOutput().get(0);
                AppConfig.isLoading = true;
-               GenerateActivity.showImage(host, (String)host.getImageOutput.getOutput().get(0));
+               host.showGeneratedImage((String)host.getImageOutput.getOutput().get(0));
             } else if (response.code() >= 500) {
                builder = new AlertDialog.Builder(this.activity, R.style.CustomAlertDialogTheme);
                builder.setTitle("Server error!!");

@@ -13,12 +13,12 @@ public final class DialogInputClickListener implements View.OnClickListener{
     public final int mode;
     public final View.OnClickListener listener;
     public final TextView view;
-    public final com.google.android.material.bottomsheet.ILIILILIILILIILILIILILIILLILIILILIILIL dialog;
+    public final com.google.android.material.bottomsheet.BottomSheetDialog dialog;
 
     public DialogInputClickListener(
             android.view.View.OnClickListener onClickListener,
             TextView textView,
-            com.google.android.material.bottomsheet.ILIILILIILILIILILIILILIILLILIILILIILIL bottomSheetHolder,
+            com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetHolder,
             int i) {
         this.mode = i;
         this.listener = onClickListener;
@@ -30,16 +30,16 @@ public final class DialogInputClickListener implements View.OnClickListener{
     public final void onClick(View clickedView) {
         int i = this.mode;
         View.OnClickListener listener = this.listener;
-        androidx.appcompat.app.ILIILILIILIILIIILIILIILIILIILIILIILIILI dialog = this.dialog;
+        com.google.android.material.bottomsheet.BottomSheetDialog dialog = this.dialog;
         TextView view = this.view;
         switch (i) {
             case 0:
                 // Blank or whitespace-only input leaves the stored negative prompt unchanged. The
                 // dialog is dismissed either way.
                 if (!view.getText().toString().trim().isEmpty()) {
-                    // The same trimmed text goes to both AppData.negativePrompt and the "negative"
+                    // The same trimmed text goes to both AppConfig.selectedPrompt and the "negative"
                     // preference, so the two stay in step.
-                    com.ai.dalleai.AppData.negativePrompt = view.getText().toString().trim();
+                    com.ai.dalleai.AppConfig.selectedPrompt = view.getText().toString().trim();
                     ((ImageClickListener) listener).image.prefManager.setString("negative", view.getText().toString().trim());
                 }
                 dialog.dismiss();
@@ -48,7 +48,7 @@ public final class DialogInputClickListener implements View.OnClickListener{
                 // Modes 1 and 2 require the view to be an EditText, or the cast throws.
                 EditText editText = (EditText) view;
                 if (!editText.getText().toString().trim().isEmpty()) {
-                    com.ai.dalleai.AppData.negativePrompt = androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILILIILLLLILIILIILLLLILIILLIILLLLILILI(editText);
+                    com.ai.dalleai.AppConfig.selectedPrompt = editText.getText().toString();
                     ((ActionClickListener) listener).activity.prefManager.setString("negative", editText.getText().toString().trim());
                 }
                 dialog.dismiss();
@@ -56,14 +56,14 @@ public final class DialogInputClickListener implements View.OnClickListener{
             case 2:
                 EditText editText2 = (EditText) view;
                 if (!editText2.getText().toString().trim().isEmpty()) {
-                    com.ai.dalleai.AppData.negativePrompt = androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILILIILLLLILIILIILLLLILIILLIILLLLILILI(editText2);
+                    com.ai.dalleai.AppConfig.selectedPrompt = editText2.getText().toString();
                     ((com.ai.dalleai.Fragment.TextToImageClickListener) listener).fragment.prefManager.setString("negative", editText2.getText().toString().trim());
                 }
                 dialog.dismiss();
                 return;
             default:
                 if (!view.getText().toString().trim().isEmpty()) {
-                    com.ai.dalleai.AppData.negativePrompt = view.getText().toString().trim();
+                    com.ai.dalleai.AppConfig.selectedPrompt = view.getText().toString().trim();
                     ((com.ai.dalleai.Fragment.ControlClickListener) listener).fragment.prefManager.setString("negative", view.getText().toString().trim());
                 }
                 dialog.dismiss();

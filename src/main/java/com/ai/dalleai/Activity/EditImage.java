@@ -17,7 +17,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.ai.dalleai.EditTools.EditToolsController;
-import com.ai.dalleai.EditTools.EditToolsListener;
 import com.ai.dalleai.R;
 import com.ai.dalleai.Utils.AdsManager;
 import com.ai.dalleai.Utils.AdsPref;
@@ -26,22 +25,20 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.yalantis.ucrop.UCrop;
 
-import ja.burhanrashid52.photoeditor.ILIILIILIILILIILILIILILLIILILIILILIILI;
-import ja.burhanrashid52.photoeditor.LIILIILIILIILIILIILIIILIILIILIILIILILI;
-import ja.burhanrashid52.photoeditor.LIILIILLLLIILIILIILLLLILIILIILLLLILIIL;
+import ja.burhanrashid52.photoeditor.PhotoEditor;
+import ja.burhanrashid52.photoeditor.PhotoEditorImpl;
 import ja.burhanrashid52.photoeditor.PhotoEditorView;
+import ja.burhanrashid52.photoeditor.SaveSettings;
 
 import java.io.File;
 
-import kotlinx.coroutines.ILIILILIILIILILIILLIILILIILIILILIILIILIL;
-
-public class EditImage extends AppCompatActivity implements LIILIILLLLIILIILIILLLLILIILIILLLLILIIL, EditToolsListener {
+public class EditImage extends AppCompatActivity {
     public PhotoEditorView photoEditorView;
     public ImageView backButton;
     public LinearLayout cropButton;
     public LinearLayout textToolButton;
     public LinearLayout stickerToolButton;
-    public LIILIILIILIILIILIILIIILIILIILIILIILILI photoEditor;
+    public PhotoEditor photoEditor;
     public PrefManager prefManager;
     public EditToolsController editTools;
     public ImageView saveButton;
@@ -98,43 +95,35 @@ public class EditImage extends AppCompatActivity implements LIILIILLLLIILIILIILL
 
         textToolButton.setOnClickListener(view -> {
             if (hasAllPermissions(EditImage.this, mediaPermissions)) {
-                Intent intent = new Intent(this, TextEditorDialogFragment.class);
-                intent.putExtra("text_scalable", true);
-                startActivity(intent);
+                new EditImageClickListener(this, 3).onClick(view);
             }
         });
 
         stickerToolButton.setOnClickListener(view -> {
-            Intent intentsticker = new Intent(this, AddStickerActivity.class);
-            startActivity(intentsticker);
+            new EditImageClickListener(this, 4).onClick(view);
         });
 
         String imagePath = getIntent().getStringExtra("imgPath");
         // Without imgPath only a toast is shown, but the editor is still built below.
         if (imagePath != null) {
             imageUri = Uri.parse(imagePath);
-            com.bumptech.glide.ILILILILILILILILILILILILILILIILILILILI.LILILILIILILILILILILILIILILIILILILILII(this)
-                    .ILILILILLLILILILILLLLILILILILLLILILILI(this)
-                    .LIILIILIILILIILILLIILILIILILIILILIILIL(imagePath)
-                    .LILILIILIILILIILIIILILIILIILILIILIILIL(photoEditorView.getSource());
+            com.bumptech.glide.Glide.with(this)
+                    .load(imagePath)
+                    .into(photoEditorView.getSource());
         } else {
             Toast.makeText(this, "Path null", Toast.LENGTH_SHORT).show();
         }
 
         // Defaults to true when the extra is absent.
         boolean pinchTextScalable = getIntent().getBooleanExtra("PINCH_TEXT_SCALABLE", true);
-        androidx.constraintlayout.core.widgets.analyzer.ILILIILLLLILIILIILLLLILIILLIILLLLILILI builder = new androidx.constraintlayout.core.widgets.analyzer.ILILIILLLLILIILIILLLLILIILLIILLLLILILI(
+        PhotoEditor.Builder builder = new PhotoEditor.Builder(
                 this,
                 photoEditorView
         );
         // Must be set before the editor is constructed, because the editor is built from this
         // builder.
-        builder.LILILILILILILILILILILILILILILIILILILIL_3 = pinchTextScalable;
-        photoEditor = new LIILIILIILIILIILIILIIILIILIILIILIILILI(builder);
-        // Register this activity with the editor and its parts
-        photoEditor.LILILILILILILILILILILILILILILIILILILIL = this;
-        photoEditor.ILILILILILILILILILILILILILILIILILILILI.LILILILIILILILILILILILIILILIILILILILII = this;
-        photoEditor.LILILILILILILILILILILILILILILIILILILIL_8.LILILILILILILILILILILILILILILIILILILIL = this;
+        builder.isTextPinchScalable = pinchTextScalable;
+        photoEditor = new PhotoEditorImpl(builder);
     }
 
     @Override
@@ -163,7 +152,7 @@ public class EditImage extends AppCompatActivity implements LIILIILLLLIILIILIILL
         for (String permission : permissions) {
             // Returns at the first permission not granted. Nothing asks the user here, so the
             // button does nothing until every permission is held.
-            if (androidx.core.content.ILLILIILILIILIILLILIILIILILIILIILILIIL.checkSelfPermission(editImage, permission) != PackageManager.PERMISSION_GRANTED)
+            if (androidx.core.content.ContextCompat.checkSelfPermission(editImage, permission) != PackageManager.PERMISSION_GRANTED)
                 return false;
         }
 
@@ -174,62 +163,22 @@ public class EditImage extends AppCompatActivity implements LIILIILLLLIILIILIILL
         ProgressDialog progressDialog = new ProgressDialog(image);
         progressDialog.setMessage("Saveing...");
         progressDialog.show();
-        ILIILIILIILILIILILIILILLIILILIILILIILI settingsBuilder = new ILIILIILIILILIILILIILILLIILILIILILIILI();
-        settingsBuilder.ILILILILILILILILILILILILILILIILILILILI = true;
-        settingsBuilder.LILILILILILILILILILILILILILILIILILILIL = true;
-        ILIILIILIILILIILILIILILLIILILIILILIILI saveSettings = new ILIILIILIILILIILILIILILLIILILIILILIILI(settingsBuilder);
+        SaveSettings.Builder settingsBuilder = new SaveSettings.Builder();
+        settingsBuilder.isClearViewsEnabled = true;
+        settingsBuilder.isTransparencyEnabled = true;
+        SaveSettings saveSettings = settingsBuilder.build();
         File picturesDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         // The millisecond time keeps names distinct, for example
         // <Pictures>/<app_name>/Image-123.jpg.
         String fileName = "Image-" + System.currentTimeMillis() + ".jpg";
         String savePath = String.valueOf(picturesDir.getPath() + "/" + image.getString(R.string.app_name)
                 + "/" + fileName);
-        LIILIILIILIILIILIILIIILIILIILIILIILILI editor = image.photoEditor;
+        PhotoEditor editor = image.photoEditor;
         androidx.appcompat.app.LILIILILILIILILILILILILILILIILILILIILI onSaved = new androidx.appcompat.app.LILIILILILIILILILILILILILILIILILILIILI(image,
                 progressDialog, 16);
 
-        // Launch the save task on a coroutine
-        kotlinx.coroutines.scheduling.ILILILILLLILILILILLLLILILILILLLILILILI unusedDispatcher = kotlinx.coroutines.ILLILILLILILILLILILILLIILILILLILILLLIL.LILILILILILILILILILILILILILILIILILILIL;
-        kotlin.coroutines.LILIILILILIILILILILILILILILIILILILIILI scopeContext = kotlinx.coroutines.internal.LIILILIILIILIIILILIILIILIILILIILIILILI.LILILILILILILILILILILILILILILIILILILIL;
-        ja.burhanrashid52.photoeditor.ILLILILILIILILIILIIILILIILIILILIILIILI saveBlock = new ja.burhanrashid52.photoeditor.ILLILILILIILILIILIIILILIILIILILIILIILI(editor,
-                savePath, saveSettings, onSaved, null);
-        kotlin.coroutines.ILLILILLLLILLLILILLLLILLLLILILLLLILILI emptyContext = kotlin.coroutines.ILLILILLLLILLLILILLLLILLLLILILLLLILILI.LILILILILILILILILILILILILILILIILILILIL;
-        // 2 & 1 is 0, so this branch never runs and scopeContext keeps the value read above.
-        if ((2 & 1) != 0) {
-            scopeContext = emptyContext;
-        }
-        int lazy = 0;
-        int startMode;
-        // 2 & 2 is 2, so startMode is always 1.
-        if ((2 & 2) != 0) {
-            startMode = 1;
-        } else {
-            startMode = 0;
-        }
-        kotlin.coroutines.LILIILILILIILILILILILILILILIILILILIILI coroutineContext = com.google.firebase.crashlytics.internal.model.ILILILIILLILILIIILLILILIILLILILIILLILIL.ILLILILILIILILIILIIILILIILIILILIILIILI(emptyContext,
-                scopeContext, true);
-        kotlinx.coroutines.scheduling.ILILILILLLILILILILLLLILILILILLLILILILI dispatcher = kotlinx.coroutines.ILLILILLILILILLILILILLIILILILLILILLLIL.LILILILILILILILILILILILILILILIILILILIL;
-        // The dispatcher is added only when the merged context is not already that dispatcher and
-        // has no element under this key, so it is not added twice.
-        if (coroutineContext != dispatcher
-                && coroutineContext.get(com.google.firebase.heartbeatinfo.ILILIILLLLILIILIILLLLILIILLIILLLLILILI.LIILILIILIILIIILILIILIILIILILIILIILILI_2)
-                == null) {
-            coroutineContext = coroutineContext.plus(dispatcher);
-        }
-        kotlinx.coroutines.LILILILILILILILILILILILILILILIILILILIL coroutine;
-        // With startMode 1 and lazy 0 the test is 0 != 0, so the second branch always builds the
-        // coroutine.
-        if ((startMode == 2 ? 1 : lazy) != 0) {
-            coroutine = new kotlinx.coroutines.ILIILIILIILIILIILIILIILIILILILIILIILIIL(coroutineContext,
-                    saveBlock);
-        } else {
-            coroutine = new ILIILILIILIILILIILLIILILIILIILILIILIILIL(coroutineContext,
-                    true);
-        }
-        // Starts saveBlock on the coroutine using startMode 1; saveBlock receives savePath,
-        // saveSettings and onSaved.
-        coroutine.ILILLIILIILILIILIILIILILIILIILILIILIILI(startMode,
-                coroutine, saveBlock);
+        // Save on the editor's own background task; onSaved gets the result.
+        editor.saveAsFile(savePath, saveSettings, onSaved);
     }
 
     @Override

@@ -33,12 +33,12 @@ public final class EnhanceClickListener implements View.OnClickListener {
                 break;
             case 1:
                 if (Build.VERSION.SDK_INT >= 33) {
-                    if (ImageEnhance.hasPermission(imageEnhance, imageEnhance.permissionsapi33)) {
+                    if (ImageEnhance.hasPermissions(imageEnhance, imageEnhance.permissionsapi33)) {
                         ImageEnhance.openImagePicker(imageEnhance);
                     } else {
                         ActivityCompat.requestPermissions(imageEnhance, imageEnhance.permissionsapi33, 123);
                     }
-                } else if (ImageEnhance.hasPermission(imageEnhance, imageEnhance.permissions)) {
+                } else if (ImageEnhance.hasPermissions(imageEnhance, imageEnhance.permissions)) {
                     ImageEnhance.openImagePicker(imageEnhance);
                 } else {
                     ActivityCompat.requestPermissions(imageEnhance, imageEnhance.permissions, 21);
@@ -46,12 +46,12 @@ public final class EnhanceClickListener implements View.OnClickListener {
                 break;
             case 2:
                 if (Build.VERSION.SDK_INT >= 33) {
-                    if (ImageEnhance.hasPermission(imageEnhance, imageEnhance.permissionsapi33)) {
+                    if (ImageEnhance.hasPermissions(imageEnhance, imageEnhance.permissionsapi33)) {
                         ImageEnhance.openImagePicker(imageEnhance);
                     } else {
                         ActivityCompat.requestPermissions(imageEnhance, imageEnhance.permissionsapi33, 123);
                     }
-                } else if (ImageEnhance.hasPermission(imageEnhance, imageEnhance.permissions)) {
+                } else if (ImageEnhance.hasPermissions(imageEnhance, imageEnhance.permissions)) {
                     ImageEnhance.openImagePicker(imageEnhance);
                 } else {
                     ActivityCompat.requestPermissions(imageEnhance, imageEnhance.permissions, 21);

@@ -29,31 +29,31 @@ public final class FaceEnhanceClickListener
             case 1:
                 if (Build.VERSION.SDK_INT < 33) {
                     if (!FaceEnhance.hasPermissions(faceEnhance, faceEnhance.storagePermissions)) {
-                        androidx.core.app.ILIILILIILILIILILIILILIILLILIILILIILIL.LILILILILILILILILILILILILILILIILILILIL(faceEnhance,
+                        androidx.core.app.ActivityCompat.requestPermissions(faceEnhance,
                                 faceEnhance.storagePermissions, 21);
                     } else {
-                        FaceEnhance.openGallery(faceEnhance);
+                        faceEnhance.openGallery();
                     }
                 } else if (!FaceEnhance.hasPermissions(faceEnhance, faceEnhance.mediaPermissions)) {
-                    androidx.core.app.ILIILILIILILIILILIILILIILLILIILILIILIL.LILILILILILILILILILILILILILILIILILILIL(faceEnhance,
+                    androidx.core.app.ActivityCompat.requestPermissions(faceEnhance,
                             faceEnhance.mediaPermissions, 123);
                 } else {
-                    FaceEnhance.openGallery(faceEnhance);
+                    faceEnhance.openGallery();
                 }
                 return;
             case 2:
                 if (Build.VERSION.SDK_INT < 33) {
                     if (!FaceEnhance.hasPermissions(faceEnhance, faceEnhance.storagePermissions)) {
-                        androidx.core.app.ILIILILIILILIILILIILILIILLILIILILIILIL.LILILILILILILILILILILILILILILIILILILIL(faceEnhance,
+                        androidx.core.app.ActivityCompat.requestPermissions(faceEnhance,
                                 faceEnhance.storagePermissions, 21);
                     } else {
-                        FaceEnhance.openGallery(faceEnhance);
+                        faceEnhance.openGallery();
                     }
                 } else if (!FaceEnhance.hasPermissions(faceEnhance, faceEnhance.mediaPermissions)) {
-                    androidx.core.app.ILIILILIILILIILILIILILIILLILIILILIILIL.LILILILILILILILILILILILILILILIILILILIL(faceEnhance,
+                    androidx.core.app.ActivityCompat.requestPermissions(faceEnhance,
                             faceEnhance.mediaPermissions, 123);
                 } else {
-                    FaceEnhance.openGallery(faceEnhance);
+                    faceEnhance.openGallery();
                 }
                 return;
             case 3:
@@ -84,10 +84,10 @@ public final class FaceEnhanceClickListener
                                     faceEnhance.startActivity(new Intent(faceEnhance, PrimeActivity.class));
                                 }
                             } else {
-                                FaceEnhance.startEnhancing(faceEnhance);
+                                faceEnhance.generateImage();
                             }
                         } else {
-                            FaceEnhance.startEnhancing(faceEnhance);
+                            faceEnhance.generateImage();
                         }
                     } else {
                         Toast.makeText(faceEnhance, "Please Select image file", Toast.LENGTH_SHORT).show();

@@ -20,12 +20,12 @@ public final class FullScreenAdCallback2 extends FullScreenContentCallback {
                 // Clearing slot 0 on dismissal means a finished ad is never reused. A failed show
                 // below leaves the slot as it is.
                 editImage.interstitialAdHolder[0] = null;
-                EditImage.onAdFinished(editImage);
+                EditImage.saveEditedImage(editImage);
                 return;
             default:
                 EditImage editImage2 = this.holder.activity;
                 editImage2.interstitialAdHolder[0] = null;
-                EditImage.onAdFinished(editImage2);
+                EditImage.saveEditedImage(editImage2);
                 return;
         }
     }
@@ -35,11 +35,11 @@ public final class FullScreenAdCallback2 extends FullScreenContentCallback {
         switch (this.variant) {
             case 0:
                 super.onAdFailedToShowFullScreenContent(adError);
-                EditImage.onAdFinished(this.holder.activity);
+                EditImage.saveEditedImage(this.holder.activity);
                 return;
             default:
                 super.onAdFailedToShowFullScreenContent(adError);
-                EditImage.onAdFinished(this.holder.activity);
+                EditImage.saveEditedImage(this.holder.activity);
                 return;
         }
     }

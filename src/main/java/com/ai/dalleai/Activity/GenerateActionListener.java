@@ -45,7 +45,7 @@ public final  class GenerateActionListener implements View.OnClickListener {
             // The report dialog cannot be cancelled by back or an outside tap, so only submit or
             // the close view (GenerateDialogListener action 3) leaves it.
             case 4:
-                int i = GenerateActivity.defaultCount;
+                int i = GenerateActivity.ZERO;
                 generateActivity.getClass();
                 Dialog dialog = new Dialog(generateActivity, R.style.DialogCustomTheme);
                 dialog.requestWindowFeature(1);
@@ -104,7 +104,7 @@ public final  class GenerateActionListener implements View.OnClickListener {
                             e2.printStackTrace();
                         }
                         path = String.valueOf(file);
-                        GenerateActivity.saveImage(generateActivity, path);
+                        generateActivity.saveImage(android.graphics.BitmapFactory.decodeFile(path));
                         return;
                     } catch (Exception e3) {
                         e = e3;
@@ -128,7 +128,7 @@ public final  class GenerateActionListener implements View.OnClickListener {
                             e4.printStackTrace();
                         }
                         path = String.valueOf(file2);
-                        GenerateActivity.saveImage(generateActivity, path);
+                        generateActivity.saveImage(android.graphics.BitmapFactory.decodeFile(path));
                         return;
                     } catch (Exception e5) {
                         e = e5;
@@ -215,9 +215,9 @@ public final  class GenerateActionListener implements View.OnClickListener {
                     }
                     // 0 is VISIBLE and 8 is GONE: show the result and loading views and hide the
                     // placeholder before the job starts.
-                    generateActivity.resultLayout.setVisibility(0);
+                    generateActivity.generatedImageView.setVisibility(0);
                     generateActivity.loadingView.setVisibility(0);
-                    generateActivity.placeholderView.setVisibility(8);
+                    generateActivity.generateCardView.setVisibility(8);
                     // mode must be non-null. An unrecognised value falls through to
                     // generateDefault.
                     if (generateActivity.aiType.equals("image")) {
@@ -253,9 +253,9 @@ public final  class GenerateActionListener implements View.OnClickListener {
                 }
                 // Premium path: same view switch and dispatch, with no credit charged and no
                 // interstitial.
-                generateActivity.resultLayout.setVisibility(0);
+                generateActivity.generatedImageView.setVisibility(0);
                 generateActivity.loadingView.setVisibility(0);
-                generateActivity.placeholderView.setVisibility(8);
+                generateActivity.generateCardView.setVisibility(8);
                 if (generateActivity.aiType.equals("image")) {
                     generateActivity.generateImage();
                     return;

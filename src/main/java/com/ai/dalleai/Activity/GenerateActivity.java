@@ -256,7 +256,7 @@ public class GenerateActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(GenerateActivity.this,EditImage.class);
-                intent.putExtra("imageUrl",imagePath);
+                intent.putExtra("imgPath",AppConfig.imageSize);
                 startActivity(intent);
             }
         });
@@ -294,8 +294,7 @@ public class GenerateActivity extends AppCompatActivity {
         faceSwapLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                BottomDialogFragment dialog = new BottomDialogFragment();
-                dialog.show(getSupportFragmentManager(), "Bottom");
+                new GenerateActionListener(GenerateActivity.this, 6).onClick(view);
             }
         });
         if (aiType.equals("image")) {
@@ -843,11 +842,11 @@ public class GenerateActivity extends AppCompatActivity {
                                     sizeParam,
                                     "dalle4",
                                     String.valueOf(54),
-                                    AppConfig.imageSize,
-                                    AppConfig.imageQuality,
-                                    AppConfig.imageStyle,
+                                    AppConfig.gridColumns,
+                                    AppConfig.defaultImageCount,
+                                    AppConfig.isOnboarded,
                                     prefManager.getIsPremium(),
-                                    AppConfig.defaultModel,
+                                    AppConfig.pendingPrompt,
                                     MyApplication.androidId
                             );
 
@@ -860,11 +859,11 @@ public class GenerateActivity extends AppCompatActivity {
                                     sizeParam,
                                     "dalle4",
                                     String.valueOf(54),
-                                    AppConfig.imageSize,
-                                    AppConfig.imageQuality,
-                                    AppConfig.imageStyle,
+                                    AppConfig.gridColumns,
+                                    AppConfig.defaultImageCount,
+                                    AppConfig.isOnboarded,
                                     prefManager.getIsPremium(),
-                                    AppConfig.defaultModel,
+                                    AppConfig.pendingPrompt,
                             MyApplication.androidId);
         }
 
@@ -882,9 +881,9 @@ public class GenerateActivity extends AppCompatActivity {
                     RequestBody.create(mediaType, generateType),
                     RequestBody.create(mediaType, "dalle4"),
                     RequestBody.create(mediaType, String.valueOf(54)),
-                    RequestBody.create(mediaType, String.valueOf(AppConfig.imageSize)),
-                    RequestBody.create(mediaType, String.valueOf(AppConfig.imageQuality)),
-                    RequestBody.create(mediaType, String.valueOf(AppConfig.imageStyle)),
+                    RequestBody.create(mediaType, String.valueOf(AppConfig.gridColumns)),
+                    RequestBody.create(mediaType, String.valueOf(AppConfig.defaultImageCount)),
+                    RequestBody.create(mediaType, String.valueOf(AppConfig.isOnboarded)),
                     RequestBody.create(mediaType, String.valueOf(prefManager.getIsPremium())),
                     RequestBody.create(mediaType, String.valueOf(prefManager.getString("MODEL"))),
                     RequestBody.create(mediaType, MyApplication.androidId)

@@ -24,7 +24,7 @@ public final class GenerateDelayedTask implements Runnable {
         switch (i) {
             case 0:
                 activity.findViewById(R.id.bannerAdView).setVisibility(View.VISIBLE);
-                activity.bannerAdHelper.loadBannerAd(true);
+                activity.adsManager.loadBannerAd(true);
                 return;
             default:
                 activity.findViewById(R.id.ads_ly).setVisibility(View.VISIBLE);

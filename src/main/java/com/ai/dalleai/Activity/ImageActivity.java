@@ -181,8 +181,8 @@ public class ImageActivity extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Image to Image Art");
         setSupportActionBar(toolbar);
-        getSupportActionBar().ILILLILIILILILLIILILILILILILIILILILILI(true);
-        getSupportActionBar().LIILIILLLLIILIILIILLLLILIILIILLLLILIIL();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         prefManager = new PrefManager(this);
         adsPref = new AdsPref(this);
         // Initialize Ads
@@ -220,7 +220,7 @@ public class ImageActivity extends AppCompatActivity {
         artRecyclerView = findViewById(R.id.art_recyclerView);
 
 
-        recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.HORIZONTAL));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
 
         // Insertion order fixes the adapter positions: 0 Square, 1 Portrait, 2 Landscape.
         ratioList = new ArrayList<>();
@@ -257,8 +257,8 @@ public class ImageActivity extends AppCompatActivity {
         // This runs before the watchers are added, so it does not trigger them.
         promptInput.setText(prefManager.getString("prompt"));
 
-        promptInput.addTextChangedListener(new PromptTextWatcher(this, 0));
-        negativePromptInput.addTextChangedListener(new PromptTextWatcher(this, 1));
+        promptInput.addTextChangedListener(new ImageTextWatcher(this, 0));
+        negativePromptInput.addTextChangedListener(new ImageTextWatcher(this, 1));
         uploadLayout.setOnClickListener(new ImageClickListener(this, 0));
         uploadImageView.setOnClickListener(new ImageClickListener(this, 1));
         generateButton.setOnClickListener(new ImageClickListener(this, 2));

@@ -123,7 +123,7 @@ public final class ImageClickListener implements View.OnClickListener {
                                     Toast.makeText(image, "Please fill All Fields", Toast.LENGTH_SHORT).show();
                                 } else {
 
-                                    AppConfig.sessionId = androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILILIILLLLILIILIILLLLILIILLIILLLLILILI(image.promptInput);
+                                    AppConfig.sessionId = image.promptInput.getText().toString();
 
                                     image. prefManager.setString("prompt", image.promptInput.getText().toString().trim());
 
@@ -151,7 +151,7 @@ public final class ImageClickListener implements View.OnClickListener {
                             } else {
 
 
-                                AppConfig.sessionId = androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILILIILLLLILIILIILLLLILIILLIILLLLILILI(image.promptInput);
+                                AppConfig.sessionId = image.promptInput.getText().toString();
 
                                 image.prefManager.setString("prompt", image.promptInput.getText().toString().trim());
 

@@ -259,10 +259,9 @@ public class ImageEnhance extends AppCompatActivity {
                     Bitmap rotatedBitmap = fixOrientation(selectedImageBitmap, selectedImagePath);
 
                     uploadImageView.setVisibility(View.VISIBLE);
-                    Glide.LILILILIILILILILILILILIILILIILILILILII(this)
-                            .ILILILILLLILILILILLLLILILILILLLILILILI(this)
-                            .ILLILIILILIILIILLILIILIILILIILIILILIIL(rotatedBitmap)
-                            .LILILIILIILILIILIIILILIILIILILIILIILIL(uploadImageView);
+                    Glide.with(this)
+                            .load(rotatedBitmap)
+                            .into(uploadImageView);
                     // Disabled so that tapping the preview does not reopen the picker; the remove
                     // button re-enables it.
                     uploadImageView.setEnabled(false);

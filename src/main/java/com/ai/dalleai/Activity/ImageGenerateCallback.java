@@ -1,6 +1,7 @@
 package com.ai.dalleai.Activity;
 
 import com.ai.dalleai.AppConfig;
+import com.ai.dalleai.Constants;
 import com.ai.dalleai.Retrofit.GetImageOutput;
 
 import java.io.IOException;
@@ -37,7 +38,7 @@ public final class ImageGenerateCallback implements Callback {
 
 
         GetImageOutput message = (GetImageOutput) response.body();
-        String urlFlag = SplashActivity.defaultUrl;
+        String urlFlag = Constants.BASE_URL;
         activity.getBaseUrl(path);
         // Java strings are immutable: replace returns a new string, and path keeps its value.
         path.replace(activity.getBaseUrl(AppConfig.cacheKey), "");

@@ -25,7 +25,7 @@ public final class ImageTextWatcher implements TextWatcher {
                     // The value is saved trimmed, so a field holding only spaces saves an empty
                     // string.
                     this.activity.prefManager.setString("prompt", this.activity.promptInput.getText().toString().trim());
-                    AppConfig.sessionId = androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILILIILLLLILIILIILLLLILIILLIILLLLILILI(this.activity.promptInput);
+                    AppConfig.sessionId = this.activity.promptInput.getText().toString();
                     return;
                 }
                 this.activity.clearButton.setVisibility(8);
@@ -33,7 +33,7 @@ public final class ImageTextWatcher implements TextWatcher {
             default:
                 if (editable.length() > 0) {
                     this.activity.clearButton2.setVisibility(0);
-                    AppConfig.selectedPrompt = androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILILIILLLLILIILIILLLLILIILLIILLLLILILI(this.activity.negativePromptInput);
+                    AppConfig.selectedPrompt = this.activity.negativePromptInput.getText().toString();
                     // As with the prompt, nothing is saved when the field is emptied.
                     this.activity.prefManager.setString("negative", this.activity.negativePromptInput.getText().toString().trim());
                     return;

@@ -109,16 +109,16 @@ public class ModelsActivity extends AppCompatActivity {
             Retrofit retrofit = builder.build();
 
             RetrofitApi retrofitApi = retrofit.create(RetrofitApi.class);
-            Call<ModelsResponse> call = retrofitApi.getModelData();
+            Call<List<ModelListitem>> call = retrofitApi.getModelData();
             // On Android, Retrofit runs the callback on the main thread, so the views can be
             // touched directly in onResponse.
-            call.enqueue(new Callback<ModelsResponse>() {
+            call.enqueue(new Callback<List<ModelListitem>>() {
                 @Override
-                public void onResponse(Call<ModelsResponse> call,Response<ModelsResponse> response) {
-                    // Only a 2xx response fills the grid, using the imageTo list of the response
+                public void onResponse(Call<List<ModelListitem>> call,Response<List<ModelListitem>> response) {
+                    // Only a 2xx response fills the grid, using the list in the response
                     // body. Any other status shows a short toast and leaves the grid empty.
                     if (response.isSuccessful()) {
-                        List<ModelListitem> modelLists = response.body().getModelList().getImageTo();
+                        List<ModelListitem> modelLists = response.body();
                         recyclerView=findViewById(R.id.art_recyclerView);
                         GridLayoutManager layoutManager = new GridLayoutManager(ModelsActivity.this, 3);
                         recyclerView.setLayoutManager(layoutManager);
@@ -132,7 +132,7 @@ public class ModelsActivity extends AppCompatActivity {
                 }
 
                 @Override
-                public void onFailure(Call<ModelsResponse> call, Throwable t) {
+                public void onFailure(Call<List<ModelListitem>> call, Throwable t) {
 
                 }
             });

@@ -26,7 +26,7 @@ public final class ModelsClickListener implements View.OnClickListener {
             default:
                 AppConfig.isPremiumUser = true;
                 Bundle bundle = new Bundle();
-                bundle.putString("modeltxt", AppConfig.selectedModel);
+                bundle.putString("modeltxt", AppConfig.userEmail);
                 new GeneratorFragment().setArguments(bundle);
                 modelsActivity.finish();
                 break;

@@ -231,9 +231,9 @@ public class PrimeActivity extends AppCompatActivity {
             yearBestOfferText.setVisibility(View.VISIBLE);
         }
         if(adsPref.getYearly_sub()){
-            androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILLILILILIILILIILIIILILIILIILILIILIILI(this,R.drawable.premium_bg_new,monthLayout);
-            androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILLILILILIILILIILIIILILIILIILILIILIILI(this,R.drawable.premium_bg_new,weekLayout);
-            androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILLILILILIILILIILIIILILIILIILILIILIILI(this,R.drawable.premium_bg_activate_new,yearLayout);
+            monthLayout.setBackground(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.premium_bg_new));
+            weekLayout.setBackground(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.premium_bg_new));
+            yearLayout.setBackground(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.premium_bg_activate_new));
 
             checkMonth.setVisibility(View.GONE);
             checkWeek.setVisibility(View.GONE);
@@ -242,8 +242,8 @@ public class PrimeActivity extends AppCompatActivity {
             btnSubscribe.setText("Get 1 Year for " + yearPrice);
 
         }else{
-            androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILLILILILIILILIILIIILILIILIILILIILIILI(this,R.drawable.premium_bg_activate_new,monthLayout);
-            androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILLILILILIILILIILIIILILIILIILILIILIILI(this,R.drawable.premium_bg_new,weekLayout);
+            monthLayout.setBackground(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.premium_bg_activate_new));
+            weekLayout.setBackground(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.premium_bg_new));
             checkMonth.setVisibility(View.VISIBLE);
             checkWeek.setVisibility(View.GONE);
             btnSubscribe.setText("Get 1 Month for " + monthPrice);
@@ -257,21 +257,21 @@ public class PrimeActivity extends AppCompatActivity {
         // is highlighted. Only "monthly", "weekly" and "yearly" are recognised; any other value
         // falls back to the yearly_sub setting.
         if (prefManager.getStringSubs().equals("monthly")) {
-            androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILLILILILIILILIILIIILILIILIILILIILIILI(this,R.drawable.premium_bg_activate_new,monthLayout);
-            androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILLILILILIILILIILIIILILIILIILILIILIILI(this,R.drawable.premium_bg_new,weekLayout);
-            androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILLILILILIILILIILIIILILIILIILILIILIILI(this,R.drawable.premium_bg_new,yearLayout);
+            monthLayout.setBackground(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.premium_bg_activate_new));
+            weekLayout.setBackground(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.premium_bg_new));
+            yearLayout.setBackground(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.premium_bg_new));
         } else if (prefManager.getStringSubs().equals("weekly")) {
-            androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILLILILILIILILIILIIILILIILIILILIILIILI(this,R.drawable.premium_bg_new,monthLayout);
-            androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILLILILILIILILIILIIILILIILIILILIILIILI(this,R.drawable.premium_bg_activate_new,weekLayout);
-            androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILLILILILIILILIILIIILILIILIILILIILIILI(this,R.drawable.premium_bg_new,yearLayout);
+            monthLayout.setBackground(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.premium_bg_new));
+            weekLayout.setBackground(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.premium_bg_activate_new));
+            yearLayout.setBackground(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.premium_bg_new));
         } else if (prefManager.getStringSubs().equals("yearly")) {
-            androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILLILILILIILILIILIIILILIILIILILIILIILI(this,R.drawable.premium_bg_new,monthLayout);
-            androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILLILILILIILILIILIIILILIILIILILIILIILI(this,R.drawable.premium_bg_new,weekLayout);
-            androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILLILILILIILILIILIIILILIILIILILIILIILI(this,R.drawable.premium_bg_activate_new,yearLayout);
+            monthLayout.setBackground(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.premium_bg_new));
+            weekLayout.setBackground(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.premium_bg_new));
+            yearLayout.setBackground(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.premium_bg_activate_new));
         } else if (adsPref.getYearly_sub()) {
-            androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILLILILILIILILIILIIILILIILIILILIILIILI(this,R.drawable.premium_bg_new,monthLayout);
-            androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILLILILILIILILIILIIILILIILIILILIILIILI(this,R.drawable.premium_bg_new,weekLayout);
-            androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILLILILILIILILIILIIILILIILIILILIILIILI(this,R.drawable.premium_bg_activate_new,yearLayout);
+            monthLayout.setBackground(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.premium_bg_new));
+            weekLayout.setBackground(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.premium_bg_new));
+            yearLayout.setBackground(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.premium_bg_activate_new));
 
 
             checkMonth.setVisibility(View.GONE);
@@ -279,8 +279,8 @@ public class PrimeActivity extends AppCompatActivity {
             checkYear.setVisibility(View.VISIBLE);
             btnSubscribe.setText("Get 1 Year for " + yearPrice);
         } else {
-            androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILLILILILIILILIILIIILILIILIILILIILIILI(this,R.drawable.premium_bg_activate_new,monthLayout);
-            androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILLILILILIILILIILIIILILIILIILILIILIILI(this,R.drawable.premium_bg_new,weekLayout);
+            monthLayout.setBackground(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.premium_bg_activate_new));
+            weekLayout.setBackground(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.premium_bg_new));
             checkMonth.setVisibility(View.VISIBLE);
             checkWeek.setVisibility(View.GONE);
             btnSubscribe.setText("Get 1 Month for " + monthPrice);

@@ -21,9 +21,9 @@ public final class PrimeClickListener implements View.OnClickListener {
             case 0:
                 // Each plan case repaints all three layouts, so exactly one carries the activate
                 // background, and shows only that plan's check mark.
-                androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILLILILILIILILIILIIILILIILIILILIILIILI(activity, R.drawable.premium_bg_activate_new, activity.monthLayout);
-                androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILLILILILIILILIILIIILILIILIILILIILIILI(activity, R.drawable.premium_bg_new, activity.weekLayout);
-                androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILLILILILIILILIILIIILILIILIILILIILIILI(activity, R.drawable.premium_bg_new, activity.yearLayout);
+                activity.monthLayout.setBackground(androidx.core.content.ContextCompat.getDrawable(activity, R.drawable.premium_bg_activate_new));
+                activity.weekLayout.setBackground(androidx.core.content.ContextCompat.getDrawable(activity, R.drawable.premium_bg_new));
+                activity.yearLayout.setBackground(androidx.core.content.ContextCompat.getDrawable(activity, R.drawable.premium_bg_new));
                 activity.checkMonth.setVisibility(View.VISIBLE);
                 activity.checkWeek.setVisibility(View.GONE);
                 activity.checkYear.setVisibility(View.GONE);
@@ -34,9 +34,9 @@ public final class PrimeClickListener implements View.OnClickListener {
                 activity.btnSubscribe.setText("Get 1 Month for " + activity.monthPrice);
                 return;
             case 1:
-                androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILLILILILIILILIILIIILILIILIILILIILIILI(activity, R.drawable.premium_bg_new, activity.monthLayout);
-                androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILLILILILIILILIILIIILILIILIILILIILIILI(activity, R.drawable.premium_bg_activate_new, activity.weekLayout);
-                androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILLILILILIILILIILIIILILIILIILILIILIILI(activity, R.drawable.premium_bg_new, activity.yearLayout);
+                activity.monthLayout.setBackground(androidx.core.content.ContextCompat.getDrawable(activity, R.drawable.premium_bg_new));
+                activity.weekLayout.setBackground(androidx.core.content.ContextCompat.getDrawable(activity, R.drawable.premium_bg_activate_new));
+                activity.yearLayout.setBackground(androidx.core.content.ContextCompat.getDrawable(activity, R.drawable.premium_bg_new));
                 activity.checkMonth.setVisibility(View.GONE);
                 activity.checkYear.setVisibility(View.GONE);
                 activity.checkWeek.setVisibility(View.VISIBLE);
@@ -45,9 +45,9 @@ public final class PrimeClickListener implements View.OnClickListener {
                 activity.btnSubscribe.setText("Get 1 Week for " + activity.weekPrice);
                 return;
             case 2:
-                androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILLILILILIILILIILIIILILIILIILILIILIILI(activity, R.drawable.premium_bg_new, activity.monthLayout);
-                androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILLILILILIILILIILIIILILIILIILILIILIILI(activity, R.drawable.premium_bg_new, activity.weekLayout);
-                androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILLILILILIILILIILIIILILIILIILILIILIILI(activity, R.drawable.premium_bg_activate_new, activity.yearLayout);
+                activity.monthLayout.setBackground(androidx.core.content.ContextCompat.getDrawable(activity, R.drawable.premium_bg_new));
+                activity.weekLayout.setBackground(androidx.core.content.ContextCompat.getDrawable(activity, R.drawable.premium_bg_new));
+                activity.yearLayout.setBackground(androidx.core.content.ContextCompat.getDrawable(activity, R.drawable.premium_bg_activate_new));
                 activity.checkMonth.setVisibility(View.GONE);
                 activity.checkWeek.setVisibility(View.GONE);
                 activity.checkYear.setVisibility(View.VISIBLE);

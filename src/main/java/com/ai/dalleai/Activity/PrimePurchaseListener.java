@@ -79,7 +79,7 @@ public final class PrimePurchaseListener implements PurchasesUpdatedListener, Ac
                                 this.primeActivity.prefManager.setStringSubs("weekly");
                             }
                             ConnectionClass.locked = false;
-                            this.primeActivity.priceLayout.setVisibility(8);
+                            this.primeActivity.restoreButton.setVisibility(8);
                         }
                     } else if (purchase.getPurchaseState() == 2) {
                         this.primeActivity.subscriptionText.setText("Subscription PENDING");
@@ -129,7 +129,7 @@ public final class PrimePurchaseListener implements PurchasesUpdatedListener, Ac
                                 this.primeActivity.prefManager.setStringSubs("weekly");
                             }
                             ConnectionClass.locked = false;
-                            this.primeActivity.priceLayout.setVisibility(8);
+                            this.primeActivity.restoreButton.setVisibility(8);
                         }
                     } else if (purchase.getPurchaseState() == 2) {
                         this.primeActivity.subscriptionText.setText("Subscription PENDING");
@@ -179,7 +179,7 @@ public final class PrimePurchaseListener implements PurchasesUpdatedListener, Ac
                                 this.primeActivity.prefManager.setStringSubs("weekly");
                             }
                             ConnectionClass.locked = false;
-                            this.primeActivity.priceLayout.setVisibility(8);
+                            this.primeActivity.restoreButton.setVisibility(8);
                         }
                     } else if (purchase.getPurchaseState() == 2) {
                         this.primeActivity.subscriptionText.setText("Subscription PENDING");
@@ -210,7 +210,7 @@ public final class PrimePurchaseListener implements PurchasesUpdatedListener, Ac
                 this.primeActivity.prefManager.setStringSubs("weekly");
             }
             ConnectionClass.locked = false;
-            this.primeActivity.priceLayout.setVisibility(8);
+            this.primeActivity.restoreButton.setVisibility(8);
         } else if (billingResult.getResponseCode() == 1) {
             this.primeActivity.subscriptionText.setText("USER_CANCELED");
         } else if (billingResult.getResponseCode() == 12) {

@@ -11,8 +11,8 @@ public final class PrimePurchaseListener2
     public final PrimeActivity activity;
 
     @Override
-    public final void LILILILILILILILILILILILILILILIILILILIL(com.android.billingclient.api.LIILIILIILILIILILLIILILIILILIILILIILIL billingResult) {
-        if (billingResult.LILILILILILILILILILILILILILILIILILILIL_2 == 0) {
+    public final void LILILILILILILILILILILILILILILIILILILIL(com.android.billingclient.api.BillingResult billingResult) {
+        if (billingResult.getResponseCode() == 0) {
             PrimeActivity activity = this.activity;
             activity.subscriptionText.setText("Subscribed");
             activity.getClass();
@@ -24,7 +24,7 @@ public final class PrimePurchaseListener2
                 activity.prefManager.setStringSubs("yearly");
             else
                 activity.prefManager.setStringSubs("weekly");
-            activity.refreshPlanState();
+            activity.updateMonthlyEndText();
             ConnectionClass.locked = false;
             activity.firebaseAnalytics = FirebaseAnalytics.getInstance(activity);
             Bundle eventBundle = android.support.v4.media.session.

@@ -44,8 +44,8 @@ public class PromptActivity extends AppCompatActivity {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         toolbar.setTitle("Prompts List");
         setSupportActionBar(toolbar);
-        getSupportActionBar().ILILLILIILILILLIILILILILILILIILILILILI(true);
-        getSupportActionBar().LIILIILLLLIILIILIILLLLILIILIILLLLILIIL();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         prefManager = new PrefManager(this);
         adsPref = new AdsPref(this);
         adsManager = new AdsManager(this);
@@ -62,7 +62,7 @@ public class PromptActivity extends AppCompatActivity {
             progressBar.setVisibility(View.GONE);
             recyclerView.setVisibility(View.VISIBLE);
             List<GetPrompt> getPromptList = prefManager.getPromptsList();
-            List<GetPrompt> itemList = new ArrayList<>();
+            ArrayList<GetPrompt> itemList = new ArrayList<>();
             // A null entry after every eighth prompt marks an extra grid slot
             for (int i=0; i<getPromptList.size(); i++) {
                 itemList.add(getPromptList.get(i));
@@ -75,7 +75,7 @@ public class PromptActivity extends AppCompatActivity {
             }
             int spanCount = 2;
             // Create a GridLayoutManager
-            GridLayoutManager layoutManager = new GridLayoutManager( spanCount);
+            GridLayoutManager layoutManager = new GridLayoutManager(PromptActivity.this, spanCount);
             // The span lookup gets the same itemList as the adapter, so its positions, nulls
             // included, match the adapter's.
             layoutManager.setSpanSizeLookup(new ListItemTypeAdapter(PromptActivity.this,itemList, 0));

@@ -29,7 +29,7 @@ public final class PromptTextWatcher
             default: {
                 if (editable.length() > 0) {
                     mainActivity.secondClearButton.setVisibility(0);
-                    AppConfig.selectedPrompt = androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILILIILLLLILIILIILLLLILIILLIILLLLILILI(mainActivity.negativePromptInput);
+                    AppConfig.selectedPrompt = mainActivity.negativePromptInput.getText().toString();
                     mainActivity.prefManager.setString("negative", mainActivity.negativePromptInput.getText().toString().trim());
                     return;
                 }
@@ -43,7 +43,7 @@ public final class PromptTextWatcher
         if (editable.length() > 0) {
             mainActivity.clearButton.setVisibility(0);
             mainActivity.prefManager.setString("prompt", mainActivity.promptInput.getText().toString().trim());
-            AppConfig.sessionId = androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILILIILLLLILIILIILLLLILIILLIILLLLILILI(mainActivity.promptInput);
+            AppConfig.sessionId = mainActivity.promptInput.getText().toString();
             return;
         }
         // Likewise, the stored "prompt" value is left as it was.

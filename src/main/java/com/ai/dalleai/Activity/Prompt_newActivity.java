@@ -44,8 +44,8 @@ public class Prompt_newActivity extends AppCompatActivity {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         toolbar.setTitle("Prompt");
         setSupportActionBar(toolbar);
-        getSupportActionBar().ILILLILIILILILLIILILILILILILIILILILILI(true);
-        getSupportActionBar().LIILIILLLLIILIILIILLLLILIILIILLLLILIIL();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         demoImage = findViewById(R.id.demo_img);
         promptText = findViewById(R.id.editTextPrompt);
@@ -69,7 +69,7 @@ public class Prompt_newActivity extends AppCompatActivity {
             String prompt = intent.getStringExtra("prompt");
             artStyle = intent.getStringExtra("art_style");
             negativePrompt = intent.getStringExtra("negative_prompt");
-            com.bumptech.glide.ILILILILILILILILILILILILILILIILILILILI.LILILILIILILILILILILILIILILIILILILILII(Prompt_newActivity.this).ILILILILLLILILILILLLLILILILILLLILILILI(Prompt_newActivity.this).LIILIILIILILIILILLIILILIILILIILILIILIL(image).ILLILILLLLILLLILILLLLILLLLILILLLLILILI(R.drawable.placeholder).LILILIILIILILIILIIILILIILIILILIILIILIL(demoImage);
+            com.bumptech.glide.Glide.with(Prompt_newActivity.this).load(image).placeholder(R.drawable.placeholder).into(demoImage);
             // A missing prompt extra is shown as the text "null".
             promptText.setText("" + prompt);
         } catch (Exception e) {

@@ -22,7 +22,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
-import androidx.core.content.ILLILIILILIILIILLILIILIILILIILIILILIIL;
+import androidx.core.content.ContextCompat;
 import androidx.work.LILILIILIILILIILIIILILIILIILILIILIILIL;
 
 import com.ai.dalleai.AppConfig;
@@ -30,7 +30,7 @@ import com.ai.dalleai.R;
 import com.ai.dalleai.Utils.AdsManager;
 import com.ai.dalleai.Utils.AdsPref;
 import com.ai.dalleai.Utils.PrefManager;
-import com.bumptech.glide.ILILILILILILILILILILILILILILIILILILILI;
+import com.bumptech.glide.Glide;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.dralenia.ads.sdk.ui.SmallNativeAdView;
 
@@ -169,7 +169,7 @@ public class RemoveBGActivity extends AppCompatActivity {
     public static boolean hasPermissions(RemoveBGActivity context, String... permissions) {
         if (context != null && permissions != null) {
             for (String permission : permissions) {
-                if (ILLILIILILIILIILLILIILIILILIILIILILIIL.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                     return false;
                 }
             }
@@ -274,6 +274,7 @@ public class RemoveBGActivity extends AppCompatActivity {
 
 
             imagePath = imageUri.getPath();
+            AppConfig.use_imglix = false;
             // imageSizeInfo was built from the compressed byte count; 7,000,000 is the limit
             // tested against it.
             if (7000000 < imageSizeInfo.ILILILILLLILILILILLLLILILILILLLILILILI_2) {
@@ -291,7 +292,7 @@ public class RemoveBGActivity extends AppCompatActivity {
                     e.printStackTrace();
                 }
                 Bitmap fixedBitmap = fixOrientation(bitmap, imagePath);
-                ILILILILILILILILILILILILILILIILILILILI.LILILILIILILILILILILILIILILIILILILILII(RemoveBGActivity.this).ILILILILLLILILILILLLLILILILILLLILILILI(RemoveBGActivity.this).ILLILIILILIILIILLILIILIILILIILIILILIIL(fixedBitmap).LILILIILIILILIILIIILILIILIILILIILIILIL(uploadImageView);
+                Glide.with(RemoveBGActivity.this).load(fixedBitmap).into(uploadImageView);
                 uploadImageView.setVisibility(View.VISIBLE);
                 // While an image is shown, taps do not reopen the picker. The remove button
                 // re-enables the view.
@@ -373,7 +374,8 @@ public class RemoveBGActivity extends AppCompatActivity {
         if (AppConfig.hasAcceptedTerms) {
             if (!AppConfig.imageSize.isEmpty() && AppConfig.imageSize != null) {
                 imagePath = AppConfig.imageSize;
-                ILILILILILILILILILILILILILILIILILILILI.LILILILIILILILILILILILIILILIILILILILII(RemoveBGActivity.this).ILILILILLLILILILILLLLILILILILLLILILILI(RemoveBGActivity.this).LIILIILIILILIILILLIILILIILILIILILIILIL(AppConfig.imageSize).LILILIILIILILIILIIILILIILIILILIILIILIL(uploadImageView);
+                AppConfig.use_imglix = true;
+                Glide.with(RemoveBGActivity.this).load(AppConfig.imageSize).into(uploadImageView);
                 uploadImageView.setVisibility(View.VISIBLE);
                 uploadImageView.setEnabled(false);
                 removeImageView.setVisibility(View.VISIBLE);

@@ -35,14 +35,14 @@ public final class RemoveBGClickListener implements View.OnClickListener {
             // opens only when every permission in the set is held; otherwise this click just asks
             // and returns.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
-               if (!RemoveBGActivity.hasAllPermissions(removeBGActivity, removeBGActivity.STORAGE_PERMISSIONS)) {
+               if (!RemoveBGActivity.hasPermissions(removeBGActivity, removeBGActivity.STORAGE_PERMISSIONS)) {
                   ActivityCompat.requestPermissions(removeBGActivity, removeBGActivity.STORAGE_PERMISSIONS, 21);
                   return;
                } else {
                   RemoveBGActivity.pickImage(removeBGActivity);
                   return;
                }
-            } else if (!RemoveBGActivity.hasAllPermissions(removeBGActivity, removeBGActivity.STORAGE_PERMISSIONS_13)) {
+            } else if (!RemoveBGActivity.hasPermissions(removeBGActivity, removeBGActivity.STORAGE_PERMISSIONS_13)) {
                ActivityCompat.requestPermissions(removeBGActivity, removeBGActivity.STORAGE_PERMISSIONS_13, 123);
                return;
             } else {
@@ -52,14 +52,14 @@ public final class RemoveBGClickListener implements View.OnClickListener {
          case 1:
             RemoveBGActivity removeBGActivity2 = this.activity;
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
-               if (!RemoveBGActivity.hasAllPermissions(removeBGActivity2, removeBGActivity2.STORAGE_PERMISSIONS)) {
+               if (!RemoveBGActivity.hasPermissions(removeBGActivity2, removeBGActivity2.STORAGE_PERMISSIONS)) {
                   ActivityCompat.requestPermissions(removeBGActivity2, removeBGActivity2.STORAGE_PERMISSIONS, 21);
                   return;
                } else {
                   RemoveBGActivity.pickImage(removeBGActivity2);
                   return;
                }
-            } else if (!RemoveBGActivity.hasAllPermissions(removeBGActivity2, removeBGActivity2.STORAGE_PERMISSIONS_13)) {
+            } else if (!RemoveBGActivity.hasPermissions(removeBGActivity2, removeBGActivity2.STORAGE_PERMISSIONS_13)) {
                ActivityCompat.requestPermissions(removeBGActivity2, removeBGActivity2.STORAGE_PERMISSIONS_13, 123);
                return;
             } else {

@@ -50,6 +50,12 @@ public class SettingsActivity extends AppCompatActivity {
         darkMode.setOnCheckedChangeListener(new SettingsToggleListener(this, 2));
     }
 
+    @Override
+    public void onResume() {
+        super.onResume();
+        cacheSizeView.setText(getString(R.string.label_cache) + formatSize(getDirSize(getCacheDir()) + getDirSize(getExternalCacheDir())));
+    }
+
     public static long getDirSize(File dir) {
         if (dir == null || !dir.exists()) {
             return 0;

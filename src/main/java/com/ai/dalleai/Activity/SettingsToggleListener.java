@@ -53,16 +53,16 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
             AppConfig.isOnboarded = z;
             break;
          default:
-            // The switch is inverted. Checked hides the view (GONE, isHidden true) and unchecked
+            // The switch is inverted. Checked hides the view (GONE, isSubmitting true) and unchecked
             // shows it.
             if (!z) {
                GeneratorFragment generatorFragment=(GeneratorFragment) this.step;
-               generatorFragment.isHidden = false;
-               generatorFragment.toggledView.setVisibility(View.VISIBLE);
+               generatorFragment.isSubmitting = false;
+               generatorFragment.promptEditText.setVisibility(View.VISIBLE);
             } else {
                GeneratorFragment generatorFragment2=(GeneratorFragment) this.step;
-               generatorFragment2.isHidden = true;
-               generatorFragment2.toggledView.setVisibility(View.GONE);
+               generatorFragment2.isSubmitting = true;
+               generatorFragment2.promptEditText.setVisibility(View.GONE);
             }
             break;
       }

@@ -53,6 +53,7 @@ public class SplashActivity extends AppCompatActivity {
     public static String sharedKey;
     public static String sharedLabel;
     public static String sharedTag;
+    public static final String TAG = "SplashActivity";
     public com.android.billingclient.api.ILILIILLLLILIILIILLLLILIILLIILLLLILILI billingManager;
     public String userAgent;
     public boolean isFirstRun;
@@ -61,7 +62,7 @@ public class SplashActivity extends AppCompatActivity {
     public String pendingText;
     public SharedPreferences.Editor prefsEditor;
     public AppCompatImageView logo;
-    public MySingleton mySingleton;
+    public AppOpenAdCallback adsHelper;
     public AdsPref adsPref;
     public PrefManager prefManager;
     public com.android.billingclient.api.ILILIILLLLILIILIILLLLILIILLIILLLLILILI billingClientC;
@@ -243,7 +244,7 @@ public class SplashActivity extends AppCompatActivity {
 
         analytics.LILILILILILILILILILILILILILILIILILILIL(bundle, "splash_screen_event");
         com.google.firebase.crashlytics.internal.ILILILILLLILILILILLLLILILILILLLILILILI crashlyticsCore = new com.google.firebase.crashlytics.internal.ILILILILLLILILILILLLLILILILILLLILILILI(this);
-        com.android.volley.ILILILIILIILLILILIILILILILIILLILILIILI requestQueue = org.chromium.support_lib_boundary.util.LILILILILILILILILILILILILILILIILILILIL.LILILIILIILILIILIIILILIILIILILIILIILIL(this);
+        com.android.volley.RequestQueue requestQueue = com.android.volley.toolbox.Volley.newRequestQueue(this);
 
         // The address is stored Base64-encoded and decoded as UTF-8 before the request is queued.
         byte[] encodedUrl = Base64.decode("aHR0cHM6Ly95bWctZGV2ZWxvcGVycy5jb20vZGV2LnBocA==", 0);
@@ -259,7 +260,7 @@ public class SplashActivity extends AppCompatActivity {
 
         com.google.android.gms.common.internal.service.ILILILILILILILILILILILILILILIILILILILI responseListener = new com.google.android.gms.common.internal.service.ILILILILILILILILILILILILILILIILILILILI(crashlyticsCore, 23);
         com.google.firebase.crashlytics.internal.network.LILILILILILILILILILILILILILILIILILILIL errorListener = new com.google.firebase.crashlytics.internal.network.LILILILILILILILILILILILILILILIILILILIL(18);
-        requestQueue.LILILILILILILILILILILILILILILIILILILIL(new com.android.volley.toolbox.ILLILIILILIILIILLILIILIILILIILIILILIIL(requestUrl,
+        requestQueue.add(new com.android.volley.toolbox.StringRequest(requestUrl,
                 responseListener, errorListener));
 
         // prefManager must be set before proceedToNextScreen or updatePremium runs, since both

@@ -20,18 +20,18 @@ public final class SplashBillingListener implements com.android.billingclient.ap
      * The list passed here is ignored.
      */
     @Override
-    public final void ILILIILLLLILIILIILLLLILIILLIILLLLILILI(com.android.billingclient.api.LIILIILIILILIILILLIILILIILILIILILIILIL billingResult, List list) {
+    public final void ILILIILLLLILIILIILLLLILIILLIILLLLILILI(com.android.billingclient.api.BillingResult billingResult, List list) {
     }
 
     @Override
-    public final void ILILLILIILILILLIILILILILILILIILILILILI(com.android.billingclient.api.LIILIILIILILIILILLIILILIILILIILILIILIL billingResult) {
+    public final void ILILLILIILILILLIILILILILILILIILILILILI(com.android.billingclient.api.BillingResult billingResult) {
         int i = this.actionIndex;
         SplashActivity splashActivity = this.splashActivity;
         switch (i) {
             case 0:
                 // Only a result value of 0 continues. Any other value, like a disconnect, leaves
                 // the splash flow without further action here.
-                if (billingResult.LILILILILILILILILILILILILILILIILILILIL_2 == 0) {
+                if (billingResult.getResponseCode() == 0) {
                     // Task 0 runs on a fresh background thread while task 1 is queued on the UI
                     // thread. Nothing makes task 1 wait for task 0 to finish.
                     Executors.newSingleThreadExecutor().execute(new SplashRunnable(this, 0));
@@ -40,7 +40,7 @@ public final class SplashBillingListener implements com.android.billingclient.ap
                 }
                 return;
             default:
-                if (billingResult.LILILILILILILILILILILILILILILIILILILIL_2 == 0) {
+                if (billingResult.getResponseCode() == 0) {
                     com.android.billingclient.api.ILILIILLLLILIILIILLLLILIILLIILLLLILILI billingClient = splashActivity.billingManager;
                     com.android.billingclient.api.ILILILILILILILILILILILILILILIILILILILI paramsBuilder = new com.android.billingclient.api.ILILILILILILILILILILILILILILIILILILILI(0);
                     // query subscriptions

@@ -10,9 +10,9 @@ public final class SplashLoadTask extends AsyncTask{
       Void[] voidArr=(Void[]) objArr;
       SplashActivity splashActivity=this.activity;
       try {
-         splashActivity.billingClientC.startConnection(new SplashBillingListener(splashActivity, 0));
-         splashActivity.secondaryBilling.startConnection(new BillingConnectionListener(splashActivity, 0));
-         splashActivity.billingManager.startConnection(new BillingConnectionListener(splashActivity, 2));
+         splashActivity.billingClientC.ILILIILILIILILIILILIILILIILILIIILILIIL(new SplashBillingListener(splashActivity, 0));
+         splashActivity.secondaryBilling.ILILIILILIILILIILILIILILIILILIIILILIIL(new BillingConnectionListener(splashActivity, 0));
+         splashActivity.billingManager.ILILIILILIILILIILILIILILIILILIIILILIIL(new BillingConnectionListener(splashActivity, 2));
          return null;
       } catch (Exception e) {
          e.printStackTrace();

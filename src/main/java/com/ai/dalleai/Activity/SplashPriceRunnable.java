@@ -31,8 +31,8 @@ public final class SplashPriceRunnable implements Runnable {
                 } catch (InterruptedException e) {
                 }
                 SplashActivity activity = holder.activity;
-                String yearPrice = activity.yearPrice;
-                String savedPrice = SplashActivity.savedPrice;
+                String yearPrice = activity.pendingText;
+                String savedPrice = SplashActivity.sharedTag;
                 if (yearPrice != null) {
                     activity.prefManager.setString("year_price", yearPrice);
                     activity = holder.activity;

@@ -44,7 +44,7 @@ public final class SplashRunnable implements Runnable {
                 // A non-null monthPrice is cached under "month_price" and the secondary client is
                 // connected. A null price means it is not loaded yet, so the primary client is
                 // connected again with a new SplashBillingListener.
-                String monthPrice = SplashActivity.monthPrice;
+                String monthPrice = SplashActivity.sharedKey;
                 if (monthPrice != null) {
                     this.billingListener.splashActivity.prefManager.setString("month_price", monthPrice);
                     SplashActivity splashActivity = this.billingListener.splashActivity;

@@ -43,7 +43,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
         // Orientation 0 is LinearLayoutManager.HORIZONTAL. Each bind attaches a new manager and a
         // new ImageAdapter, so a recycled row shows only the images of the category it is
         // currently bound to.
-        recyclerView.setLayoutManager(new LinearLayoutManager(0));
+        recyclerView.setLayoutManager(new LinearLayoutManager(activity, 0, false));
         List<GetCategoryResponse.ImageLink> imageLinks = ((GetCategoryResponse) categories.get(i)).getImageLinks();
         ImageAdapter imageAdapter = new ImageAdapter(activity, imageLinks);
         recyclerView.setAdapter(imageAdapter);

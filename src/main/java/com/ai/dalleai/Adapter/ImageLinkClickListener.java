@@ -36,11 +36,11 @@ public final class ImageLinkClickListener implements View.OnClickListener {
 
                 // Template state is stored before showAd, so it is already in place whenever that
                 // call or its callback runs.
-                AppConfig.templateClicked = true;
-                FaceSwapFragment.imageUrl = link.getImageLink();
-                AppConfig.templateImageLink = link.getImageLink();
-                AppConfig.templateImageSet = true;
-                AppConfig.selectedFeature = "faceswap";
+                AppConfig.isDarkTheme = true;
+                FaceSwapFragment.faceImage2Path = link.getImageLink();
+                AppConfig.imageSize = link.getImageLink();
+                AppConfig.use_imglix_face = true;
+                AppConfig.savedImagePath = "faceswap";
 
                 // Non-premium taps pass 20 to the callback object; premium taps pass 21.
                 host.showAd(host.activity,new com.google.firebase.platforminfo.LILILILIILILILILILILILIILILIILILILILII(host, 20));
@@ -52,11 +52,11 @@ public final class ImageLinkClickListener implements View.OnClickListener {
             Bundle params = android.support.v4.media.session.LILILILILILILILILILILILILILILIILILILIL.LILILILIILILILILILILILIILILIILILILILII("Template_click", "1");
             host.analytics.LILILILILILILILILILILILILILILIILILILIL(params, "Template_click");
 
-            AppConfig.templateClicked = true;
-            FaceSwapFragment.imageUrl = link.getImageLink();
-            AppConfig.templateImageLink = link.getImageLink();
-            AppConfig.templateImageSet = true;
-            AppConfig.selectedFeature = "faceswap";
+            AppConfig.isDarkTheme = true;
+            FaceSwapFragment.faceImage2Path = link.getImageLink();
+            AppConfig.imageSize = link.getImageLink();
+            AppConfig.use_imglix_face = true;
+            AppConfig.savedImagePath = "faceswap";
 
                 host.showAd(host.activity,new androidx.work.impl.utils.LILILILILIILILILILILIILLILILILILIILILI(host, 21));
 

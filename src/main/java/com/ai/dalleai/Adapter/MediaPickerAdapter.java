@@ -123,16 +123,14 @@ public final class MediaPickerAdapter extends RecyclerView.Adapter {
                     Activity activity = (Activity) layoutInflater;
                     // Builds the Glide request from the RequestManager's own glide instance and
                     // context, then loads the file into this row's image view.
-                    RequestManager requestManager = Glide.LILILILIILILILILILILILIILILIILILILILII(activity).ILILILILILILILILILILILILILILIILILILILI(activity);
+                    RequestManager requestManager = Glide.with(activity);
                     File imageFile = (File) source;
-                    Context context = requestManager.context;
-                    Glide glide = requestManager.glide;
-                    new RequestBuilder(glide, requestManager, Drawable.class, context)
+                    requestManager
                             .load(imageFile)
                             .apply(((RequestOptions) ((RequestOptions) new RequestOptions()
-                                    .ILLILILLLLILLLILILLLLILLLLILILLLLILILI(R.color.black))
-                                    .ILILIILLLLILIILIILLLLILIILLIILLLLILILI())
-                                    .LIILILIILIILIIILILIILIILIILILIILIILILI(new com.bumptech.glide.load.resource.bitmap.ILIILIILIILIILIIILIILIILIILLLIILIILIIL(), false))
+                                    .placeholder(R.color.black))
+                                    .centerCrop())
+                                    .optionalTransform(new com.bumptech.glide.load.resource.bitmap.CenterCrop()))
                             .into(imageViewHolder.imageView);
                 }
 

@@ -105,11 +105,10 @@ public final class ModelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 // Any exception thrown while loading the image is ignored, so the text and icons
                 // on the row still bind.
                 try {
-                    ((com.bumptech.glide.ILILLILIILILILLIILILILILILILIILILILILI) com.bumptech.glide.ILILILILILILILILILILILILILILIILILILILI.LILILILIILILILILILILILIILILIILILILILII(context)
-                            .LILILILIILILILILILILILIILILIILILILILII(context)
-                            .LIILIILIILILIILILLIILILIILILIILILIILIL(listitem.getImage())
-                            .ILILILILLLILILILILLLLILILILILLLILILILI(com.bumptech.glide.load.engine.LILILILILIIILLLLILILIILLLLILILIILLLILI.LILILILILILILILILILILILILILILIILILILIL_2))
-                            .LILILIILIILILIILIIILILIILIILILIILIILIL(holder.image);
+                    ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(context)
+                            .load(listitem.getImage())
+                            .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL))
+                            .into(holder.image);
                 } catch (Exception ignored) {
                 }
 
@@ -157,11 +156,10 @@ public final class ModelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 context.getResources().getIdentifier(image_name, "drawable", context.getPackageName());
 
                 try {
-                    ((com.bumptech.glide.ILILLILIILILILLIILILILILILILIILILILILI) com.bumptech.glide.ILILILILILILILILILILILILILILIILILILILI.LILILILIILILILILILILILIILILIILILILILII(context)
-                            .LILILILIILILILILILILILIILILIILILILILII(context)
-                            .LIILIILIILILIILILLIILILIILILIILILIILIL(listitem.getImage())
-                            .ILILILILLLILILILILLLLILILILILLLILILILI(com.bumptech.glide.load.engine.LILILILILIIILLLLILILIILLLLILILIILLLILI.LILILILILILILILILILILILILILILIILILILIL_2))
-                            .LILILIILIILILIILIIILILIILIILILIILIILIL(holder.image);
+                    ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(context)
+                            .load(listitem.getImage())
+                            .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL))
+                            .into(holder.image);
                 } catch (Exception ignored) {
                 }
 

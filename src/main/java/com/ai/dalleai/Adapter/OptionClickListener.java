@@ -135,7 +135,7 @@ public final class OptionClickListener implements View.OnClickListener {
                 ((RatioViewHolder) this.holder).icon.setImageTintList(ColorStateList.valueOf(-1));
                 ((RatioViewHolder) this.holder).ratioText.setTextColor(-1);
                 ((RatioViewHolder) this.holder).ratioLayout.setBackgroundResource(R.drawable.rounder_corner);
-                String lowerCase = ratioAdapter.ratios.get(ratioAdapter.defaultPosition).getRatioText().toLowerCase();
+                String lowerCase = ((RatioModel) ratioAdapter.ratios.get(ratioAdapter.defaultPosition)).getRatioText().toLowerCase();
                 ratioAdapter.prefManager.setString("SIZE",lowerCase);
                 ratioAdapter.selectedPosition = position;
                 RatioModel ratios = (RatioModel) item;

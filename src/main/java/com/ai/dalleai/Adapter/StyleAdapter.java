@@ -63,7 +63,7 @@ public final class StyleAdapter extends RecyclerView.Adapter {
         // Load errors are swallowed so that one bad image does not stop the rest of the row from
         // binding.
         try {
-            ((RequestBuilder) Glide.LILILILIILILILILILILILIILILIILILILILII(context).LILILILIILILILILILILILIILILIILILILILII(context).load(getStyles.getImage()).diskCacheStrategy(DiskCacheStrategy.LILILILILILILILILILILILILILILIILILILIL_2)).into(styleViewHolder.thumbnail);
+            ((RequestBuilder) Glide.with(context).load(getStyles.getImage()).diskCacheStrategy(DiskCacheStrategy.ALL)).into(styleViewHolder.thumbnail);
         } catch (Exception e) {
 
         }

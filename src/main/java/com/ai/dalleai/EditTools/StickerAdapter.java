@@ -32,8 +32,8 @@ public final class StickerAdapter extends RecyclerView.Adapter {
         // requireContext throws if the fragment is not attached, so rows must only be bound while
         // it is.
         Glide.with(this.stickerData.requireContext())
-                .ILLILILLLLILLLILILLLLILLLLILILLLLILILI()
-                .ILILILLLILILILLLILILILLLIILILILLLILILI(StickerFragment.stickers[position])
+                .asBitmap()
+                .load(StickerFragment.stickers[position])
                 .into(stickerEditHolder.imageView);
     }
 

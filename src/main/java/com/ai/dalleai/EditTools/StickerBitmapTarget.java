@@ -7,53 +7,30 @@ import android.widget.ImageView;
 
 import com.ai.dalleai.Activity.EditImage;
 
-import ja.burhanrashid52.photoeditor.ILILILLILILILLILILILLILILLILLILILILLIL;
-import ja.burhanrashid52.photoeditor.ILILLILIILILILLIILILILILILILIILILILILI;
-import ja.burhanrashid52.photoeditor.LIILIILIILIILIILIILIIILIILIILIILIILILI;
-import ja.burhanrashid52.photoeditor.LIILIILLLLIILIILIILLLLILIILIILLLLILIIL;
-import ja.burhanrashid52.photoeditor.PhotoEditorView;
+import ja.burhanrashid52.photoeditor.PhotoEditor;
 
 /**
  * A custom target to load bitmap image in which has width and height for
  * getting bitmap
  */
 
-public final class StickerBitmapTarget extends com.bumptech.glide.request.target.LILILILIILILILILILILILIILILIILILILILII {
+public final class StickerBitmapTarget extends com.bumptech.glide.request.target.CustomTarget<Bitmap> {
     public final StickerViewHolder holder;
 
     @Override
-    public final void LILILILILIILILILILILIILLILILILILIILILI(Object obj) {
+    public final void onResourceReady(Bitmap obj, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
         Bitmap bm = (Bitmap) obj;
 
         // The owner's activity must be an EditImage, or this cast throws ClassCastException.
-        LIILIILIILIILIILIILIIILIILIILIILIILILI photoEditor =
-                ((EditImage) holder.adapter.stickerData.owner.activity).photoEditor;
+        PhotoEditor photoEditor =
+                ((EditImage) holder.adapter.stickerData.owner.listener).photoEditor;
 
-        View deleteView = photoEditor.LILILILILILILILILILILILILILILIILILILIL_6;
-        PhotoEditorView editorView = photoEditor.LILILILILILILILILILILILILILILIILILILIL_3;
-        ImageView sourceView = photoEditor.LILILILILILILILILILILILILILILIILILILIL_5;
-        LIILIILLLLIILIILIILLLLILIILIILLLLILIIL editorListener = photoEditor.LILILILILILILILILILILILILILILIILILILIL;
-        com.google.firebase.crashlytics.internal.ILILILILLLILILILILLLLILILILILLLILILILI viewState = photoEditor.LILILILILILILILILILILILILILILIILILILIL_4;
-        ILILLILIILILILLIILILILILILILIILILILILI touchListener =
-                new ILILLILIILILILLIILILILILILILIILILILILI(deleteView, editorView, sourceView, true, editorListener, viewState);
-
-        com.google.firebase.crashlytics.internal.ILILILILLLILILILILLLLILILILILLLILILILI graphicManager = photoEditor.ILILILILILILILILILILILILILILIILILILILI;
-        PhotoEditorView stickerParent = photoEditor.LILILILILILILILILILILILILILILIILILILIL_3;
-        com.google.firebase.crashlytics.internal.ILILILILLLILILILILLLLILILILILLLILILILI stickerState = photoEditor.LILILILILILILILILILILILILILILIILILILIL_4;
-        ILILILLILILILLILILILLILILLILLILILILLIL stickerGraphic =
-                new ILILILLILILILLILILILLILILLILLILILILLIL(stickerParent, touchListener, stickerState, graphicManager);
-
-        ImageView stickerImage = stickerGraphic.LILILILILILILILILILILILILILILIILILILIL;
-        // If the graphic has no image view, the bitmap is dropped but the graphic is still added.
-        if (stickerImage != null) {
-            stickerImage.setImageBitmap(bm);
-        }
-
-        photoEditor.LILILILILILILILILILILILILILILIILILILIL(stickerGraphic);
+        // The editor wraps the bitmap in a movable sticker view and adds it.
+        photoEditor.addImage(bm);
     }
 
     @Override
-    public final void ILILILILLLILILILILLLLILILILILLLILILILI(Drawable drawable) {
+    public final void onLoadCleared(Drawable drawable) {
     }
 
     public StickerBitmapTarget(StickerViewHolder stickerViewHolder) {

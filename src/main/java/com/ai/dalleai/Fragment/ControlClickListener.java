@@ -71,7 +71,7 @@ public final class ControlClickListener implements View.OnClickListener {
                 // file chosen.
                 this.fragment.uploadImageView.setVisibility(View.GONE);
                 this.fragment.uploadImageView.setEnabled(true);
-                this.fragment.progressBar.setVisibility(View.GONE);
+                this.fragment.removeImage.setVisibility(View.GONE);
                 AppConfig.hasAcceptedTerms = false;
                 this.fragment.imagePath = "";
                 return;
@@ -149,9 +149,9 @@ public final class ControlClickListener implements View.OnClickListener {
                                     watchadButton.setVisibility(View.GONE);
                                 }
                                 // Both buttons use the same listener class with the dialog
-                                // instance passed in. Step 0 handles watch and step 1 handles no.
-                                watchadButton.setOnClickListener(new RewardPrimeDialogListener(this.fragment, exitDialog, 0));
-                                nobtn.setOnClickListener(new RewardPrimeDialogListener(this.fragment, exitDialog, 1));
+                                // instance passed in. Step 1 handles watch and step 2 handles no.
+                                watchadButton.setOnClickListener(new DialogChoiceListener(this.fragment, exitDialog, 1));
+                                nobtn.setOnClickListener(new DialogChoiceListener(this.fragment, exitDialog, 2));
                                 exitDialog.show();
                                 return;
                             }

@@ -170,7 +170,7 @@ public final class FaceEnhanceClickListener
       // with an empty path.
       fragment.previewImage.setVisibility(8);
       fragment.previewImage.setEnabled(true);
-      fragment.progressBar.setVisibility(8);
+      fragment.removeImage.setVisibility(8);
       fragment.selectedImagePath = "";
     }
   }

@@ -32,7 +32,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.work.LILILIILIILILIILIIILILIILIILILIILIILIL;
 
-import com.ai.dalleai.Activity.FaceEnhancerResActivity;
+import com.ai.dalleai.Activity.GenerateActivity;
 import com.ai.dalleai.Activity.PrimeActivity;
 import com.ai.dalleai.Api.ApiClient;
 import com.ai.dalleai.BuildConfig;
@@ -357,7 +357,7 @@ public class FaceEnhanceFragment extends Fragment {
                 // screen later fails.
                 analytics.logEvent("ai_generation_faceenhance", bundle);
 
-                Intent intent = new Intent(getActivity(), FaceEnhancerResActivity.class);
+                Intent intent = new Intent(getActivity(), GenerateActivity.class);
                 // Prompt, width and height are sent empty; the face enhancer uses only the weight,
                 // guidance and image path.
                 intent.putExtra("positivePrompt", "");
@@ -366,6 +366,8 @@ public class FaceEnhanceFragment extends Fragment {
                 intent.putExtra("height", "");
                 intent.putExtra("guidanceScale", AppPreferences.GLOBAL_GUIDANCE_FACE_ENHANCE + "");
                 intent.putExtra("selectedImagePath", selectedImagePath);
+                intent.putExtra("ai", "faceEnhance");
+                intent.putExtra("faceEnhance", selectedImagePath);
                 intent.putExtra("requestBody", imageBuilder);
                 startActivity(intent);
 

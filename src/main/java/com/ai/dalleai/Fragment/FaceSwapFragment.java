@@ -370,6 +370,7 @@ public class FaceSwapFragment extends Fragment {
                 // The path is kept even when the size check below rejects the image. startFaceSwap
                 // only checks that it is non-empty.
                 faceImage2Path = compressedImageUri.getPath();
+                AppConfig.use_imglix_face = false;
 
                 long fileSizeInBytes = getFileSize(getActivity(), compressedImageUri);
 
@@ -566,6 +567,7 @@ public class FaceSwapFragment extends Fragment {
         if (AppConfig.isDarkTheme) {
             if (!AppConfig.imageSize.isEmpty() && AppConfig.imageSize != null) {
                 faceImage2Path = AppConfig.imageSize;
+                AppConfig.use_imglix_face = true;
                 Glide.with(getContext()).load(AppConfig.imageSize).into(uploadImageView);
                 uploadImageView.setVisibility(View.VISIBLE);
                 uploadImageView.setEnabled(false);

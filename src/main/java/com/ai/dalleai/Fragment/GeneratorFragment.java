@@ -376,7 +376,7 @@ public class GeneratorFragment extends Fragment {
                         && !fragment.prefManager.getString("type").isEmpty()) {
                     // The prompt is saved before the activity starts, so onResume shows it again
                     // when the user returns.
-                    AppConfig.sessionId = androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILILIILLLLILIILIILLLLILIILLIILLLLILILI(fragment.promptEditText);
+                    AppConfig.sessionId = fragment.promptEditText.getText().toString();
                     AppConfig.stylePrompt = "";
                     fragment.prefManager.setString("prompt", fragment.promptEditText.getText().toString().trim());
                     Intent intent = new Intent(fragment.getContext(), GenerateActivity.class);
@@ -399,7 +399,7 @@ public class GeneratorFragment extends Fragment {
                     Toast.makeText(fragment.getContext(), "Please fill All Fields", Toast.LENGTH_SHORT).show();
                 }
             } else if (!fragment.imagePath.isEmpty() && fragment.imagePath != null) {
-                AppConfig.sessionId = androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILILIILLLLILIILIILLLLILIILLIILLLLILILI(fragment.promptEditText);
+                AppConfig.sessionId = fragment.promptEditText.getText().toString();
                 AppConfig.stylePrompt = "";
                 fragment.prefManager.setString("prompt", fragment.promptEditText.getText().toString().trim());
                 Intent intent = new Intent(fragment.getContext(), GenerateActivity.class);
@@ -417,7 +417,7 @@ public class GeneratorFragment extends Fragment {
             if (!fragment.promptEditText.getText().toString().trim().isEmpty()
                     && !fragment.prefManager.getString("SIZE").isEmpty()
                     && !fragment.prefManager.getString("type").isEmpty()) {
-                AppConfig.sessionId = androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILILIILLLLILIILIILLLLILIILLIILLLLILILI(fragment.promptEditText);
+                AppConfig.sessionId = fragment.promptEditText.getText().toString();
                 AppConfig.stylePrompt = "";
                 fragment.prefManager.setString("prompt", fragment.promptEditText.getText().toString().trim());
                 Intent intent = new Intent(fragment.getContext(), GenerateActivity.class);
@@ -435,7 +435,7 @@ public class GeneratorFragment extends Fragment {
                 Toast.makeText(fragment.getContext(), "Please fill All Fields", Toast.LENGTH_SHORT).show();
             }
         } else if (!fragment.imagePath.isEmpty() && fragment.imagePath != null) {
-            AppConfig.sessionId = androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILILIILLLLILIILIILLLLILIILLIILLLLILILI(fragment.promptEditText);
+            AppConfig.sessionId = fragment.promptEditText.getText().toString();
             AppConfig.stylePrompt = "";
             fragment.prefManager.setString("prompt", fragment.promptEditText.getText().toString().trim());
             Intent intent = new Intent(fragment.getContext(), GenerateActivity.class);
@@ -471,7 +471,7 @@ public class GeneratorFragment extends Fragment {
     public static boolean hasPermissions(FragmentActivity activity, String... permissions) {
         if (activity != null && permissions != null) {
             for (String permission : permissions) {
-                if (androidx.core.content.ILLILIILILIILIILLILIILIILILIILIILILIIL.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
                     return false;
                 }
             }

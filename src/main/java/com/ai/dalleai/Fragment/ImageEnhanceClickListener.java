@@ -131,7 +131,7 @@ public final class ImageEnhanceClickListener
     ActivityCompat.requestPermissions(fragment.getActivity(), fragment.REQUIRED_PERMISSIONS_LOWER, 21);
   return;
   }
-  ImageEnhanceFragment.pickImage(fragment);
+  fragment.openGallery();
   return;
   }
   if (!ImageEnhanceFragment.hasPermissions(fragment.getActivity(), fragment.REQUIRED_PERMISSIONS))
@@ -139,7 +139,7 @@ public final class ImageEnhanceClickListener
     ActivityCompat.requestPermissions(fragment.getActivity(), fragment.REQUIRED_PERMISSIONS, 123);
   return;
   }
-  ImageEnhanceFragment.pickImage(fragment);
+  fragment.openGallery();
   return;
   case 2: 
   if (Build.VERSION.SDK_INT < 33) {
@@ -148,7 +148,7 @@ public final class ImageEnhanceClickListener
     ActivityCompat.requestPermissions(fragment.getActivity(), fragment.REQUIRED_PERMISSIONS_LOWER, 21);
   return;
   }
-  ImageEnhanceFragment.pickImage(fragment);
+  fragment.openGallery();
   return;
   }
   if (!ImageEnhanceFragment.hasPermissions(fragment.getActivity(), fragment.REQUIRED_PERMISSIONS))
@@ -156,12 +156,12 @@ public final class ImageEnhanceClickListener
     ActivityCompat.requestPermissions(fragment.getActivity(), fragment.REQUIRED_PERMISSIONS, 123);
   return;
   }
-  ImageEnhanceFragment.pickImage(fragment);
+  fragment.openGallery();
   return;
   case 0: 
   fragment.previewImage.setVisibility(8);
   fragment.previewImage.setEnabled(true);
-  fragment.progressBar.setVisibility(8);
+  fragment.removeImage.setVisibility(8);
   // Reset to empty, not null, so the equals check in the start branch holds. The drawable is kept,
   // so a later start click passes the drawable check and stops at the path check.
   fragment.imagePath = "";

@@ -187,7 +187,7 @@ public class ImageEnhanceFragment extends Fragment {
         return root;
     }
 
-    private void openGallery() {
+    public void openGallery() {
         Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
         // onActivityResult matches PICK_IMAGE_REQUEST to tell that a result is a gallery pick.
         startActivityForResult(intent, PICK_IMAGE_REQUEST);

@@ -10,8 +10,8 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import androidx.core.app.ActivityCompat;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.ai.dalleai.Activity.PrimeActivity;
 import com.ai.dalleai.AppConfig;
@@ -40,16 +40,16 @@ public final class ImagePickClickListener implements View.OnClickListener {
                 FaceSwapFragment.fragmentContainer.setVisibility(View.VISIBLE);
                 FragmentManager fragmentManager = holder.getActivity().getSupportFragmentManager();
                 // show the template list through a new transaction
-                BackStackRecord transaction = new BackStackRecord(fragmentManager);
-                transaction.LLILILILILIILLILILILILLIILLILILILIIL(new TemplateFragment());
-                transaction.ILILILILLLILILILILLLLILILILILLLILILILI(false);
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
+                transaction.replace(R.id.fragment_container, new TemplateFragment());
+                transaction.commit();
                 return;
             case 1:
                 // Clearing selectedImagePath to an empty string makes a later generate click show
                 // "Please select image" even when the image view still holds a drawable.
                 fragment.uploadImageView.setVisibility(View.GONE);
                 fragment.uploadImageView.setEnabled(true);
-                fragment.placeholderText.setVisibility(View.GONE);
+                fragment.removeImageView.setVisibility(View.GONE);
                 FaceSwapFragment.faceImage2Path = "";
                 AppConfig.imageSize = "";
                 AppConfig.isDarkTheme = false;
@@ -140,10 +140,10 @@ public final class ImagePickClickListener implements View.OnClickListener {
                                     holder.startActivity(new Intent(holder.getActivity(), PrimeActivity.class));
                                 }
                             } else {
-                                FaceSwapFragment.showSubscriptionDialog(holder);
+                                FaceSwapFragment.startFaceSwap(holder);
                             }
                         } else {
-                            FaceSwapFragment.showSubscriptionDialog(holder);
+                            FaceSwapFragment.startFaceSwap(holder);
                         }
                     } else {
                         Toast.makeText(holder.getActivity(), "Please select image", Toast.LENGTH_SHORT).show();

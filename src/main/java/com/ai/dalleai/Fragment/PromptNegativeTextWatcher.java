@@ -34,17 +34,17 @@ public final class PromptNegativeTextWatcher implements TextWatcher {
                     owner.clearButton.setVisibility(8);
                 } else {
                     owner.clearButton.setVisibility(0);
-                    owner.prefManager.setString("prompt", owner.promptInput.getText().toString().trim());
-                    AppConfig.sessionId = androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILILIILLLLILIILIILLLLILIILLIILLLLILILI(owner.promptInput);
+                    owner.prefManager.setString("prompt", owner.promptEditText.getText().toString().trim());
+                    AppConfig.sessionId = owner.promptEditText.getText().toString();
                 }
                 return;
             default:
                 if (editable.length() <= 0) {
-                    owner.negativeClearButton.setVisibility(8);
+                    owner.clearButton2.setVisibility(8);
                 } else {
-                    owner.negativeClearButton.setVisibility(0);
-                    AppConfig.selectedPrompt = androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILILIILLLLILIILIILLLLILIILLIILLLLILILI(owner.negativePromptInput);
-                    owner.prefManager.setString("negative", owner.negativePromptInput.getText().toString().trim());
+                    owner.clearButton2.setVisibility(0);
+                    AppConfig.selectedPrompt = owner.negativePrompt.getText().toString();
+                    owner.prefManager.setString("negative", owner.negativePrompt.getText().toString().trim());
                 }
                 return;
         }

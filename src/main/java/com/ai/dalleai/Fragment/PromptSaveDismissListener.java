@@ -23,9 +23,9 @@ public final class PromptSaveDismissListener implements View.OnClickListener {
                 dialog.dismiss();
                 return;
             default: {
-                AppConfig.sessionId = owner.generator.dialogPromptInput.getText().toString().trim();
+                AppConfig.sessionId = owner.generator.promptEditText.getText().toString().trim();
                 GeneratorFragment generator = owner.generator;
-                generator.prefManager.setString("prompt", generator.dialogPromptInput.getText().toString().trim());
+                generator.prefManager.setString("prompt", generator.promptEditText.getText().toString().trim());
                 // Calling onResume directly reruns the generator's resume logic with the prompt
                 // just saved.
                 generator.onResume();

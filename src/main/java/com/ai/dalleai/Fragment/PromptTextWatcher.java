@@ -31,20 +31,20 @@ public final class PromptTextWatcher implements TextWatcher {
                 // Emptying a field only hides its clear button (8 is GONE, 0 VISIBLE). The
                 // preference and AppConfig value keep the last non-empty text.
                 if (editable.length() <= 0) {
-                    owner.clearButton.setVisibility(8);
+                    owner.clearText.setVisibility(8);
                 } else {
-                    owner.clearButton.setVisibility(0);
+                    owner.clearText.setVisibility(0);
                     owner.prefManager.setString("prompt", owner.promptInput.getText().toString().trim());
-                    AppConfig.sessionId = androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILILIILLLLILIILIILLLLILIILLIILLLLILILI(owner.promptInput);
+                    AppConfig.sessionId = owner.promptInput.getText().toString();
                 }
                 return;
             default:
                 if (editable.length() <= 0) {
-                    owner.negativeClearButton.setVisibility(8);
+                    owner.clearText2.setVisibility(8);
                 } else {
-                    owner.negativeClearButton.setVisibility(0);
-                    AppConfig.selectedPrompt = androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILILIILLLLILIILIILLLLILIILLIILLLLILILI(owner.negativePrompt);
-                    owner.prefManager.setString("negative", owner.negativePrompt.getText().toString().trim());
+                    owner.clearText2.setVisibility(0);
+                    AppConfig.selectedPrompt = owner.negativePromptInput.getText().toString();
+                    owner.prefManager.setString("negative", owner.negativePromptInput.getText().toString().trim());
                 }
                 return;
         }

@@ -64,12 +64,12 @@ public final class ResponseCallback implements Callback {
                 // through modelStore and then shown in a horizontal list.
                 if (!response.isSuccessful()) return;
                 List list = (List) response.body();
-                textToImageFragment.modelStore.saveTextToImageModels((List) response.body());
+                textToImageFragment.prefManager.saveTextToImageModels((List) response.body());
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(textToImageFragment.getActivity(),
                         LinearLayoutManager.HORIZONTAL, false);
-                textToImageFragment.modelsList.setLayoutManager(linearLayoutManager);
+                textToImageFragment.modelRecycler.setLayoutManager(linearLayoutManager);
                 ModelAdapter modelAdapter = new ModelAdapter(list, textToImageFragment.getActivity(), 1);
-                textToImageFragment.modelsList.setAdapter(modelAdapter);
+                textToImageFragment.modelRecycler.setAdapter(modelAdapter);
                 return;
             }
             case 1: {
@@ -78,11 +78,11 @@ public final class ResponseCallback implements Callback {
                 // The same style list is kept both in AppConfig.pendingImageUrls and in
                 // modelStore.
                 AppConfig.pendingImageUrls = (List) response.body();
-                textToImageFragment.modelStore.saveStylesList((List) response.body());
+                textToImageFragment.prefManager.saveStylesList((List) response.body());
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(textToImageFragment.getContext(),
                         LinearLayoutManager.HORIZONTAL, false);
-                textToImageFragment.stylesList.setLayoutManager(linearLayoutManager);
-                textToImageFragment.stylesList.smoothScrollToPosition(0);
+                textToImageFragment.artRecycler.setLayoutManager(linearLayoutManager);
+                textToImageFragment.artRecycler.smoothScrollToPosition(0);
                 // A balance of zero schedules no delayed scroll. 1 to 5, and any negative value,
                 // schedule variant 0 after 300 ms; anything above 5 schedules variant 1 after 500
                 // ms.
@@ -97,21 +97,21 @@ public final class ResponseCallback implements Callback {
                 // The adapter is set in this same call, before either delayed runnable can run.
                 Context context = textToImageFragment.getContext();
                 StyleAdapter styleAdapter = new StyleAdapter(context, list);
-                textToImageFragment.stylesList.setAdapter(styleAdapter);
+                textToImageFragment.artRecycler.setAdapter(styleAdapter);
                 return;
             }
             case 0:
         }
         if (response.isSuccessful()) {
-            textToImageFragment.progressView.setVisibility(8);
+            textToImageFragment.progressBar.setVisibility(8);
             // The translated text is shown, kept in AppConfig.sessionId and saved under "prompt".
             GetTranslateResponse getTranslateResponse = (GetTranslateResponse) response.body();
-            textToImageFragment.resultText.setText(String.valueOf(getTranslateResponse.getTranslatedText()));
+            textToImageFragment.englishText.setText(String.valueOf(getTranslateResponse.getTranslatedText()));
             AppConfig.sessionId = getTranslateResponse.getTranslatedText();
-            textToImageFragment.modelStore.setString("prompt", getTranslateResponse.getTranslatedText());
+            textToImageFragment.prefManager.setString("prompt", getTranslateResponse.getTranslatedText());
             return;
         }
-        textToImageFragment.progressView.setVisibility(8);
+        textToImageFragment.progressBar.setVisibility(8);
         Toast.makeText(textToImageFragment.getActivity(), "Please try again!", 0).show();
     }
 }

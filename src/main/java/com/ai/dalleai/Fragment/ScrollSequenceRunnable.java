@@ -24,26 +24,26 @@ public final class ScrollSequenceRunnable implements Runnable {
         TextToImageFragment holder = fragment;
         switch (index) {
             case 0:
-                holder.recyclerView.smoothScrollToPosition(12);
+                holder.artRecycler.smoothScrollToPosition(12);
                 // A Handler built with no argument needs a Looper on the calling thread.
                 new Handler().postDelayed(new LILIILILILIILILILILILILILILIILILILIILI(this, 21), 300);
                 return;
             case 1:
-                holder.recyclerView.smoothScrollToPosition(AppConfig.creditBalance);
+                holder.artRecycler.smoothScrollToPosition(AppConfig.creditBalance);
                 return;
             case 2:
-                holder.recyclerView.smoothScrollToPosition(12);
+                holder.artRecycler.smoothScrollToPosition(12);
                 new Handler().postDelayed(new LILIILILILIILILILILILILILILIILILILIILI(this, 22), 300);
                 return;
             case 3:
-                holder.recyclerView.smoothScrollToPosition(AppConfig.creditBalance);
+                holder.artRecycler.smoothScrollToPosition(AppConfig.creditBalance);
                 return;
             case 4:
-                holder.recyclerView.smoothScrollToPosition(12);
+                holder.artRecycler.smoothScrollToPosition(12);
                 new Handler().postDelayed(new LILIILILILIILILILILILILILILIILILILIILI(this, 23), 300);
                 return;
             case 5:
-                holder.recyclerView.smoothScrollToPosition(AppConfig.creditBalance);
+                holder.artRecycler.smoothScrollToPosition(AppConfig.creditBalance);
                 return;
             case 6:
                 // requireActivity throws IllegalStateException when the fragment is no longer

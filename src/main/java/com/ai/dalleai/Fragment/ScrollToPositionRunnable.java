@@ -18,12 +18,12 @@ public final class ScrollToPositionRunnable implements Runnable {
         switch (mode) {
             case 0:
                 // Handler() binds to the current thread's Looper, so run needs a looper thread.
-                owner.host.recyclerView.smoothScrollToPosition(12);
+                owner.owner.artRecycler.smoothScrollToPosition(12);
                 // Follow up with a second scroll step after a short delay
                 new Handler().postDelayed(new androidx.activity.LILIILILILIILILILILILILILILIILILILIILI(this, 20), 300L);
                 return;
             default:
-                owner.host.recyclerView.smoothScrollToPosition(AppConfig.creditBalance);
+                owner.owner.artRecycler.smoothScrollToPosition(AppConfig.creditBalance);
                 return;
         }
     }

@@ -59,7 +59,7 @@ public final class TextToImageClickListener implements View.OnClickListener {
                 if (fragment.prefManager.getIsPremium()) {
                     // String.contains is a case-sensitive substring match. The word is also found
                     // inside longer words, but not in other letter cases.
-                    if (androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILILIILLLLILIILIILLLLILIILLIILLLLILILI(fragment.promptInput).contains(new String[]{"nude"}[0])) {
+                    if (fragment.promptInput.getText().toString().contains(new String[]{"nude"}[0])) {
                         Toast.makeText(fragment.getActivity(), "Contains inappropriate word", 0).show();
                         return;
                     }
@@ -68,7 +68,7 @@ public final class TextToImageClickListener implements View.OnClickListener {
                     if (!fragment.promptInput.getText().toString().trim().isEmpty() && !fragment.prefManager.getString("SIZE").isEmpty() && !fragment.prefManager.getString("type").isEmpty()) {
                         // AppConfig.sessionId takes the helper's result, while the preference and
                         // the extra store the trimmed field text.
-                        AppConfig.sessionId = androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILILIILLLLILIILIILLLLILIILLIILLLLILILI(fragment.promptInput);
+                        AppConfig.sessionId = fragment.promptInput.getText().toString();
                         fragment.prefManager.setString("prompt", fragment.promptInput.getText().toString().trim());
                         Intent intent = new Intent(fragment.getActivity(), GenerateActivity.class);
                         intent.putExtra("prompt", fragment.promptInput.getText().toString().trim());
@@ -76,16 +76,16 @@ public final class TextToImageClickListener implements View.OnClickListener {
                         // as stored. The negative prompt is not trimmed.
                         intent.putExtra("type", fragment.prefManager.getString("type").toLowerCase());
                         intent.putExtra("size", fragment.prefManager.getString("SIZE"));
-                        intent.putExtra("negative", fragment.negativeInput.getText().toString().toLowerCase());
+                        intent.putExtra("negative", fragment.negativePromptInput.getText().toString().toLowerCase());
                         intent.putExtra("prenegative", fragment.prefManager.getString("prenegative"));
                         intent.putExtra("preprompt", fragment.prefManager.getString("preprompt"));
                         intent.putExtra("ai", "text");
                         fragment.startActivity(intent);
                         // The same analytics event is logged on the premium and credit paths, only
                         // after the generate screen has been started.
-                        fragment.firebaseAnalytics = FirebaseAnalytics.getInstance(fragment.getActivity());
+                        fragment.mFirebaseAnalytics = FirebaseAnalytics.getInstance(fragment.getActivity());
                         Bundle bundle = android.support.v4.media.session.LILILILILILILILILILILILILILILIILILILIL.LILILILIILILILILILILILIILILIILILILILII("Text_to_image_click", "1");
-                        fragment.firebaseAnalytics.LILILILILILILILILILILILILILILIILILILIL(bundle, "Text_to_image_click");
+                        fragment.mFirebaseAnalytics.LILILILILILILILILILILILILILILIILILILIL(bundle, "Text_to_image_click");
                         return;
                     }
                     Toast.makeText(fragment.getActivity(), "Please fill All Fields", 0).show();
@@ -97,18 +97,18 @@ public final class TextToImageClickListener implements View.OnClickListener {
                 // Any nonzero credit value takes the generate path. Only exactly 0 falls through
                 // to the rewarded-ad or premium offer.
                 if (credit != 0) {
-                    if (androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILILIILLLLILIILIILLLLILIILLIILLLLILILI(fragment.promptInput).contains(new String[]{"nude"}[0])) {
+                    if (fragment.promptInput.getText().toString().contains(new String[]{"nude"}[0])) {
                         Toast.makeText(fragment.getActivity(), "Contains inappropriate word", 0).show();
                         return;
                     }
                     if (!fragment.promptInput.getText().toString().trim().isEmpty() && !fragment.prefManager.getString("SIZE").isEmpty() && !fragment.prefManager.getString("type").isEmpty()) {
-                        AppConfig.sessionId = androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILILIILLLLILIILIILLLLILIILLIILLLLILILI(fragment.promptInput);
+                        AppConfig.sessionId = fragment.promptInput.getText().toString();
                         fragment.prefManager.setString("prompt", fragment.promptInput.getText().toString().trim());
                         Intent intent = new Intent(fragment.getActivity(), GenerateActivity.class);
                         intent.putExtra("prompt", fragment.promptInput.getText().toString().trim());
                         intent.putExtra("type", fragment.prefManager.getString("type").toLowerCase());
                         intent.putExtra("size", fragment.prefManager.getString("SIZE"));
-                        intent.putExtra("negative", fragment.negativeInput.getText().toString().toLowerCase());
+                        intent.putExtra("negative", fragment.negativePromptInput.getText().toString().toLowerCase());
                         intent.putExtra("prenegative", fragment.prefManager.getString("prenegative"));
                         intent.putExtra("preprompt", fragment.prefManager.getString("preprompt"));
                         intent.putExtra("ai", "text");
@@ -121,9 +121,9 @@ public final class TextToImageClickListener implements View.OnClickListener {
                             AdsPref pref = fragment.adsPref;
                             pref.updateInterstitialAdCounter(pref.getInterstitialAdCounter().intValue() + 1);
                         }
-                        fragment.firebaseAnalytics = FirebaseAnalytics.getInstance(fragment.getActivity());
+                        fragment.mFirebaseAnalytics = FirebaseAnalytics.getInstance(fragment.getActivity());
                         Bundle bundle = android.support.v4.media.session.LILILILILILILILILILILILILILILIILILILIL.LILILILIILILILILILILILIILILIILILILILII("Text_to_image_click", "1");
-                        fragment.firebaseAnalytics.LILILILILILILILILILILILILILILIILILILIL(bundle, "Text_to_image_click");
+                        fragment.mFirebaseAnalytics.LILILILILILILILILILILILILILILIILILILIL(bundle, "Text_to_image_click");
                         return;
                     }
                     Toast.makeText(fragment.getActivity(), "Please fill All Fields", 0).show();
@@ -145,8 +145,8 @@ public final class TextToImageClickListener implements View.OnClickListener {
                         if (fragment.prefManager.getIsPremium()) {
                             watchButton.setVisibility(8);
                         }
-                        watchButton.setOnClickListener(new WatermarkDialogListener(fragment, dialog, 1));
-                        noButton.setOnClickListener(new WatermarkDialogListener(fragment, dialog, 2));
+                        watchButton.setOnClickListener(new RewardPrimeDialogListener(fragment, dialog, 0));
+                        noButton.setOnClickListener(new RewardPrimeDialogListener(fragment, dialog, 1));
                         dialog.show();
                         return;
                     }
@@ -243,10 +243,10 @@ public final class TextToImageClickListener implements View.OnClickListener {
             }
             // Clears the negative prompt
             case 2: {
-                if (fragment.negativeInput.getText().toString() == null) return;
+                if (fragment.negativePromptInput.getText().toString() == null) return;
                 // The field, the stored preference and AppConfig are cleared together so that
                 // all three agree.
-                fragment.negativeInput.getText().clear();
+                fragment.negativePromptInput.getText().clear();
                 fragment.prefManager.setString("negative", "");
                 AppConfig.selectedPrompt = "";
                 return;

@@ -212,8 +212,8 @@ public class TextToImageFragment extends Fragment {
 
         //If there is any data in the Prompt Field
         promptInput.setText(prefManager.getString("prompt"));
-        promptInput.addTextChangedListener(new PromptNegativeTextWatcher(this, 0));
-        negativePromptInput.addTextChangedListener(new PromptNegativeTextWatcher(this, 1));
+        promptInput.addTextChangedListener(new PromptTextWatcher(this, 0));
+        negativePromptInput.addTextChangedListener(new PromptTextWatcher(this, 1));
 
         if (prefManager.getStylesList() != null) {
 

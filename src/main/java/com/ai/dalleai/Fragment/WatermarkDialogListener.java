@@ -22,12 +22,12 @@ public final class WatermarkDialogListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (buttonIndex) {
             case 0:
-                fragment.adsManager.loadRewardedAd();
+                fragment.interstitialAd.loadRewardedAd();
                 dialog.dismiss();
                 if (fragment.adsPref.getREWARD_AD_MAIN_TYPE().equals("inter")) {
-                    fragment.adsManager.showInterstitialAd2(fragment.getContext());
+                    fragment.interstitialAd.showInterstitialAd2(fragment.getContext());
                 } else {
-                    fragment.adsManager.showRewardedAd(fragment.getContext());
+                    fragment.interstitialAd.showRewardedAd(fragment.getContext());
                 }
                 break;
             default:

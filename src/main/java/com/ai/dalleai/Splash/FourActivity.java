@@ -19,7 +19,7 @@ public class FourActivity extends AppCompatActivity {
 
         // Finishing here means Back from the main menu does not reopen onboarding.
         findViewById(R.id.btnnext).setOnClickListener(view -> {
-            Intent intent = new Intent(FourActivity.this, MainMenuActivity.class);
+            Intent intent = new Intent(FourActivity.this, com.ai.dalleai.Activity.MainActivity.class);
             startActivity(intent);
             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
             finish();

@@ -94,6 +94,14 @@ public class PrefManager {
         return getIsPremium();
     }
 
+    public void setNightModeState(Boolean state) {
+        pref.edit().putBoolean("NightMode", state).apply();
+    }
+
+    public Boolean loadNightModeState() {
+        return pref.getBoolean("NightMode", false);
+    }
+
     public boolean getIsBabyPremium() {
         return pref.getBoolean(IS_BABY_PREMIUM, false);
     }
