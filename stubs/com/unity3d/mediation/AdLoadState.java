@@ -3,7 +3,7 @@ package com.unity3d.mediation;
 
 public class AdLoadState {
     public void loadInternal(com.unity3d.mediation.ad.AdEventSink a0) { }
-    public ImpressionInfo impressionInfo;
+    public com.unity3d.mediation.ImpressionInfo impressionInfo;
     public Object mediationSdkVersion;
     public Object gameInfo;
     public Object enableImpressionReporting;

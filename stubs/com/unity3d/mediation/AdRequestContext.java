@@ -2,7 +2,7 @@
 package com.unity3d.mediation;
 
 public class AdRequestContext {
-    public AdapterLoadTask loadTask;
+    public com.unity3d.mediation.waterfallservice.AdapterLoadTask loadTask;
     public Object result;
     public void onError(int a0, java.lang.String a1) { }
 }

@@ -13,13 +13,13 @@ public class BannerAdView {
     public java.util.concurrent.atomic.AtomicReference sessionId = new java.util.concurrent.atomic.AtomicReference();
     public java.util.concurrent.atomic.AtomicReference usageType = new java.util.concurrent.atomic.AtomicReference();
     public java.util.concurrent.atomic.AtomicReference attempt = new java.util.concurrent.atomic.AtomicReference();
-    public RefreshScheduler refreshScheduler;
-    public ActivityTracker activityTracker;
+    public com.unity3d.mediation.RefreshScheduler refreshScheduler;
+    public com.unity3d.mediation.ActivityTracker activityTracker;
     public Object viewTracker;
-    public ScheduledTask scheduledTask;
+    public com.unity3d.mediation.utilities.ScheduledTask scheduledTask;
     public void setAdapter(com.unity3d.mediation.mediationadapter.ad.banner.BannerAdapter a0) { }
     public boolean getParent() { return false; }
-    public Object executor;
+    public static java.util.concurrent.ExecutorService executor;
     public static void pause(com.unity3d.mediation.BannerAdView a0) { }
     public static void resume(com.unity3d.mediation.BannerAdView a0) { }
     public static void reset(com.unity3d.mediation.BannerAdView a0) { }
@@ -28,18 +28,18 @@ public class BannerAdView {
     public java.util.concurrent.atomic.AtomicReference lineItemId = new java.util.concurrent.atomic.AtomicReference();
     public java.util.concurrent.atomic.AtomicReference waterfallAttempts = new java.util.concurrent.atomic.AtomicReference();
     public boolean hasImpressionData;
-    public ImpressionDataBuilder impressionDataBuilder;
+    public com.unity3d.mediation.ImpressionDataBuilder impressionDataBuilder;
     public Object taskExecutor;
-    public Object listener;
-    public EventData diagnosticsTracker;
+    public com.unity3d.mediation.IBannerAdViewListener listener;
+    public com.unity3d.mediation.tracking.EventData diagnosticsTracker;
     public static String getTrackingAdUnitId(com.unity3d.mediation.BannerAdView a0) { return null; }
     public static String getTrackingInstanceId(com.unity3d.mediation.BannerAdView a0) { return null; }
-    public EventExtras getDiagnosticsEventExtras() { return null; }
+    public com.unity3d.mediation.tracking.EventExtras getDiagnosticsEventExtras() { return null; }
     public static int loadDelay;
     public boolean loadTimer;
     public Object handler;
     public boolean callback;
-    public CallbackDispatcher callbackHolder;
+    public com.unity3d.mediation.CallbackDispatcher callbackHolder;
     public Object adState;
     public java.util.concurrent.CountDownLatch loadLatch = new java.util.concurrent.CountDownLatch(1);
     public Object loadStartMs;
@@ -47,9 +47,9 @@ public class BannerAdView {
     public java.util.concurrent.atomic.AtomicReference attemptRef = new java.util.concurrent.atomic.AtomicReference();
     public boolean loading;
     public LoadCallback loadCallback;
-    public ImpressionInfo impressionInfo;
+    public com.unity3d.mediation.ImpressionInfo impressionInfo;
     public <T> T getAdUnitId() { return null; }
-    public GameInfoProvider gameInfoProvider;
+    public com.unity3d.mediation.gameinfo.GameInfoProvider gameInfoProvider;
     public void loadInternal(java.lang.Object a0) { }
     public void render(com.unity3d.mediation.waterfallservice.WaterfallRequest a0, com.unity3d.mediation.instantiationservice.v1.proto.Sdk.ConfigurationResponse a1, com.unity3d.mediation.AdObjectData a2, com.unity3d.mediation.tracking.TrackingPayload a3, long a4) { }
     public void notifyLoadFailed(com.unity3d.mediation.waterfallservice.WaterfallRequest a0, com.unity3d.mediation.instantiationservice.v1.proto.Sdk.ConfigurationResponse a1, com.unity3d.mediation.AdObjectData a2, com.unity3d.mediation.tracking.TrackingPayload a3, long a4, int a5, com.unity3d.mediation.errors.LoadError a6, java.lang.String a7) { }

@@ -2,5 +2,6 @@
 package com.unity3d.mediation;
 
 public interface IBannerAdViewListener {
-    void onBannerAdViewFailedLoad(com.unity3d.mediation.BannerAdView a0, com.unity3d.mediation.errors.LoadError a1, java.lang.String a2);
+    default void onBannerAdViewFailedLoad(com.unity3d.mediation.BannerAdView a0, com.unity3d.mediation.errors.LoadError a1, java.lang.String a2) { }
+    default void onBannerAdViewClicked(com.unity3d.mediation.BannerAdView a0) { }
 }

@@ -2,8 +2,5 @@
 package com.unity3d.mediation;
 
 public class KeyValueStore {
-    public String urls;
-    public String values;
-    public Map map;
-    public String hostUrls;
+    public final java.util.Map map = new java.util.concurrent.ConcurrentHashMap();
 }

@@ -2,8 +2,8 @@
 package com.unity3d.mediation;
 
 public class LoadTimeout {
-    public java.util.concurrent.atomic.AtomicReference resumedAt = new java.util.concurrent.atomic.AtomicReference();
-    public java.util.concurrent.atomic.AtomicReference remainingMillis = new java.util.concurrent.atomic.AtomicReference();
-    public ILILILILLLILILILILLLLILILILILLLILILILI timeoutHandler;
+    public java.util.concurrent.atomic.AtomicLong resumedAt = new java.util.concurrent.atomic.AtomicLong();
+    public java.util.concurrent.atomic.AtomicLong remainingMillis = new java.util.concurrent.atomic.AtomicLong();
+    public com.google.firebase.crashlytics.internal.ILILILILLLILILILILLLLILILILILLLILILILI timeoutHandler;
     public void start(java.lang.Object a0) { }
 }

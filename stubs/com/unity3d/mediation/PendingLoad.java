@@ -2,5 +2,5 @@
 package com.unity3d.mediation;
 
 public class PendingLoad {
-    public LoadTimeout timeoutTracker;
+    public com.unity3d.mediation.LoadTimeout timeoutTracker;
 }

@@ -10,4 +10,5 @@ public class RewardedAdCallback {
     public void onRewardedVideoClosed() { }
     public void onAdClicked() { }
     public void onError(com.unity3d.mediation.mediationadapter.errors.AdapterShowError a0, java.lang.String a1) { }
+    public void onRewardedVideoCompleted(com.google.firebase.crashlytics.internal.metadata.ILILIILLLLILIILIILLLLILIILLIILLLLILILI a0) { }
 }

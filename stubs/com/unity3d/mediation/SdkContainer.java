@@ -2,6 +2,6 @@
 package com.unity3d.mediation;
 
 public class SdkContainer {
-    public static SessionManager instance;
-    public GameInfo gameInfo;
+    public static com.unity3d.mediation.SessionManager instance;
+    public com.unity3d.mediation.gameinfo.GameInfoProvider gameInfo;
 }

@@ -2,5 +2,4 @@
 package com.unity3d.mediation;
 
 public class TooManyLoadRequestsException extends java.lang.RuntimeException {
-    public <T> T getMessage() { return null; }
 }

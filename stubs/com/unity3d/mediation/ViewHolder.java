@@ -1,6 +1,6 @@
 // Stand-in for the Unity Mediation SDK internals: ViewHolder, with the members the in-tree mediation code uses.
 package com.unity3d.mediation;
 
-public class ViewHolder {
+public interface ViewHolder {
     public BannerAdView view;
 }

@@ -2,6 +2,6 @@
 package com.unity3d.mediation.ad;
 
 public interface AdUnitLoadListener {
-    void onAdLoaded();
-    void onAdFailedToLoad(com.unity3d.mediation.errors.LoadError a0, java.lang.String a1);
+    default void onAdLoaded() { }
+    default void onAdFailedToLoad(com.unity3d.mediation.errors.LoadError a0, java.lang.String a1) { }
 }

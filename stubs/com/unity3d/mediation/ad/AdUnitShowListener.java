@@ -2,5 +2,5 @@
 package com.unity3d.mediation.ad;
 
 public interface AdUnitShowListener {
-    void onAdFailedToShow(com.unity3d.mediation.errors.ShowError a0, java.lang.String a1);
+    default void onAdFailedToShow(com.unity3d.mediation.errors.ShowError a0, java.lang.String a1) { }
 }

@@ -2,5 +2,5 @@
 package com.unity3d.mediation.applovinadapter;
 
 public interface AdapterCallback {
-    void onReady();
+    default void onReady() { }
 }

@@ -2,4 +2,5 @@
 package com.unity3d.mediation.reporting;
 
 public class DiagnosticEvents$DiagnosticsEvent {
+    public static com.unity3d.mediation.tracking.v2.proto.DiagnosticsEventBuilder newBuilder() { return null; }
 }

@@ -2,7 +2,7 @@
 package com.unity3d.mediation.s2s;
 
 public class S2SServiceImpl {
-    public EndpointConfiguration endpointConfiguration;
+    public com.unity3d.mediation.EndpointConfiguration endpointConfiguration;
     public Object gameInfoService;
     public Object sessionManager;
     public Object retryManager;

@@ -2,5 +2,5 @@
 package com.unity3d.mediation.s2s;
 
 public class S2sService {
-    public S2sService(com.unity3d.mediation.gameinfo.GameInfo a0, com.unity3d.mediation.KeyValueStore a1, com.google.android.gms.common.internal.service.ILILILILILILILILILILILILILILIILILILILI a2, com.unity3d.mediation.tracking.TrackingClient a3, com.unity3d.mediation.retrymanager.RetryManager a4) { }
+    public S2sService(com.unity3d.mediation.gameinfo.GameInfoProvider a0, com.unity3d.mediation.KeyValueStore a1, com.google.android.gms.common.internal.service.ILILILILILILILILILILILILILILIILILILILI a2, com.unity3d.mediation.tracking.EventTransport a3, com.unity3d.mediation.retrymanager.RetryScheduler a4) { }
 }

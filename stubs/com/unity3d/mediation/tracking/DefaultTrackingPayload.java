@@ -2,5 +2,5 @@
 package com.unity3d.mediation.tracking;
 
 public class DefaultTrackingPayload {
-    public void getInstanceId() { }
+    public String getInstanceId() { return null; }
 }

@@ -3,4 +3,5 @@ package com.unity3d.mediation.utilities;
 
 public class ScheduledTask {
     public void cancel() { }
+    public ScheduledTask get() { return null; }
 }

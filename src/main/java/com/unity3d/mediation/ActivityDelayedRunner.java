@@ -27,7 +27,7 @@ public final class ActivityDelayedRunner {
     activityListener = new ActivityListener(this);
     this.activityTracker = activityTracker;
 
-    List<ActivityListener> listenerList = activityTracker.pendingLoads;
+    List listenerList = activityTracker.pendingLoads;
     // The contains check keeps this listener in the tracker's list at most once.
     if (!listenerList.contains(activityListener)) {
       listenerList.add(activityListener);

@@ -24,22 +24,22 @@ public final class AdUnitConfigFetcher implements AdUnitConfigSource {
      * a failure event.
      */
     public final Sdk.ConfigurationResponse fetchAdUnitConfiguration( AdObjectData adObjectData, ArrayList<String> identifiers, String requestId) throws AdUnitException {
-        String placementId = adObjectData.placementId;
+        String placementId = adObjectData.adUnitId;
 
         try {
             // The EventTracker2 casts hold because the constructor only accepts an EventTracker2.
             // A null tracker just skips tracking.
             if (eventTracker != null) {
-                ((EventTracker2) eventTracker).trackAdUnitAction( placementId,
+                ((EventTracker2) eventTracker).sendAdUnitEvent( placementId,
                     AdUnitEventType.AD_UNIT_ACTION_CONFIGURATION_REQUESTED, requestId);
             }
 
-            return configurationService.fetchConfiguration( adObjectData.placementId,
+            return configurationService.fetchConfiguration( adObjectData.adUnitId,
                 adObjectData.bundleId, identifiers, adObjectData.privacyInformation,
                 adObjectData.scrubPii);
         } catch (IOException e) {
             if (eventTracker != null) {
-                ((EventTracker2) eventTracker).trackAdUnitAction( placementId,
+                ((EventTracker2) eventTracker).sendAdUnitEvent( placementId,
                     AdUnitEventType.AD_UNIT_ACTION_CONFIGURATION_REQUEST_FAILED, requestId);
             }
 
@@ -68,7 +68,7 @@ public final class AdUnitConfigFetcher implements AdUnitConfigSource {
             }
 
             if (eventTracker != null) {
-                ((EventTracker2) eventTracker).trackAdUnitAction( adObjectData.placementId,
+                ((EventTracker2) eventTracker).sendAdUnitEvent( adObjectData.adUnitId,
                     AdUnitEventType.AD_UNIT_ACTION_CONFIGURATION_REQUEST_SUCCESS, requestId);
             }
             return response;

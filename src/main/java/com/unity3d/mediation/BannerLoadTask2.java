@@ -83,7 +83,7 @@ public final class BannerLoadTask2 implements Runnable {
         impressionInfo.timestampMillis = nanos;
 
         AdNetwork networkAdapter = adapterConfig.adapterType;
-        impressionInfo.instanceId = EventTracker2.getAdapterName(networkAdapter);
+        impressionInfo.instanceId = EventTracker2._adapterName(networkAdapter);
 
         String adapterName = adapterConfig.adapterName;
         impressionInfo.placementName = adapterName;

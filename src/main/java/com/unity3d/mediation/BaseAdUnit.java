@@ -36,7 +36,7 @@ public abstract class BaseAdUnit {
 
     @NonNull public final com.unity3d.mediation.tracking.v2.proto.AdUnitFormat format;
     @NonNull public final com.unity3d.mediation.ImpressionInfo impressionInfo;
-    @NonNull public final com.unity3d.mediation.utilities.Utilities utilities;
+    @NonNull public final com.unity3d.mediation.utilities.AdvertisingIdFetcher utilities;
 
     @NonNull public final ExecutorService executor;
 

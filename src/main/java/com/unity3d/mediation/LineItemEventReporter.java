@@ -9,7 +9,7 @@ import com.unity3d.mediation.tracking.EventTracker;
 import com.unity3d.mediation.tracking.EventTracker2;
 import com.unity3d.mediation.tracking.TrackingPayload;
 import com.unity3d.mediation.tracking.v2.proto.EventType;
-import com.unity3d.mediation.tracking.v2.proto.LineItemAction;
+import com.unity3d.mediation.tracking.v2.proto.LineItemEventType;
 import com.unity3d.mediation.waterfallservice.AdapterConfig;
 import com.unity3d.mediation.waterfallservice.WaterfallTag;
 
@@ -61,7 +61,7 @@ public final class LineItemEventReporter implements WaterfallTag {
       // getClass() call below throws NullPointerException early if it is null.
       EventTracker2 eventTracker2 = (EventTracker2) eventTracker;
       eventTracker2.getClass();
-      eventTracker2.sendLineItemEvent(lineItemId, EventTracker2.getAdapterName(adapter), LineItemAction.LINE_ITEM_ACTION_AD_RECEIVED, trackingPayload, adUnitId, str, usageType, i);
+      eventTracker2.sendLineItemEvent(lineItemId, EventTracker2._adapterName(adapter), LineItemEventType.LINE_ITEM_ACTION_AD_RECEIVED, trackingPayload, adUnitId, str, usageType, i);
       String adUnitId2 = adRequest.adUnitId;
       String instanceId = ((ConfigurationPayload) tracker).getInstanceId();
       // The casts here require loadedAd.tracker to be an ErrorTracker and tracker to be a
@@ -109,6 +109,6 @@ public final class LineItemEventReporter implements WaterfallTag {
       int i = attempt;
       EventTracker2 eventTracker2 = (EventTracker2) eventTracker;
       eventTracker2.getClass();
-      eventTracker2.sendLineItemEvent(lineItemId, EventTracker2.getAdapterName(adapter), LineItemAction.LINE_ITEM_ACTION_AD_REQUEST_FAILED, trackingPayload, adUnitId, str, usageType, i);
+      eventTracker2.sendLineItemEvent(lineItemId, EventTracker2._adapterName(adapter), LineItemEventType.LINE_ITEM_ACTION_AD_REQUEST_FAILED, trackingPayload, adUnitId, str, usageType, i);
    }
 }

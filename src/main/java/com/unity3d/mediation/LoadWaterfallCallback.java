@@ -48,7 +48,7 @@ public final class LoadWaterfallCallback implements WaterfallCallback {
         impressionInfo.networkId = adapterConfig.adNetwork.name();
         impressionInfo.sdkVersion = adapter.getSdkVersion();
         impressionInfo.sdkAdapterVersion = this.state.mediationSdkVersion;
-        impressionInfo.appId = ((com.unity3d.mediation.gameinfo.GameInfo) this.state.gameInfo).appId;
+        impressionInfo.appId = ((com.unity3d.mediation.gameinfo.GameInfoProvider) this.state.gameInfo).getGameId();
         impressionInfo.abTestId = response.getIsoCountryCode();
         impressionInfo.adFormat = LoadWaterfallCallback.getAdFormat(response);
         impressionInfo.adUnitName = response.getAdUnit().getAdUnitName();

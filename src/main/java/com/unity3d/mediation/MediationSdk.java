@@ -23,8 +23,8 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class MediationSdk implements MediationSdkApi {
     public final Context context;
     public final ConfigurationService configurationService;
-    public final BiddingTokenProvider biddingTokenSource;
-    public final EventTrackerApi eventTracker;
+    public final BiddingTokenSource biddingTokenSource;
+    public final EventTracker eventTracker;
     public final EventData eventData;
     public final ExecutorService executorService;
     public final CrashReporter reportingMarker;
@@ -46,9 +46,9 @@ public final class MediationSdk implements MediationSdkApi {
             final EventTracker eventTracker,
             final EventDataTracker eventData,
             final AdapterDetails adapterDetails,
-            final RetryState retryState,
+            final AdapterInitializer retryState,
             final ReportingThreadPoolExecutor executorService,
-            final ReportingMarker reportingMarker,
+            final CrashReporter reportingMarker,
             final Context context) {
         this.adEventListener = adEventListener;
         this.configurationService = configurationService;

@@ -20,37 +20,37 @@ public final class MediationSdkCore implements AdEventListener2 {
 
     public final ApplicationHolder applicationHolder;
 
-    public final LoadLimits loadLimits;
+    public final LoadRateLimiter loadLimits;
 
     public final SessionManager sessionManager;
 
-    public final WaterfallLoader waterfallLoader;
+    public final WaterfallRequester waterfallLoader;
 
-    public final WaterfallInstantiator waterfallInstantiation;
+    public final BiddingTokenCollector waterfallInstantiation;
 
-    public final AdUnitLoader adUnitLoader;
+    public final AdUnitConfigFetcher adUnitLoader;
 
     public final com.unity3d.mediation.tracking.TrackingService trackingService;
 
     public final com.google.android.gms.common.internal.service.ILILILILILILILILILILILILILILIILILILILI clientService;
 
-    public final com.unity3d.mediation.gameinfo.GameInfo gameInfo;
+    public final com.unity3d.mediation.gameinfo.GameInfoProvider gameInfo;
 
-    public final com.unity3d.mediation.deviceinfo.DeviceInfo deviceInfo;
+    public final com.unity3d.mediation.deviceinfo.DeviceInfoCollector deviceInfo;
 
     public final LifecycleTracker lifecycleTracker;
 
-    public final com.unity3d.mediation.executorservice.SdkExecutorService executorService;
+    public final com.unity3d.mediation.executorservice.ReportingThreadPoolExecutor executorService;
 
-    public final com.unity3d.mediation.tracking.TrackingDispatcher trackingDispatcher;
+    public final com.unity3d.mediation.tracking.EventTracker2 trackingDispatcher;
 
-    public final com.unity3d.mediation.tracking.TrackingClient trackingClient;
+    public final com.unity3d.mediation.tracking.EventTransport trackingClient;
 
-    public final com.unity3d.mediation.reporting.Reporter reporter;
+    public final com.unity3d.mediation.reporting.CrashReporter reporter;
 
-    public final com.unity3d.mediation.utilities.Utilities utilities;
+    public final com.unity3d.mediation.utilities.AdvertisingIdFetcher utilities;
 
-    public final com.unity3d.mediation.retrymanager.RetryManager retryManager;
+    public final com.unity3d.mediation.retrymanager.RetryScheduler retryManager;
 
     public final com.unity3d.mediation.s2s.S2sService s2sService;
 
@@ -65,7 +65,7 @@ public final class MediationSdkCore implements AdEventListener2 {
 
         // [====== GAME_INFO ======]
 
-        this.gameInfo = new com.unity3d.mediation.gameinfo.GameInfo(context, billingDetails);
+        this.gameInfo = new com.unity3d.mediation.gameinfo.GameInfoProvider(context, billingDetails);
 
         this.clientService = new com.google.android.gms.common.internal.service.ILILILILILILILILILILILILILILIILILILILI(
                 billingDetails,
@@ -76,14 +76,14 @@ public final class MediationSdkCore implements AdEventListener2 {
         // than an Application.
         this.applicationHolder = new ApplicationHolder((Application)context.getApplicationContext());
 
-        this.trackingClient = new com.unity3d.mediation.tracking.TrackingClient();
+        this.trackingClient = new com.unity3d.mediation.tracking.EventTransport();
 
-        this.retryManager = new com.unity3d.mediation.retrymanager.RetryManager();
+        this.retryManager = new com.unity3d.mediation.retrymanager.RetryScheduler();
 
-        this.deviceInfo = new com.unity3d.mediation.deviceinfo.DeviceInfo(context);
+        this.deviceInfo = new com.unity3d.mediation.deviceinfo.DeviceInfoCollector(context);
 
         // Reporter and trackingService take the same five collaborators.
-        this.reporter = new com.unity3d.mediation.reporting.Reporter(
+        this.reporter = new com.unity3d.mediation.reporting.CrashReporter(
                 sharedState,
                 gameInfo,
                 trackingClient,
@@ -92,7 +92,7 @@ public final class MediationSdkCore implements AdEventListener2 {
         );
 
         // Needs reporter, so reporter must be constructed before this line.
-        this.executorService = new com.unity3d.mediation.executorservice.SdkExecutorService(reporter);
+        this.executorService = new com.unity3d.mediation.executorservice.ReportingThreadPoolExecutor(reporter);
 
         // [====== TRACKING_SERVICE ======]
 
@@ -106,7 +106,7 @@ public final class MediationSdkCore implements AdEventListener2 {
 
         // [====== TRACKING ======]
 
-        this.trackingDispatcher = new com.unity3d.mediation.tracking.TrackingDispatcher(
+        this.trackingDispatcher = new com.unity3d.mediation.tracking.EventTracker2(
                 sharedState,
                 clientService,
                 trackingClient,
@@ -128,11 +128,11 @@ public final class MediationSdkCore implements AdEventListener2 {
 
         // [====== UTILITIES ======]
 
-        this.utilities = new com.unity3d.mediation.utilities.Utilities();
+        this.utilities = new com.unity3d.mediation.utilities.AdvertisingIdFetcher();
 
         // [====== INSTANTIATION_SERVICE ======]
 
-        final com.unity3d.mediation.instantiationservice.InstantiationClient instantiationClient = new com.unity3d.mediation.instantiationservice.InstantiationClient(
+        final com.unity3d.mediation.instantiationservice.InstantiationServiceClient instantiationClient = new com.unity3d.mediation.instantiationservice.InstantiationServiceClient(
                 gameInfo,
                 sharedState,
                 trackingClient,
@@ -145,7 +145,7 @@ public final class MediationSdkCore implements AdEventListener2 {
 
         // [====== WATERFALL_INSTANTIATION ======]
 
-        this.waterfallInstantiation = new WaterfallInstantiator(trackingService);
+        this.waterfallInstantiation = new BiddingTokenCollector(trackingService);
 
         // [====== SESSION_MANAGER ======]
 
@@ -174,17 +174,17 @@ public final class MediationSdkCore implements AdEventListener2 {
 
         // [======= ADUNITLOADER =======]
 
-        this.adUnitLoader = new AdUnitLoader(instantiationClient, trackingDispatcher);
+        this.adUnitLoader = new AdUnitConfigFetcher(instantiationClient, trackingDispatcher);
 
         // [======= WATERFALLLOADER =======]
 
-        final com.unity3d.mediation.waterfallservice.WaterfallService waterfallService = new com.unity3d.mediation.waterfallservice.WaterfallService(executorService,  waterfallErrorTracker);
+        final com.unity3d.mediation.waterfallservice.AdapterLoader waterfallService = new com.unity3d.mediation.waterfallservice.AdapterLoader(executorService,  waterfallErrorTracker);
 
-        this.waterfallLoader = new WaterfallLoader(waterfallErrorTracker, trackingDispatcher, waterfallService);
+        this.waterfallLoader = new WaterfallRequester(waterfallErrorTracker, trackingDispatcher, waterfallService);
 
         // [======= LOAD_LIMITS =======]
 
-        loadLimits = new LoadLimits();
+        loadLimits = new LoadRateLimiter();
     }
 
     /**
@@ -229,7 +229,7 @@ public final class MediationSdkCore implements AdEventListener2 {
 
                 // The long value is narrowed to int, so values beyond the int range wrap. Zero is
                 // stored as is, with no default, unlike the load limits below.
-                retryManager.maxRetries = (int)sdkConfiguration.getHttpMaxNumRetries();
+                retryManager.setMaxRetries((int)sdkConfiguration.getHttpMaxNumRetries());
 
                 // [====== LOAD_LIMITS ======]
 
@@ -250,10 +250,10 @@ public final class MediationSdkCore implements AdEventListener2 {
 
                 if (num1 != 0) {
 
-                    loadLimits.loadAttemptsTimeframe.set(num1);
+                    loadLimits.timeframeMillis.set(num1);
 
                 } else {
-                    loadLimits.loadAttemptsTimeframe.set(30000L);
+                    loadLimits.timeframeMillis.set(30000L);
                 }
 
                 // [====== ANR_MONITOR ======]

@@ -24,7 +24,7 @@ import com.unity3d.mediation.tracking.EventTrackerImpl;
 import com.unity3d.mediation.tracking.TrackingPayload;
 import com.unity3d.mediation.tracking.v2.proto.AdUnitFormat;
 import com.unity3d.mediation.tracking.v2.proto.EventType;
-import com.unity3d.mediation.tracking.v2.proto.LineItemAction;
+import com.unity3d.mediation.tracking.v2.proto.LineItemEventType;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -154,7 +154,7 @@ public final class RewardedAdCallbackHandler implements RewardedAdCallbacks {
     public final void onRewarded(RewardedAdReward reward) {
         ((EventTrackerImpl) eventTracker).onRewardCallback(lineItemId,
                 EventTrackerImpl.toTrackingAdNetwork(adNetwork),
-                LineItemAction.LINE_ITEM_ACTION_REWARD_CALLBACK,
+                LineItemEventType.LINE_ITEM_ACTION_REWARD_CALLBACK,
                 trackingPayload,
                 adUnitId,
                 placementName,

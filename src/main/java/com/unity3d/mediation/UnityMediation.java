@@ -2,7 +2,7 @@ package com.unity3d.mediation;
 
 import androidx.appcompat.app.LILIILILLILIILILIILIILILILIILILIILIILIL;
 import com.bumptech.glide.load.model.ILILILILLILILILLILILILLILILILLIILILILI;
-import com.unity3d.mediation.gameinfo.GameInfo;
+import com.unity3d.mediation.gameinfo.GameInfoProvider;
 import com.unity3d.mediation.tracking.EventTracker;
 import com.unity3d.mediation.tracking.EventTrackerImpl;
 import com.unity3d.mediation.tracking.InitializationTracker;
@@ -63,7 +63,7 @@ public class UnityMediation {
     if (started) {
       SdkContainer container = (SdkContainer) sessionManager.container;
       String gameId = config.gameId;
-      GameInfo gameInfo = container.gameInfo;
+      GameInfoProvider gameInfo = container.gameInfo;
       gameInfo.gameId.set(gameId);
       ((EventTrackerImpl) eventTracker)
           .trackEvent(

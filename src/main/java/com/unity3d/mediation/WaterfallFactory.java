@@ -46,23 +46,23 @@ public final class WaterfallFactory {
             // Adapters keep the line items' order from the response.
             for (final Sdk.ConfigurationResponse.LineItem lineItem : lineItems) {
                 final LineItemConfig lineItemConfig = new LineItemConfig();
-                lineItemConfig.lineItemId = lineItem.getLineItemId();
-                lineItemConfig.adNetwork = LILILILILILILILILILILILILILILIILILILIL.LILIILILILIILILILILILILILILIILILILIILI(lineItem.getAdNetwork());
+                lineItemConfig.adapterClassName = lineItem.getLineItemId();
+                lineItemConfig.adapterType = LILILILILILILILILILILILILILILIILILILIL.LILIILILILIILILILILILILILILIILILILIILI(lineItem.getAdNetwork());
                 lineItem.getPubRev();
-                lineItemConfig.pubRevPerImpressionInMicros = lineItem.getPubRevPerImpressionInMicros();
-                lineItemConfig.pubRevCurrency = lineItem.getPubRevCurrency();
+                lineItemConfig.timestamp = lineItem.getPubRevPerImpressionInMicros();
+                lineItemConfig.placement = lineItem.getPubRevCurrency();
                 lineItemConfig.pubRevAccuracy = lineItem.getPubRevAccuracy();
-                lineItemConfig.lineItemName = lineItem.getLineItemName();
-                lineItemConfig.lineItemPriorityType = lineItem.getLineItemPriorityType();
-                lineItemConfig.lineItemUsageType = lineItem.getLineItemUsageType();
+                lineItemConfig.name = lineItem.getLineItemName();
+                lineItemConfig.priority = lineItem.getLineItemPriorityType();
+                lineItemConfig.usageType = lineItem.getLineItemUsageType();
                 final Map<String, String> itemParameters = lineItem.getItemParametersMap();
-                lineItemConfig.itemParameters.putAll(itemParameters);
+                lineItemConfig.parameters.putAll(itemParameters);
 
                 // Line items without their own load timeout fall back to 30 seconds
                 final long itemTimeout = lineItem.getLoadTimeoutInMilliseconds();
                 // For example, 0 becomes 30000 ms, while 5000 stays 5000. Any nonzero value,
                 // negatives included, is passed through unchanged.
-                lineItemConfig.loadTimeoutInMilliseconds = itemTimeout == 0
+                lineItemConfig.timeoutMillis = itemTimeout == 0
                         ? TimeUnit.SECONDS.toMillis(30)
                         : itemTimeout;
 

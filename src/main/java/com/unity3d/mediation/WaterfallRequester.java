@@ -30,11 +30,11 @@ public final class WaterfallRequester implements AdEventMarker {
 
         // AD_REQUESTED is sent before the load task is submitted, so it precedes anything the load
         // reports.
-        String placementId = adObjectData.placementId;
+        String placementId = adObjectData.adUnitId;
         ((EventTracker2) eventTracker).sendWaterfallEvent(WaterfallEventType.WATERFALL_ACTION_AD_REQUESTED,
-            trackingPayload, placementId, requestId, numWaterfallAttempts);
+            (EventData) trackingPayload, placementId, requestId, numWaterfallAttempts);
 
-        AdRequestTask serverRequestCallback = new AdRequestTask(
+        LineItemEventReporter serverRequestCallback = new LineItemEventReporter(
             this,
             trackingPayload,
             adObjectData,
@@ -47,8 +47,8 @@ public final class WaterfallRequester implements AdEventMarker {
         // trackingPayload must be a ConfigurationPayload, otherwise this cast throws after
         // AD_REQUESTED was sent but before any load is submitted.
         String instanceId = ((ConfigurationPayload) trackingPayload).getInstanceId();
-        String adUnitId = adObjectData.placementId;
-        AdUnitFormat adUnitFormat = adObjectData.adUnitFormat;
+        String adUnitId = adObjectData.adUnitId;
+        AdUnitFormat adUnitFormat = adObjectData.trackingAdUnitFormat;
         EventExtras eventExtras = adObjectData.eventExtras;
         // The cast holds because the constructor only accepts an AdapterLoader.
         AdapterLoader adapterLoader = (AdapterLoader) loader;
@@ -64,7 +64,7 @@ public final class WaterfallRequester implements AdEventMarker {
                 adUnitFormat,
                 eventExtras);
         // The waterfall load runs on the loader's executor
-        adapterLoader.executorService.submit(loadTask);
+        adapterLoader.executor.submit(loadTask);
     }
 
     public WaterfallRequester(DiagnosticEventTracker tracker, EventTracker2 eventTracker, AdapterLoader loader) {

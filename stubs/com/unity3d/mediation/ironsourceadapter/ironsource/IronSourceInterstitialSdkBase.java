@@ -1,5 +1,5 @@
 // Stand-in for the Unity Mediation SDK internals: IronSourceInterstitialSdkBase, with the members the in-tree mediation code uses.
 package com.unity3d.mediation.ironsourceadapter.ironsource;
 
-public class IronSourceInterstitialSdkBase extends com.unity3d.mediation.ironsourceadapter.ironsource.IronSourceInterstitialSdk {
+public class IronSourceInterstitialSdkBase {
 }

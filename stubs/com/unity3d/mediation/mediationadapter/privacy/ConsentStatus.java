@@ -2,5 +2,5 @@
 package com.unity3d.mediation.mediationadapter.privacy;
 
 public enum ConsentStatus {
-    NON_PERSONALIZED, UNKNOWN;
+    UNKNOWN, GRANTED, DENIED;
 }

@@ -22,7 +22,7 @@ import com.unity3d.mediation.tracking.EventData;
 import com.unity3d.mediation.tracking.EventTracker;
 import com.unity3d.mediation.tracking.v2.proto.EventType;
 import com.unity3d.mediation.utilities.AdvertisingIdFetcher;
-import com.unity3d.mediation.utilities.AdvertisingIdProvider;
+import com.unity3d.mediation.utilities.AdvertisingIdSource;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -30,8 +30,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.ILIILIILIILLLIIILIILIILIILIILIILIILIILILI;
-import okhttp3.ILILILILLLILILILIILILILIILILILIILILILIL;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Implementation of {@link com.unity3d.mediation.instantiationservice.ConfigurationService} provided by the
@@ -43,7 +43,7 @@ public final class InstantiationServiceClient implements ConfigurationService {
     public final com.unity3d.mediation.tracking.EventTransport httpClient;
     public final com.google.android.gms.common.internal.service.ILILILILILILILILILILILILILILIILILILILI gmsService;
     public final EventData eventTracker;
-    public final AdvertisingIdProvider advertisingIdProvider;
+    public final AdvertisingIdSource advertisingIdProvider;
     public final com.unity3d.mediation.deviceinfo.DeviceInfoProvider deviceInfo;
     public final LIILILIILIILIIILILIILIILIILILIILIILILI retryState;
 
@@ -93,9 +93,9 @@ public final class InstantiationServiceClient implements ConfigurationService {
                                                         boolean deviceLimitedTracking) throws IOException {
 
         // Building the request -----------------------------
-        String gameId = ((com.unity3d.mediation.gameinfo.GameInfoProvider) gameInfo).gameId();
+        String gameId = ((com.unity3d.mediation.gameinfo.GameInfoProvider) gameInfo).getGameId();
         String overrideInstallationId = ((com.unity3d.mediation.gameinfo.GameInfoProvider) gameInfo).installation.id;
-        String urlRoot = (String) urlConfig.urls.get(Endpoint.INSTANTIATION);
+        String urlRoot = (String) urlConfig.map.get(Endpoint.INSTANTIATION);
         // With no url configured for the endpoint, the request goes to the bare path without a
         // host.
         if (urlRoot == null) {
@@ -117,7 +117,7 @@ public final class InstantiationServiceClient implements ConfigurationService {
 
         Sdk.ConfigurationRequest.Builder instantiationReqBuilder = Sdk.ConfigurationRequest.newBuilder()
                 .setAppId(gameId)
-                .setAppVersion(((com.unity3d.mediation.gameinfo.GameInfoProvider) gameInfo).appVersion)
+                .setAppVersion(((com.unity3d.mediation.gameinfo.GameInfoProvider) gameInfo).versionName)
                 .setPlatform(Enums.Platform.ANDROID)
                 .setSessionId(sessionToken)
                 .setSdkVersion("1.1.0");
@@ -156,13 +156,13 @@ public final class InstantiationServiceClient implements ConfigurationService {
 
         // Device information -----------------
         com.unity3d.mediation.deviceinfo.DeviceInfoCollector deviceInfoCollector = (com.unity3d.mediation.deviceinfo.DeviceInfoCollector) deviceInfo;
-        String make = deviceInfoCollector.make;
-        String model = deviceInfoCollector.model;
+        String make = deviceInfoCollector.manufacturer;
+        String model = deviceInfoCollector.deviceModel;
         int apiLevel = deviceInfoCollector.apiLevel;
         String osVersion = deviceInfoCollector.osVersion;
-        int connectivityType = deviceInfoCollector.connectivityType();
-        int displayHeightPx = deviceInfoCollector.displayHeightPx;
-        int displayWidthPx = deviceInfoCollector.displayWidthPx;
+        int connectivityType = deviceInfoCollector.getConnectionType();
+        int displayHeightPx = deviceInfoCollector.screenHeight;
+        int displayWidthPx = deviceInfoCollector.screenWidth;
         // The user agent is looked up once and kept on the collector.
         if (deviceInfoCollector.userAgent.length() == 0) {
             String defaultUserAgent;
@@ -290,7 +290,7 @@ public final class InstantiationServiceClient implements ConfigurationService {
         // Starts as the bare prefix so that the interrupted path, which sets no message of its
         // own, still ends in an IOException with this text.
         String errorMessage = loggingPrefix;
-        ILIILIILIILLLIIILIILIILIILIILIILIILIILILI serverResponse = null;
+        Response serverResponse = null;
 
         try {
             if (requestQueueForMs > 0) {
@@ -302,27 +302,27 @@ public final class InstantiationServiceClient implements ConfigurationService {
 
             requestBytes = requestData.toByteArray();
 
-            serverResponse = httpClient.post(requestBytes, instantiationServiceEndpointUrl);
+            serverResponse = httpClient.sendSync(requestBytes, instantiationServiceEndpointUrl);
 
             // A null response becomes an IOException, so it is handled in the same failure path as
             // transport errors.
             if (serverResponse == null) {
                 throw new IOException("Configuration http response was null.");
             } else {
-                int code = serverResponse.ILILILILLLILILILILLLLILILILILLLILILILI;
+                int code = serverResponse.code();
                 String serverErrorMsg = null;
 
                 // A non-success status with a body fails with both the code and the body text in
                 // the message.
-                if (!serverResponse.LIILIILLLLIILIILIILLLLILIILIILLLLILIIL() && serverResponse.LILILILILILILILILILILILILILILIILILILIL_8 != null) {
-                    serverErrorMsg = serverResponse.LILILILILILILILILILILILILILILIILILILIL_8.string();
+                if (!serverResponse.isSuccessful() && serverResponse.body() != null) {
+                    serverErrorMsg = serverResponse.body().string();
                     throw new IOException("Instantiation Service configuration request failed with http status code " + code + " and server response: " + serverErrorMsg);
                 }
 
                 // Successful response, so the backoff for this ad unit and endpoint is reset.
                 retryState.LILILILILILILILILILILILILILILIILILILIL(retryKey);
 
-                return Sdk.ConfigurationResponse.parseFrom(serverResponse.LILILILILILILILILILILILILILILIILILILIL_8.bytes());
+                return Sdk.ConfigurationResponse.parseFrom(serverResponse.body().bytes());
             }
         } catch (ILIILIILIILIILIILIILIILIILIILIILIILILII e) {
             ((EventTracker) eventTracker).trackEvent(EventType.EVENT_TYPE_INSTANTIATION_SERVICE_PROTO_FAILED_TO_PARSE, adUnitId, null, null, null);
@@ -334,12 +334,12 @@ public final class InstantiationServiceClient implements ConfigurationService {
             // null or threw before answering.
             int code = 0;
             if (serverResponse != null) {
-                code = serverResponse.ILILILILLLILILILILLLLILILILILLLILILILI;
+                code = serverResponse.code();
                 ((EventTracker) eventTracker).trackRequestFailure(code, adUnitId, instantiationServiceEndpointUrl);
 
                 // Only a 404 status calls the retry state with this key here. Other failure codes
                 // leave the stored entry unchanged.
-                if (serverResponse.ILILILILLLILILILILLLLILILILILLLILILILI == 404) {
+                if (serverResponse.code() == 404) {
                     retryState.ILILILILILILILILILILILILILILIILILILILI(retryKey);
                 }
             } else {
@@ -376,7 +376,7 @@ public final class InstantiationServiceClient implements ConfigurationService {
     public Sdk.InitializationResponse initialize(@NonNull Map<com.unity3d.mediation.mediationadapter.privacy.PrivacyLaw, com.unity3d.mediation.mediationadapter.privacy.ConsentStatus> privacy) throws IOException {
         EventData eventTracker = this.eventTracker;
         // Building the request -----------------------------
-        String gameId = ((com.unity3d.mediation.gameinfo.GameInfoProvider) gameInfo).gameId();
+        String gameId = ((com.unity3d.mediation.gameinfo.GameInfoProvider) gameInfo).getGameId();
         String overrideInstallationId = ((com.unity3d.mediation.gameinfo.GameInfoProvider) gameInfo).installation.id;
 
         // An empty game id fails before any request is built or sent.
@@ -384,7 +384,7 @@ public final class InstantiationServiceClient implements ConfigurationService {
             throw new com.unity3d.mediation.exceptions.GameIdEmptyException();
         }
 
-        String urlRoot = (String) this.urlConfig.urls.get(Endpoint.INSTANTIATION);
+        String urlRoot = (String) this.urlConfig.map.get(Endpoint.INSTANTIATION);
         if (urlRoot == null) {
             urlRoot = "";
         }
@@ -425,22 +425,22 @@ public final class InstantiationServiceClient implements ConfigurationService {
         com.unity3d.mediation.instantiationservice.v1.proto.Sdk.InitializationRequest requestData = (com.unity3d.mediation.instantiationservice.v1.proto.Sdk.InitializationRequest) instantiationReqBuilder.build();
 
         String errorMessage;
-        ILIILIILIILLLIIILIILIILIILIILIILIILIILILI serverResponse = null;
+        Response serverResponse = null;
         // Unlike the configuration fetch, this request is posted at once, with no backoff queue
         // and no retry state.
         try {
             byte[] requestBytes = requestData.toByteArray();
-            serverResponse = this.httpClient.post(requestBytes, instantiationServiceEndpointUrl);
+            serverResponse = this.httpClient.sendSync(requestBytes, instantiationServiceEndpointUrl);
 
             if (serverResponse == null) {
                 throw new IOException("Configuration http response was null.");
             } else {
-                int code = serverResponse.ILILILILLLILILILILLLLILILILILLLILILILI;
-                ILILILILLLILILILIILILILIILILILIILILILIL serverErrorMsg = serverResponse.LILILILILILILILILILILILILILILIILILILIL_8;
+                int code = serverResponse.code();
+                ResponseBody serverErrorMsg = serverResponse.body();
 
                 // A non-success status with a body fails with both the code and the body text in
                 // the message.
-                if (!serverResponse.LIILIILLLLIILIILIILLLLILIILIILLLLILIIL() && serverErrorMsg != null) {
+                if (!serverResponse.isSuccessful() && serverErrorMsg != null) {
                     throw new IOException("Instantiation Service initialization request failed with http status code " + code + " and server response: " + serverErrorMsg.string());
                 }
 
@@ -454,7 +454,7 @@ public final class InstantiationServiceClient implements ConfigurationService {
             int code = 0;
 
             if (serverResponse != null) {
-                code = serverResponse.ILILILILLLILILILILLLLILILILILLLILILILI;
+                code = serverResponse.code();
                 ((EventTracker) eventTracker).trackRequestFailure(code, "00000000-0000-0000-0000-000000000000", instantiationServiceEndpointUrl);
             } else {
                 ((EventTracker) eventTracker).trackRequestFailure(code, "00000000-0000-0000-0000-000000000000", instantiationServiceEndpointUrl);

@@ -167,8 +167,8 @@ public final class AnrReporter {
         // The constructor only accepts these concrete types, so both casts always succeed.
         DeviceInfoCollector deviceInfo = (DeviceInfoCollector) this.deviceInfoService;
         builder.setDeviceModel(deviceInfo.deviceModel);
-        builder.setOsVersion(deviceInfo.getOsInfo().getVersion());
-        builder.setDeviceMake(deviceInfo.deviceMake);
+        builder.setOsVersion(deviceInfo.osVersion);
+        builder.setDeviceMake(deviceInfo.manufacturer);
         GameInfoProvider gameInfo = (GameInfoProvider) this.gameInfoService;
         builder.setGameId(gameInfo.getGameId());
         builder.setSdkVersion(gameInfo.sdkVersion);
@@ -196,7 +196,7 @@ public final class AnrReporter {
             Endpoint endpoint = Endpoint.DIAGNOSTICS;
             // A missing diagnostics host becomes an empty string instead of null before the URL is
             // built.
-            String host = (String) urls.hostUrls.get(endpoint);
+            String host = (String) urls.map.get(endpoint);
             eventTransport.send(bytes, ILILILIILLILILIIILLILILIILLILILIILLILIL.ILILILILLILILILLILILILLILILILLILLILILI("/api/v2/diagnostic", host == null ? "" : host), new DiagnosticSendCallback(0));
         } catch (Exception e) {
             ILILILILLILILILLILILILLILILILLIILILILI.ILILLILIILILILLIILILILILILILIILILILILI("Exception while sending ANR event: ", e);

@@ -101,7 +101,7 @@ public final class CrashReporter implements ThrowableReporter {
         report.setPlatform(this.platform);
         DeviceInfoCollector collector = (DeviceInfoCollector) this.deviceInfo;
         report.setSdkVersion(collector.sdkVersion);
-        report.setDeviceInfo(collector.getDeviceInfo().toProto());
+        report.setDeviceInfo(collector.createDeviceInfo().toProto());
         report.setHasUnityPlayer(collector.hasUnityPlayer);
         GameInfoProvider provider = (GameInfoProvider) this.gameInfo;
         report.setGameId(provider.getGameId());
@@ -129,7 +129,7 @@ public final class CrashReporter implements ThrowableReporter {
             byte[] payload = event.toByteArray();
             // A missing DIAGNOSTICS entry leaves the base URL empty rather than null before the
             // path is joined.
-            String baseUrl = (String) this.settings.values.get(Endpoint.DIAGNOSTICS);
+            String baseUrl = (String) this.settings.map.get(Endpoint.DIAGNOSTICS);
             if (baseUrl == null) {
                 baseUrl = "";
             }

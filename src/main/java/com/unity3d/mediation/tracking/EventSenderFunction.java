@@ -38,27 +38,27 @@ public final class EventSenderFunction implements kotlin.jvm.functions.LIILIILII
                 TrackingEvents$WaterfallEvent leAuditEvent =
                         (TrackingEvents$WaterfallEvent) ((com.unity3d.mediation.tracking.v2.proto.WaterfallEventBuilder) builder).build();
                 data = leAuditEvent.toByteArray();
-                tracker.transport.send(data, url, (ErrorCallback) o);
+                ((EventTracker2) tracker).clock.send(data, url, (ErrorCallback) o);
                 break;
             case 1:
                 TrackingEvents$InitializationEvent initializationAuditEvent =
                         (TrackingEvents$InitializationEvent) ((com.unity3d.mediation.tracking.v2.proto.InitializationEventBuilder) builder).build();
                 data = initializationAuditEvent.toByteArray();
-                tracker.transport.send(data, url, (ErrorCallback) o);
+                ((EventTracker2) tracker).clock.send(data, url, (ErrorCallback) o);
                 break;
             case 2 :
                 TrackingEvents$LineItemEvent lineItemEvent =
                         (TrackingEvents$LineItemEvent) ((com.unity3d.mediation.tracking.v2.proto.LineItemEventBuilder) builder).build();
                 data = lineItemEvent.toByteArray();
-                tracker.transport.send(data, url, (ErrorCallback) o);
+                ((EventTracker2) tracker).clock.send(data, url, (ErrorCallback) o);
                 break;
             default:
                 TrackingEvents$AdUnitEvent adUnitEvent =
                         (TrackingEvents$AdUnitEvent) ((com.unity3d.mediation.tracking.v2.proto.AdUnitEventBuilder) builder).build();
                 data = adUnitEvent.toByteArray();
-                tracker.transport.send(data, url, (ErrorCallback) o);
+                ((EventTracker2) tracker).clock.send(data, url, (ErrorCallback) o);
         }
         // Always returns the same static value whichever kind ran.
-        return kotlin.ILLILIILILIILIILLILIILIILILIILIILILIIL.LILILILILILILILILILILILILILILIILILILIL;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,13 +4,12 @@ import com.android.billingclient.api.ILIILIILIILIILIIILIILIILIILLLIILIILIIL;
 import com.google.android.gms.common.internal.service.ILILILILILILILILILILILILILILIILILILILI;
 import com.unity3d.mediation.Endpoint;
 import com.unity3d.mediation.KeyValueStore;
-import com.unity3d.mediation.deviceinfo.DefaultDeviceInfoCollector;
 import com.unity3d.mediation.deviceinfo.DeviceInfoCollector;
-import com.unity3d.mediation.gameinfo.DefaultGameInfoProvider;
+import com.unity3d.mediation.gameinfo.GameInfoProvider;
 import com.unity3d.mediation.gameinfo.GameInfoProvider;
 import com.unity3d.mediation.instantiationservice.v1.proto.Enums;
 import com.unity3d.mediation.mediationadapter.AdNetwork;
-import com.unity3d.mediation.retrymanager.DefaultRetryScheduler;
+import com.unity3d.mediation.retrymanager.RetryScheduler;
 import com.unity3d.mediation.retrymanager.RetryScheduler;
 import com.unity3d.mediation.tracking.v2.proto.AdUnitEventBuilder;
 import com.unity3d.mediation.tracking.v2.proto.AdUnitEventType;
@@ -28,7 +27,7 @@ import com.unity3d.mediation.tracking.v2.proto.WaterfallEventType;
 
 import java.util.UUID;
 
-import okhttp3.ILIILIILIILLLIIILIILIILIILIILIILIILIILILI;
+import okhttp3.Response;
 
 import org.chromium.support_lib_boundary.util.LILILILILILILILILILILILILILILIILILILIL;
 
@@ -46,10 +45,10 @@ public final class EventTracker2 implements EventTracker
 
     /**
      * Only the Default* implementations are accepted here, which is what keeps the casts to
-     * DefaultGameInfoProvider, DefaultDeviceInfoCollector, DefaultRetryScheduler and
+     * GameInfoProvider, DeviceInfoCollector, RetryScheduler and
      * DefaultErrorSink in the send methods valid.
      */
-    public EventTracker2(KeyValueStore config, ILILILILILILILILILILILILILILIILILILILI serviceInfo, EventTransport clock, DefaultErrorSink logger, DefaultDeviceInfoCollector deviceInfoCollector, DefaultGameInfoProvider gameInfo, DefaultRetryScheduler retryManager)
+    public EventTracker2(KeyValueStore config, ILILILILILILILILILILILILILILIILILILILI serviceInfo, EventTransport clock, DefaultErrorSink logger, DeviceInfoCollector deviceInfoCollector, GameInfoProvider gameInfo, RetryScheduler retryManager)
     {
         this.config = config;
         this.serviceInfo = serviceInfo;
@@ -63,7 +62,7 @@ public final class EventTracker2 implements EventTracker
     /**
      * Forwards the response's code and message unchanged to the error sink.
      */
-    public static void sendErrorCallbackEvent(EventTracker2 clientError, String instanceId, String adUnitId, String cacheTTL, ILIILIILIILLLIIILIILIILIILIILIILIILIILILI errorMessage)
+    public static void sendErrorCallbackEvent(EventTracker2 clientError, String instanceId, String adUnitId, String cacheTTL, Response errorMessage)
     {
         ErrorSink errorSink = clientError.logger;
         String message = errorMessage.LILILILILILILILILILILILILILILIILILILIL_5;
@@ -112,8 +111,8 @@ public final class EventTracker2 implements EventTracker
      */
     public final void sendWaterfallEvent(WaterfallEventType eventType, EventData context, String instanceId, String versionName, int timestamp)
     {
-        DefaultGameInfoProvider gameInfoProvider = (DefaultGameInfoProvider) gameInfo;
-        String gameId = gameInfoProvider.gameId();
+        GameInfoProvider gameInfoProvider = (GameInfoProvider) gameInfo;
+        String gameId = gameInfoProvider.getGameId();
         String appKey = gameInfoProvider.config.appKey;
         String baseUrl = getBaseUrl();
 
@@ -153,7 +152,7 @@ public final class EventTracker2 implements EventTracker
         String waterfallId = configContext.response.getAdUnit().getWaterfall().getWaterfallId();
         builder.setWaterfallId(waterfallId);
 
-        builder.setSdkVersion(((DefaultDeviceInfoCollector) deviceInfo).sdkVersion);
+        builder.setSdkVersion(((DeviceInfoCollector) deviceInfo).sdkVersion);
 
         builder.setAdUnitId(versionName);
 
@@ -169,19 +168,19 @@ public final class EventTracker2 implements EventTracker
 
         // The last argument differs per event kind: 0 for waterfall, 1 for initialization, 2 for
         // line item and 3 for ad unit.
-        EventRequest eventRequest = new EventRequest(this, builder, endpoint, 0);
+        EventSenderFunction eventRequest = new EventSenderFunction(this, builder, endpoint, 0);
         // Label for the retry scheduler, for example "LINE_ITEM_ACTION_CLICK -
         // /api/v1/lineitemevent" when no tracking base is configured.
         String describer = eventType.name() + " - " + endpoint;
         WaterfallErrorCallback requestErrorCallback = new WaterfallErrorCallback(this, attemptId, eventKind, eventType, configContext, endpoint);
 
-        ((DefaultRetryScheduler) retryManager).requestWithRetry(eventRequest, describer, requestErrorCallback, 1);
+        ((RetryScheduler) retryManager).requestWithRetry(eventRequest, describer, requestErrorCallback, 1);
     }
 
     public final void sendInitializationEvent(AppEventType eventType)
     {
-        DefaultGameInfoProvider gameInfoProvider = (DefaultGameInfoProvider) gameInfo;
-        String gameId = gameInfoProvider.gameId();
+        GameInfoProvider gameInfoProvider = (GameInfoProvider) gameInfo;
+        String gameId = gameInfoProvider.getGameId();
         String appKey = gameInfoProvider.config.appKey;
         String baseUrl = getBaseUrl();
 
@@ -204,7 +203,7 @@ public final class EventTracker2 implements EventTracker
 
         builder.setSdkKey(((ILIILIILIILIILIIILIILIILIILLLIILIILIIL) serviceInfo.LILILILILILILILILILILILILILILIILILILIL_2).ILILILILILILILILILILILILILILIILILILILI);
 
-        builder.setSdkVersion(((DefaultDeviceInfoCollector) deviceInfo).sdkVersion);
+        builder.setSdkVersion(((DeviceInfoCollector) deviceInfo).sdkVersion);
 
         // In this event the app key goes to the app key field, whereas the waterfall and ad unit
         // events put it in the mediation key.
@@ -212,11 +211,11 @@ public final class EventTracker2 implements EventTracker
             builder.setAppKey(appKey);
         }
 
-        EventRequest eventRequest = new EventRequest(this, builder, endpoint, 1);
+        EventSenderFunction eventRequest = new EventSenderFunction(this, builder, endpoint, 1);
         String describer = eventType.name() + " - " + endpoint;
         TrackingEventTask requestErrorCallback = new TrackingEventTask(this, gameId, eventType, endpoint, 1);
 
-        ((DefaultRetryScheduler) retryManager).requestWithRetry(eventRequest, describer, requestErrorCallback, 1);
+        ((RetryScheduler) retryManager).requestWithRetry(eventRequest, describer, requestErrorCallback, 1);
     }
 
     /**
@@ -225,7 +224,7 @@ public final class EventTracker2 implements EventTracker
      */
     public final String getBaseUrl()
     {
-        String value = (String)config.values.get(Endpoint.TRACKING);
+        String value = (String)config.map.get(Endpoint.TRACKING);
         if (value == null)
             value = "";
         return value;
@@ -233,8 +232,8 @@ public final class EventTracker2 implements EventTracker
 
     public final void sendAdUnitEvent(String instanceId, AdUnitEventType eventType, String eventKind)
     {
-        DefaultGameInfoProvider gameInfoProvider = (DefaultGameInfoProvider) gameInfo;
-        String gameId = gameInfoProvider.gameId();
+        GameInfoProvider gameInfoProvider = (GameInfoProvider) gameInfo;
+        String gameId = gameInfoProvider.getGameId();
         String appKey = gameInfoProvider.config.appKey;
         String baseUrl = getBaseUrl();
 
@@ -258,7 +257,7 @@ public final class EventTracker2 implements EventTracker
 
         builder.setSdkKey(((ILIILIILIILIILIIILIILIILIILLLIILIILIIL) serviceInfo.LILILILILILILILILILILILILILILIILILILIL_2).ILILILILILILILILILILILILILILIILILILILI);
 
-        builder.setSdkVersion(((DefaultDeviceInfoCollector) deviceInfo).sdkVersion);
+        builder.setSdkVersion(((DeviceInfoCollector) deviceInfo).sdkVersion);
 
         // The eventKind parameter, not the configured app key, fills the app key field. The
         // configured key goes to the mediation key below.
@@ -268,13 +267,13 @@ public final class EventTracker2 implements EventTracker
             builder.setMediationKey(appKey);
         }
 
-        EventRequest eventRequest = new EventRequest(this, builder, endpoint, 3);
+        EventSenderFunction eventRequest = new EventSenderFunction(this, builder, endpoint, 3);
         String describer = eventType.name() + " - " + endpoint;
         // The final flag is 0 here and 1 for initialization events. The first argument is the
         // instance id, where the initialization event passes the game id.
         TrackingEventTask requestErrorCallback = new TrackingEventTask(this, instanceId, eventType, endpoint, 0);
 
-        ((DefaultRetryScheduler) retryManager).requestWithRetry(eventRequest, describer, requestErrorCallback, 1);
+        ((RetryScheduler) retryManager).requestWithRetry(eventRequest, describer, requestErrorCallback, 1);
     }
 
     /**
@@ -285,8 +284,8 @@ public final class EventTracker2 implements EventTracker
      */
     public final void sendLineItemEvent(String instanceId,String eventKind, LineItemEventType eventType, EventData response, String adUnitId, String versionName, Enums.UsageType usageType, int configId)
     {
-        DefaultGameInfoProvider gameInfoProvider = (DefaultGameInfoProvider) gameInfo;
-        String gameId = gameInfoProvider.gameId();
+        GameInfoProvider gameInfoProvider = (GameInfoProvider) gameInfo;
+        String gameId = gameInfoProvider.getGameId();
         String appKey = gameInfoProvider.config.appKey;
         String baseUrl = getBaseUrl();
 
@@ -342,7 +341,7 @@ public final class EventTracker2 implements EventTracker
         String waterfallId = configContext.response.getAdUnit().getWaterfall().getWaterfallId();
         builder.setWaterfallId(waterfallId);
 
-        builder.setSdkVersion(((DefaultDeviceInfoCollector) deviceInfo).sdkVersion);
+        builder.setSdkVersion(((DeviceInfoCollector) deviceInfo).sdkVersion);
 
         builder.setAdUnitId(versionName);
 
@@ -357,11 +356,11 @@ public final class EventTracker2 implements EventTracker
             builder.setAppKey(appKey);
         }
 
-        EventRequest eventRequest = new EventRequest(this, builder, endpoint, 2);
+        EventSenderFunction eventRequest = new EventSenderFunction(this, builder, endpoint, 2);
         String describer = eventType.name() + " - " + endpoint;
         LineItemErrorCallback lineItemErrorCallback = new LineItemErrorCallback(this, attemptId, adUnitId, eventKind, eventType, configContext, endpoint);
 
-        ((DefaultRetryScheduler) retryManager).requestWithRetry(eventRequest, describer, lineItemErrorCallback, 1);
+        ((RetryScheduler) retryManager).requestWithRetry(eventRequest, describer, lineItemErrorCallback, 1);
     }
 
     /**

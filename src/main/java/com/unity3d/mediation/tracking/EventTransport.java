@@ -4,12 +4,11 @@ import com.bumptech.glide.load.model.ILILILILLILILILLILILILLILILILLIILILILI;
 
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.ILIILIILIILLLIIILIILIILIILIILIILIILIILILI;
-import okhttp3.ILILIILILIILILIILILIILILIILILIIILILIIL;
-import okhttp3.ILILILIILILILIILILILIILILILIILILILIIIL;
-import okhttp3.ILILILIILLILILIIILLILILIILLILILIILLILIL;
-import okhttp3.ILLILILLILILILLILILILLIILILILLILILLLIL;
-import okhttp3.LILIILIILILIIILIILILIILIILIILILIILIILIL;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 /**
  * Sends serialized protobuf event bodies by HTTP POST through one client built when this is
@@ -17,12 +16,12 @@ import okhttp3.LILIILIILILIIILIILILIILIILIILILIILIILIL;
  */
 public final class EventTransport {
 
-    public final ILILIILILIILILIILILIILILIILILIIILILIIL client;
+    public final OkHttpClient client;
 
     public EventTransport() {
-        ILILILIILILILIILILILIILILILIILILILIIIL builder = new ILILILIILILILIILILILIILILILIILILILIIIL();
-        builder.LILILILILILILILILILILILILILILIILILILIL_6 = true;
-        client = new ILILIILILIILILIILILIILILIILILIIILILIIL(builder);
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.retryOnConnectionFailure(true);
+        client = builder.build();
     }
 
     /**
@@ -38,17 +37,17 @@ public final class EventTransport {
         }
 
         // Both send paths label the body with the same protobuf content type.
-        ILILILIILLILILIIILLILILIILLILILIILLILIL data =
-                ILILILIILLILILIIILLILILIILLILILIILLILIL.create(
+        RequestBody data =
+                RequestBody.create(
                         body,
-                        com.google.firebase.ILILILILILILILILILILILILILILIILILILILI.LILIIILILILLILILILLLILILILILLLILILILLL("application/protobuf; charset=utf-8"));
+                        MediaType.parse("application/protobuf; charset=utf-8"));
 
         try {
-            LILIILIILILIIILIILILIILIILIILILIILIILIL request = new ILLILILLILILILLILILILLIILILILLILILLLIL()
-                    .ILILIILLLLILIILIILLLLILIILLIILLLLILILI(url)
-                    .LILILILIILILILILILILILIILILIILILILILII("POST", data)
-                    .LILILILILILILILILILILILILILILIILILILIL();
-            client.LILILILILILILILILILILILILILILIILILILIL(request).LILILILIILILILILILILILIILILIILILILILII(new CallbackAdapter(errorCallback));
+            Request request = new Request.Builder()
+                    .url(url)
+                    .method("POST", data)
+                    .build();
+            client.newCall(request).enqueue(new TrackingCallback(errorCallback));
         } catch (IllegalArgumentException e) {
             errorCallback.handleFailure(e);
             ILILILILLILILILLILILILLILILILLIILILILI.ILLILIILILIILIILLILIILIILILIILIILILIIL("Url is invalid for sending event. " + e);
@@ -59,30 +58,30 @@ public final class EventTransport {
      * Blocking variant that returns the result directly, or null when url is null or empty. Unlike
      * send, nothing here catches exceptions, so they reach the caller.
      */
-    public final ILIILIILIILLLIIILIILIILIILIILIILIILIILILI sendSync(byte[] body, String url) {
+    public final Response sendSync(byte[] body, String url) throws java.io.IOException {
         if (url == null || url.isEmpty()) {
             ILILILILLILILILLILILILLILILILLIILILILI.ILILLILIILILILLIILILILILILILIILILILILI("Diagnostic url is null or missing for sending request.", null);
             return null;
         }
 
-        ILILILIILLILILIIILLILILIILLILILIILLILIL data =
-                ILILILIILLILILIIILLILILIILLILILIILLILIL.create(
+        RequestBody data =
+                RequestBody.create(
                         body,
-                        com.google.firebase.ILILILILILILILILILILILILILILIILILILILI.LILIIILILILLILILILLLILILILILLLILILILLL("application/protobuf; charset=utf-8"));
+                        MediaType.parse("application/protobuf; charset=utf-8"));
 
-        LILIILIILILIIILIILILIILIILIILILIILIILIL request = new ILLILILLILILILLILILILLIILILILLILILLLIL()
-                .ILILIILLLLILIILIILLLLILIILLIILLLLILILI(url)
-                .LILILILIILILILILILILILIILILIILILILILII("POST", data)
-                .LILILILILILILILILILILILILILILIILILILIL();
+        Request request = new Request.Builder()
+                .url(url)
+                .method("POST", data)
+                .build();
 
         // Derive a per-call client from the shared one, with a 60000 ms limit.
-        ILILILIILILILIILILILIILILILIILILILIIIL builder = new ILILILIILILILIILILILIILILILIILILILIIIL(client);
+        OkHttpClient.Builder builder = client.newBuilder();
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        builder.LILILILILILILILILILILILILILILIILILILIL_21 = okhttp3.internal.LILILILIILILILILILILILIILILIILILILILII.ILILILILILILILILILILILILILILIILILILILI(60000L, unit);
+        builder.callTimeout(60000L, unit);
 
         // The 60000 ms limit applies only to this call's client, because the client field is never
         // reassigned.
-        return new ILILIILILIILILIILILIILILIILILIIILILIIL(builder).LILILILILILILILILILILILILILILIILILILIL(request).ILILILILLLILILILILLLLILILILILLLILILILI();
+        return builder.build().newCall(request).execute();
     }
 
 }

@@ -25,10 +25,10 @@ public final class AdapterLoader implements LoadCallback {
     }
 
     // Returns null when the factory refuses to create the adapter; the failure is logged and tracked.
-    public final AdapterMarker loadAdapter(@NonNull String requestId, @NonNull String sessionId,
+    public final androidx.privacysandbox.ads.adservices.java.internal.LILILILILILILILILILILILILILILIILILILIL loadAdapter(@NonNull String requestId, @NonNull String sessionId,
                                       @NonNull AdapterConfig adapterConfig, @NonNull AdapterFactory loader) {
         final AdNetwork adNetwork = adapterConfig.adapterType;
-        AdapterMarker provider = null;
+        androidx.privacysandbox.ads.adservices.java.internal.LILILILILILILILILILILILILILILIILILILIL provider = null;
         try {
             // Only IllegalArgumentException is caught here. Any other exception from the factory
             // propagates to the caller.

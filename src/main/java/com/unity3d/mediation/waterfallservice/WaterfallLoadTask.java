@@ -8,14 +8,12 @@ import com.unity3d.mediation.AdObjectData;
 import com.unity3d.mediation.errors.LoadError;
 import com.unity3d.mediation.instantiationservice.v1.proto.Enums;
 import com.unity3d.mediation.mediationadapter.AdNetwork;
-import com.unity3d.mediation.tracking.AdRequestInfo;
 import com.unity3d.mediation.tracking.AdRequestInfoImpl;
 import com.unity3d.mediation.tracking.ErrorTracker;
 import com.unity3d.mediation.tracking.EventExtras;
 import com.unity3d.mediation.tracking.EventTracker2;
 import com.unity3d.mediation.tracking.TrackingPayload;
-import com.unity3d.mediation.tracking.WaterfallTracker;
-import com.unity3d.mediation.tracking.v2.proto.LineItemAction;
+import com.unity3d.mediation.tracking.v2.proto.LineItemEventType;
 import com.unity3d.mediation.tracking.v2.proto.WaterfallEventType;
 import com.unity3d.mediation.tracking.v2.proto.AdUnitFormat;
 import com.unity3d.mediation.tracking.v2.proto.EventType;
@@ -60,9 +58,9 @@ public final class WaterfallLoadTask implements Runnable {
         final String placementId = this.placementId;
         AdUnitFormat adUnitFormat = this.adUnitFormat;
         EventExtras eventExtras = this.eventExtras;
-        TrackingPayload trackingPayload = loader.trackingPayload;
-        final List<?> adapters = waterfallRequest.adapters;
-        final String waterfallId = waterfallRequest.waterfallId;
+        Object trackingPayload = loader.tracker;
+        final List<?> adapters = waterfallRequest.lineItems;
+        final String waterfallId = waterfallRequest.id;
         int adaptersCount = adapters.size();
         // The loader's tracking payload must implement ErrorTracker, or this cast throws before
         // any event is sent.
@@ -97,21 +95,21 @@ public final class WaterfallLoadTask implements Runnable {
             // No line item filled: report the failure without a loaded depth event.
             LoadError error = LoadError.NO_FILL;
             LineItemEventReporter lineItemReporter = (LineItemEventReporter) adReporter;
-            WaterfallTracker waterfallTracker = lineItemReporter.trackingServices.waterfallTracker;
-            AdRequestInfo requestInfo = lineItemReporter.requestInfo;
-            AdObjectData adObjectData = lineItemReporter.adObjectData;
+            Object waterfallTracker = lineItemReporter.loadedAd.eventTracker;
+            com.unity3d.mediation.tracking.EventData requestInfo = (com.unity3d.mediation.tracking.EventData) lineItemReporter.tracker;
+            AdObjectData adObjectData = lineItemReporter.adRequest;
             String adUnitId = adObjectData.adUnitId;
-            String instanceId = lineItemReporter.instanceId;
-            int requestCount = lineItemReporter.requestCount;
-            ((EventTracker2) waterfallTracker).trackWaterfallEvent(WaterfallEventType.WATERFALL_ACTION_AD_REQUEST_FAILED, requestInfo, adUnitId, instanceId, requestCount);
-            TrackingPayload reporterPayload = lineItemReporter.trackingServices.trackingPayload;
-            AdUnitFormat reporterAdUnitFormat = adObjectData.adUnitFormat;
+            String instanceId = lineItemReporter.placementId;
+            int requestCount = lineItemReporter.attempt;
+            ((EventTracker2) waterfallTracker).sendWaterfallEvent(WaterfallEventType.WATERFALL_ACTION_AD_REQUEST_FAILED, requestInfo, adUnitId, instanceId, requestCount);
+            Object reporterPayload = lineItemReporter.loadedAd.tracker;
+            AdUnitFormat reporterAdUnitFormat = adObjectData.trackingAdUnitFormat;
             String failedAdUnitId = adObjectData.adUnitId;
-            String adRequestId = ((AdRequestInfoImpl) lineItemReporter.requestInfo).getAdRequestId();
-            long loadStartTime = lineItemReporter.loadStartTime;
+            String adRequestId = ((AdRequestInfoImpl) lineItemReporter.tracker).getAdRequestId();
+            long loadStartTime = lineItemReporter.timestampMs;
             EventExtras reporterExtras = adObjectData.eventExtras;
             ((ErrorTracker) reporterPayload).reportLoadFailed(reporterAdUnitFormat, failedAdUnitId, adRequestId, error, loadStartTime, reporterExtras);
-            lineItemReporter.loadListener.onLoadFailed(error);
+            lineItemReporter.callbackProxy.onLoadFailed(error);
             return;
         }
         HashMap loadedIdValues = androidx.fragment.app.LILILILILILILILILILILILILILILIILILILIL.ILILILIILIILLILILIILILILILIILLILILIILI("WATERFALL_ID", waterfallId);
@@ -132,20 +130,20 @@ public final class WaterfallLoadTask implements Runnable {
         // affected by wall-clock changes.
         long startTime = SystemClock.elapsedRealtime();
         String adapterName = currentAdapter.adapterName;
-        NetworkAdapterMarker networkAdapter;
+        Object networkAdapter;
         AdNetwork adNetwork = currentAdapter.adapterType;
         Enums.UsageType usageType = currentAdapter.usageType;
         LineItemEventReporter lineItemReporter = (LineItemEventReporter) adReporter;
-        WaterfallTracker waterfallTracker = lineItemReporter.trackingServices.waterfallTracker;
-        AdRequestInfo requestInfo = lineItemReporter.requestInfo;
-        String adUnitId = lineItemReporter.adObjectData.adUnitId;
-        String instanceId = lineItemReporter.instanceId;
-        int requestCount = lineItemReporter.requestCount;
-        ((EventTracker2) waterfallTracker).trackLineItemEvent(adapterName, EventTracker2.toProtoAdNetwork(adNetwork), LineItemAction.LINE_ITEM_ACTION_AD_REQUESTED, requestInfo, adUnitId, instanceId, usageType, requestCount);
+        Object waterfallTracker = lineItemReporter.loadedAd.eventTracker;
+        com.unity3d.mediation.tracking.EventData requestInfo = (com.unity3d.mediation.tracking.EventData) lineItemReporter.tracker;
+        String adUnitId = lineItemReporter.adRequest.adUnitId;
+        String instanceId = lineItemReporter.placementId;
+        int requestCount = lineItemReporter.attempt;
+        ((EventTracker2) waterfallTracker).sendLineItemEvent(adapterName, EventTracker2._adapterName(adNetwork), LineItemEventType.LINE_ITEM_ACTION_AD_REQUESTED, requestInfo, adUnitId, instanceId, usageType, requestCount);
 
         // Line items with a negative delay are skipped.
-        if (currentAdapter.delay < 0) {
-            String message = "Line item: " + adapterName + " " + adNetwork.name() + " has been skipped because " + currentAdapter.delay + " is less than 0!";
+        if (currentAdapter.timeoutMillis < 0) {
+            String message = "Line item: " + adapterName + " " + adNetwork.name() + " has been skipped because " + currentAdapter.timeoutMillis + " is less than 0!";
             errorTracker.trackEvent(placementId, adUnitFormat, currentAdapter.adapterName, requestId, currentAdapter.adapterType, 8, message, startTime, eventExtras);
             ILILILILLILILILLILILILLILILILLIILILILI.ILILLILIILILILLIILILILILILILIILILILILI(message, null);
             ((LineItemEventReporter) adReporter).reportRequestFailed(adapterName, adNetwork, usageType);
@@ -154,7 +152,7 @@ public final class WaterfallLoadTask implements Runnable {
 
         networkAdapter = loader.loadAdapter(placementId, requestId, currentAdapter, adapterFactory);
         if(networkAdapter != null) {
-            AdapterLoadTask latchLoadTask =  new AdapterLoadTask(loader, currentAdapter.delay, placementId, adUnitFormat, currentAdapter, requestId, startTime, eventExtras);
+            AdapterLoadTask latchLoadTask =  new AdapterLoadTask(loader, currentAdapter.timeoutMillis, placementId, adUnitFormat, currentAdapter, requestId, startTime, eventExtras);
             HashMap parameters = currentAdapter.parameters;
             ((androidx.privacysandbox.ads.adservices.java.internal.LILILILILILILILILILILILILILILIILILILIL) networkAdapter).LILILILILILILILILILILILILILILIILILILIL(latchLoadTask, parameters);
             boolean isLatchReached = false;
@@ -172,7 +170,7 @@ public final class WaterfallLoadTask implements Runnable {
             if(isLatchReached) {
                 if (latchLoadTask.completed) {
                     boolean loadComplete = true;
-                    Object loadedAd = latchLoadTask.loadedAd;
+                    Object loadedAd = latchLoadTask.result;
                     String currentAdapterAdapterName = currentAdapter.adapterName;
                     AdNetwork currentAdapterAdapterType = currentAdapter.adapterType;
                     Enums.UsageType currentAdapterUsageType = currentAdapter.usageType;

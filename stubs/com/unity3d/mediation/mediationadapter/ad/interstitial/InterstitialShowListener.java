@@ -2,9 +2,9 @@
 package com.unity3d.mediation.mediationadapter.ad.interstitial;
 
 public interface InterstitialShowListener {
-    void onAdDismissed();
-    void onImpression();
-    void onAdClicked();
-    void onAdShown();
-    void onError(com.unity3d.mediation.mediationadapter.errors.ShowError error, String errorMessage);
+    default void onAdDismissed() { }
+    default void onImpression() { }
+    default void onAdClicked() { }
+    default void onAdShown() { }
+    default void onError(com.unity3d.mediation.mediationadapter.errors.ShowError error, String errorMessage) { }
 }

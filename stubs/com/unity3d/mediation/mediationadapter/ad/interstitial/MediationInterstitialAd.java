@@ -2,7 +2,7 @@
 package com.unity3d.mediation.mediationadapter.ad.interstitial;
 
 public interface MediationInterstitialAd {
-    void load(com.unity3d.mediation.mediationadapter.ad.AdLoadRequest adLoadRequest);
-    void show(android.app.Activity activity, com.unity3d.mediation.mediationadapter.ad.AdShowRequest adShowRequest);
-    String getPlacementId();
+    default void load(com.unity3d.mediation.mediationadapter.ad.AdLoadRequest adLoadRequest) { }
+    default void show(android.app.Activity activity, com.unity3d.mediation.mediationadapter.ad.AdShowRequest adShowRequest) { }
+    default String getPlacementId() { return null; }
 }

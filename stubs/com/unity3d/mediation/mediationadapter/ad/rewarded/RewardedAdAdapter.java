@@ -2,9 +2,9 @@
 package com.unity3d.mediation.mediationadapter.ad.rewarded;
 
 public interface RewardedAdAdapter {
-    void loadAd(com.unity3d.mediation.mediationadapter.ad.AdRequest adRequest);
-    void show(android.app.Activity activity, com.unity3d.mediation.mediationadapter.ad.AdShowRequest adShowRequest);
-    String getPlacementId();
-    void load(com.unity3d.mediation.mediationadapter.ad.AdLoadRequest adLoadRequest);
-    String getInstanceId();
+    default void loadAd(com.unity3d.mediation.mediationadapter.ad.AdRequest adRequest) { }
+    default void show(android.app.Activity activity, com.unity3d.mediation.mediationadapter.ad.AdShowRequest adShowRequest) { }
+    default String getPlacementId() { return null; }
+    default void load(com.unity3d.mediation.mediationadapter.ad.AdLoadRequest adLoadRequest) { }
+    default String getInstanceId() { return null; }
 }

@@ -2,10 +2,10 @@
 package com.unity3d.mediation.mediationadapter.ad.rewarded;
 
 public interface RewardedAdCallbacks {
-    void onAdClosed();
-    void onAdImpression();
-    void onAdFailedToShow(com.unity3d.mediation.mediationadapter.errors.ShowError error, String errorMsg);
-    void onAdShown();
-    void onAdLoaded();
-    void onRewarded(com.unity3d.mediation.mediationadapter.ad.rewarded.RewardedAdReward reward);
+    default void onAdClosed() { }
+    default void onAdImpression() { }
+    default void onAdFailedToShow(com.unity3d.mediation.mediationadapter.errors.ShowError error, String errorMsg) { }
+    default void onAdShown() { }
+    default void onAdLoaded() { }
+    default void onRewarded(com.unity3d.mediation.mediationadapter.ad.rewarded.RewardedAdReward reward) { }
 }

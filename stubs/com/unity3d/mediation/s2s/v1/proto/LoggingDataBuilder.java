@@ -9,4 +9,5 @@ public class LoggingDataBuilder {
     public void setPlatformAndroid() { }
     public void build() { }
     public void setAdNetwork(java.lang.Object a0) { }
+    public LoggingDataBuilder newBuilder() { return null; }
 }

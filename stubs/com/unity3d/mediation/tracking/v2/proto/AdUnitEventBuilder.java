@@ -1,7 +1,7 @@
 // Stand-in for the Unity Mediation SDK internals: AdUnitEventBuilder, with the members the in-tree mediation code uses.
 package com.unity3d.mediation.tracking.v2.proto;
 
-public class AdUnitEventBuilder {
+public class AdUnitEventBuilder extends com.google.protobuf.ILILLIILIILILIILIILIILILIILIILILIILIILI {
     public void setGameId(java.lang.String a0) { }
     public void clear() { }
     public void setEventKind(java.lang.String a0) { }
@@ -12,4 +12,6 @@ public class AdUnitEventBuilder {
     public void setMediationKey(java.lang.String a0) { }
     public void setVersionName(java.lang.Object a0) { }
     public void setTimestamp(java.lang.Object a0) { }
+    public void setSdkVersion(java.lang.String a0) { }
+    public void build() { }
 }

@@ -1,5 +1,8 @@
 // Stand-in for the Unity Mediation SDK internals: DiagnosticEvents$DiagnosticsEvent, with the members the in-tree mediation code uses.
 package com.unity3d.mediation.tracking.v2.proto;
 
-public class DiagnosticEvents$DiagnosticsEvent {
+public class DiagnosticEvents$DiagnosticsEvent extends com.google.protobuf.ILILILILILILILILILILILILILILIILILILILI {
+    public static class DeviceInfo {
+        public static com.unity3d.mediation.tracking.v2.proto.DeviceInfoBuilder newBuilder() { return new com.unity3d.mediation.tracking.v2.proto.DeviceInfoBuilder(); }
+    }
 }

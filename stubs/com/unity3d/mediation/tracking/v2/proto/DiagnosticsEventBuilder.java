@@ -1,7 +1,7 @@
 // Stand-in for the Unity Mediation SDK internals: DiagnosticsEventBuilder, with the members the in-tree mediation code uses.
 package com.unity3d.mediation.tracking.v2.proto;
 
-public class DiagnosticsEventBuilder {
+public class DiagnosticsEventBuilder extends com.google.protobuf.ILILLIILIILILIILIILIILILIILIILILIILIILI {
     public void setPlatform(com.unity3d.mediation.tracking.v2.proto.Platform a0) { }
     public void setSdkVersion(java.lang.String a0) { }
     public void setHasUnityPlayer(boolean a0) { }

@@ -1,7 +1,7 @@
 // Stand-in for the Unity Mediation SDK internals: InitializationEventBuilder, with the members the in-tree mediation code uses.
 package com.unity3d.mediation.tracking.v2.proto;
 
-public class InitializationEventBuilder {
+public class InitializationEventBuilder extends com.google.protobuf.ILILLIILIILILIILIILIILILIILIILILIILIILI {
     public void setGameId(java.lang.String a0) { }
     public void clear() { }
     public void setEventType(com.unity3d.mediation.tracking.v2.proto.AppEventType a0) { }
@@ -10,4 +10,6 @@ public class InitializationEventBuilder {
     public void setAppKey(java.lang.String a0) { }
     public void setVersionName(java.lang.Object a0) { }
     public void setTimestamp(java.lang.Object a0) { }
+    public void setSdkVersion(java.lang.String a0) { }
+    public void build() { }
 }

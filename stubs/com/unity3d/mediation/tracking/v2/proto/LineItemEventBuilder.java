@@ -1,7 +1,7 @@
 // Stand-in for the Unity Mediation SDK internals: LineItemEventBuilder, with the members the in-tree mediation code uses.
 package com.unity3d.mediation.tracking.v2.proto;
 
-public class LineItemEventBuilder {
+public class LineItemEventBuilder extends com.google.protobuf.ILILLIILIILILIILIILIILILIILIILILIILIILI {
     public void clear() { }
     public void setEventId(java.lang.String a0) { }
     public void setSdkKey(java.lang.String a0) { }
@@ -20,4 +20,6 @@ public class LineItemEventBuilder {
     public void setAppKey(java.lang.String a0) { }
     public void setVersionName(java.lang.Object a0) { }
     public void setTimestamp(java.lang.Object a0) { }
+    public void setSdkVersion(java.lang.String a0) { }
+    public void build() { }
 }

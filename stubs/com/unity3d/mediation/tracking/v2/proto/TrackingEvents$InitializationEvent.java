@@ -2,4 +2,6 @@
 package com.unity3d.mediation.tracking.v2.proto;
 
 public class TrackingEvents$InitializationEvent {
+    public static com.unity3d.mediation.tracking.v2.proto.InitializationEventBuilder newBuilder() { return null; }
+    public <T> T toByteArray() { return null; }
 }

@@ -2,4 +2,6 @@
 package com.unity3d.mediation.tracking.v2.proto;
 
 public class TrackingEvents$WaterfallEvent {
+    public static com.unity3d.mediation.tracking.v2.proto.WaterfallEventBuilder newBuilder() { return null; }
+    public <T> T toByteArray() { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Unity Mediation SDK internals: WaterfallEventBuilder, with the members the in-tree mediation code uses.
 package com.unity3d.mediation.tracking.v2.proto;
 
-public class WaterfallEventBuilder {
+public class WaterfallEventBuilder extends com.google.protobuf.ILILLIILIILILIILIILIILILIILIILILIILIILI {
     public void clear() { }
     public void setEventId(java.lang.String a0) { }
     public void setSdkKey(java.lang.String a0) { }
@@ -18,4 +18,5 @@ public class WaterfallEventBuilder {
     public void setVersionName(java.lang.Object a0) { }
     public void setTimestamp(java.lang.Object a0) { }
     public void build() { }
+    public void setSdkVersion(java.lang.String a0) { }
 }

@@ -1,5 +1,0 @@
-// Stand-in for the Unity Mediation SDK internals: DefaultRetryScheduler, with the members the in-tree mediation code uses.
-package com.unity3d.mediation.retrymanager;
-
-public class DefaultRetryScheduler {
-}
