@@ -2,5 +2,6 @@
 package com.unity3d.mediation;
 
 public class AdapterDetails {
-    public AdapterDetails(android.content.Context a0) { }
+    public final android.content.Context context;
+    public AdapterDetails(android.content.Context context) { this.context = context; }
 }

@@ -2,5 +2,5 @@
 package com.unity3d.mediation;
 
 public class LoadLimitExceededException extends java.lang.RuntimeException {
-    public LoadLimitExceededException(java.lang.String a0) { }
+    public LoadLimitExceededException(java.lang.String a0) { super(a0); }
 }

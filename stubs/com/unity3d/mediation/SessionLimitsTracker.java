@@ -2,6 +2,6 @@
 package com.unity3d.mediation;
 
 public class SessionLimitsTracker {
-    public Integer sessionLoadCounts;
-    public Integer sessionLoadLimits;
+    public final java.util.Map<String, Integer> sessionLoadCounts = new java.util.concurrent.ConcurrentHashMap<>();
+    public final java.util.Map<String, Integer> sessionLoadLimits = new java.util.concurrent.ConcurrentHashMap<>();
 }

@@ -23,7 +23,7 @@ public final class AdUnitConfigFetcher implements AdUnitConfigSource {
      * which is rethrown as AdUnitException with the cause kept. Any other exception leaves without
      * a failure event.
      */
-    public final Sdk.ConfigurationResponse fetchAdUnitConfiguration( AdObjectData adObjectData, ArrayList<String> identifiers, String requestId) throws AdUnitException {
+    public final Sdk.ConfigurationResponse fetchAdUnitConfiguration( AdObjectData adObjectData, ArrayList<com.unity3d.mediation.instantiationservice.AdNetworkRequest> identifiers, String requestId) throws AdUnitException {
         String placementId = adObjectData.adUnitId;
 
         try {
@@ -53,7 +53,7 @@ public final class AdUnitConfigFetcher implements AdUnitConfigSource {
      * one. Every AdUnitException, including a missing ad unit or a wrong format, becomes
      * NETWORK_ERROR. Any other exception becomes UNKNOWN.
      */
-    public final Sdk.ConfigurationResponse fetchAdUnit(AdObjectData adObjectData, String requestId, ArrayList<String> identifiers) throws LoadErrorException {
+    public final Sdk.ConfigurationResponse fetchAdUnit(AdObjectData adObjectData, String requestId, ArrayList<com.unity3d.mediation.instantiationservice.AdNetworkRequest> identifiers) throws LoadErrorException {
         try {
             Sdk.ConfigurationResponse response = fetchAdUnitConfiguration( adObjectData,
                 identifiers, requestId);

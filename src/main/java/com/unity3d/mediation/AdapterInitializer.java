@@ -31,7 +31,7 @@ public final class AdapterInitializer {
      * Sends the init-called event, registers header bidders, and then starts adapter init.
      * Exceptions from starting init go to the error reporter and are not thrown.
      */
-    public final void initialize(Sdk.InitializationResponse.AdapterClass adapterClass, AdapterWrapper source, HashMap<String, String> tokens) {
+    public final void initialize(Sdk.InitializationResponse.AdapterClass adapterClass, AdNetworkAdapter source, HashMap<String, String> tokens) {
         AdNetwork adNetwork = org.chromium.support_lib_boundary.util.LILILILILILILILILILILILILILILIILILILIL.LILIILILILIILILILILILILILILIILILILIILI(adapterClass.getAdnetworkName());
         // A null wrapper only reports a failure. Nothing is registered or started.
         if (source == null) {
@@ -50,7 +50,7 @@ public final class AdapterInitializer {
         eventTracker.sendEvent(EventType.EVENT_TYPE_ADAPTER_INIT_CALLED, "00000000-0000-0000-0000-000000000000", null, eventData, null);
         // Header bidders are registered so their tokens can be collected later.
         if (adapterClass.getUsageType() == Enums.UsageType.HEADER_BIDDER) {
-            String adNetworkName = source.getAdNetwork().name();
+            String adNetworkName = source.getAdNetworkName().name();
             // Assumes the constructor's source is a BiddingTokenCollector. Any other
             // implementation throws ClassCastException.
             BiddingTokenCollector collector = (BiddingTokenCollector) this.source;
@@ -64,12 +64,12 @@ public final class AdapterInitializer {
         try {
             // State and extras are set before initialize is called. The collector reads extras
             // when it builds each AdNetworkRequest.
-            source.state.set(AdapterInitState.INITIALIZING);
+            source.state.set(AdapterInitializationState.INITIALIZING);
             source.extras = tokens;
-            com.bumptech.glide.load.engine.ILLILIILIILIILIILIILIILIILIILILILIILIL privacyInfo = new com.bumptech.glide.load.engine.ILLILIILIILIILIILIILIILIILIILILILIILIL(tokens, DataPrivacy.getPrivacyInformation(source.adapter.context));
-            Context context = source.adapter.context;
+            com.bumptech.glide.load.engine.ILLILIILIILIILIILIILIILIILIILILILIILIL privacyInfo = new com.bumptech.glide.load.engine.ILLILIILIILIILIILIILIILIILIILILILIILIL(tokens, DataPrivacy.getPrivacyInformation(source.adapterDetails.context));
+            Context context = source.adapterDetails.context;
             AdapterInitTask callback = new AdapterInitTask(1, source, errorReporter);
-            source.tokenProvider.initialize(context, callback, privacyInfo);
+            source.lifecycle.loadAd(context, callback, privacyInfo);
         } catch (Throwable t) {
             errorReporter.report(AdapterError.UNKNOWN, t.getMessage());
         }

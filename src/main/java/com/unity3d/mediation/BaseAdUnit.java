@@ -132,7 +132,7 @@ public abstract class BaseAdUnit {
                     loadLimits.markLoading(adUnitId);
                     loadLimits.markUnloaded(adUnitId);
                 }
-                adUnit.resetState();
+                adUnit.load();
                 // Each load gets a fresh request id. show() sends whatever id the latest load
                 // stored, or null if no load got this far.
                 requestId.set(UUID.randomUUID().toString());
@@ -237,7 +237,7 @@ public abstract class BaseAdUnit {
         try {
             // beginShow runs first, so a bad state ends in the IllegalAdStateException handler
             // before any event is sent.
-            adUnit.beginShow();
+            adUnit.show();
             eventTracker.sendInitializationEvent(adUnitId,
                     com.unity3d.mediation.tracking.v2.proto.AdUnitEventType.AD_UNIT_ACTION_SHOW_CALLED,
                     requestId.get());

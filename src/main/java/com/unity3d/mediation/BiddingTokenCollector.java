@@ -39,7 +39,7 @@ public final class BiddingTokenCollector implements BiddingTokenSource {
 
     /**
      * Keyed by ad network name and filled by AdapterInitializer for header bidders. Values must be
-     * AdapterWrapper, because both loops cast them.
+     * AdNetworkAdapter, because both loops cast them.
      */
     public final HashMap<String, BiddingTokenSourceMarker> sources = new HashMap<>();
 
@@ -56,12 +56,12 @@ public final class BiddingTokenCollector implements BiddingTokenSource {
 
         while (sourceIterator.hasNext()) {
             Map.Entry<String, BiddingTokenSourceMarker> entry = sourceIterator.next();
-            final AdapterWrapper source = (AdapterWrapper) entry.getValue();
-            final Enums.AdNetworkName adNetworkName = source.getAdNetwork();
+            final AdNetworkAdapter source = (AdNetworkAdapter) entry.getValue();
+            final Enums.AdNetworkName adNetworkName = source.getAdNetworkName();
             final long start = SystemClock.elapsedRealtime();
             // Built before fetching, so it records the adapter's init state at request time. A
             // source registered before its init finishes may still be INITIALIZING.
-            final String error = "Unable to retrieve header bidding token for ad network: " + adNetworkName + ", adapterVersion: " + org.chromium.support_lib_boundary.util.LILILILILILILILILILILILILILILIILILILIL.ILILIILLLLILIILIILLLLILIILLIILLLLILILI(adNetworkName) + ", sdkVersion: " + org.chromium.support_lib_boundary.util.LILILILILILILILILILILILILILILIILILILIL.ILIILILIILILIILILIILILIILLILIILILIILIL(adNetworkName) + ", adapterInitializationState: " + ((AdapterInitState) source.state.get()).name() + ", due to:";
+            final String error = "Unable to retrieve header bidding token for ad network: " + adNetworkName + ", adapterVersion: " + org.chromium.support_lib_boundary.util.LILILILILILILILILILILILILILILIILILILIL.ILILIILLLLILIILIILLLLILIILLIILLLLILILI(adNetworkName) + ", sdkVersion: " + org.chromium.support_lib_boundary.util.LILILILILILILILILILILILILILILIILILILIL.ILIILILIILILIILILIILILIILLILIILILIILIL(adNetworkName) + ", adapterInitializationState: " + ((AdapterInitializationState) source.state.get()).name() + ", due to:";
             TokenCollectTask collectTask = new TokenCollectTask(this, map, entry, adUnitId, adNetworkName, start, source, error, latch);
             long timeout = this.timeoutMillis;
             // The same flag goes to both the timeout task and the fetch callback.
@@ -70,9 +70,9 @@ public final class BiddingTokenCollector implements BiddingTokenSource {
             Timer timer = new Timer();
             TimerTask timerTask = new TokenTimeoutTask(atomicBoolean, collectTask, timeout);
             timer.schedule(timerTask, timeout);
-            Context ac = source.adapter.context;
+            Context ac = source.adapterDetails.context;
             com.google.firebase.crashlytics.internal.ILILILILLLILILILILLLLILILILILLLILILILI initOptions = new com.google.firebase.crashlytics.internal.ILILILILLLILILILILLLLILILILILLLILILILI(atomicBoolean, collectTask, timer);
-            source.tokenProvider.fetchToken(ac, initOptions);
+            source.lifecycle.initialize(ac, initOptions);
         }
 
         // Wait for the adapters to deliver their tokens, at most until the timeout.
@@ -91,8 +91,8 @@ public final class BiddingTokenCollector implements BiddingTokenSource {
         while (tokenIterator.hasNext()) {
             Map.Entry<String, String> entry = tokenIterator.next();
             BiddingTokenSourceMarker sourceMarker = sources.get(entry.getKey());
-            AdapterWrapper source = (AdapterWrapper) sourceMarker;
-            arrayList.add(new AdNetworkRequest(source.getAdNetwork(), (String) map.get(entry.getKey()), source.extras, org.chromium.support_lib_boundary.util.LILILILILILILILILILILILILILILIILILILIL.ILILIILLLLILIILIILLLLILIILLIILLLLILILI(source.getAdNetwork()), org.chromium.support_lib_boundary.util.LILILILILILILILILILILILILILILIILILILIL.ILIILILIILILIILILIILILIILLILIILILIILIL(source.getAdNetwork())));
+            AdNetworkAdapter source = (AdNetworkAdapter) sourceMarker;
+            arrayList.add(new AdNetworkRequest(source.getAdNetworkName(), (String) map.get(entry.getKey()), source.extras, org.chromium.support_lib_boundary.util.LILILILILILILILILILILILILILILIILILILIL.ILILIILLLLILIILIILLLLILIILLIILLLLILILI(source.getAdNetworkName()), org.chromium.support_lib_boundary.util.LILILILILILILILILILILILILILILIILILILIL.ILIILILIILILIILILIILILIILLILIILILIILIL(source.getAdNetworkName())));
         }
 
         // Order follows map iteration, not the order in which sources were registered.

@@ -61,7 +61,7 @@ public final class LineItemEventReporter implements WaterfallTag {
       // getClass() call below throws NullPointerException early if it is null.
       EventTracker2 eventTracker2 = (EventTracker2) eventTracker;
       eventTracker2.getClass();
-      eventTracker2.sendLineItemEvent(lineItemId, EventTracker2._adapterName(adapter), LineItemEventType.LINE_ITEM_ACTION_AD_RECEIVED, trackingPayload, adUnitId, str, usageType, i);
+      eventTracker2.sendLineItemEvent(lineItemId, EventTracker2._adapterName(adapter), LineItemEventType.LINE_ITEM_ACTION_AD_RECEIVED, (com.unity3d.mediation.tracking.EventData) trackingPayload, adUnitId, str, usageType, i);
       String adUnitId2 = adRequest.adUnitId;
       String instanceId = ((ConfigurationPayload) tracker).getInstanceId();
       // The casts here require loadedAd.tracker to be an ErrorTracker and tracker to be a
@@ -69,7 +69,7 @@ public final class LineItemEventReporter implements WaterfallTag {
       ErrorTracker errorTracker = (ErrorTracker) loadedAd.tracker;
       errorTracker.getClass();
       HashMap hashMap = new HashMap();
-      hashMap.put("USAGE_TYPE", ErrorTracker.getUsageType(adapterConfig.adapterFactory));
+      hashMap.put("USAGE_TYPE", ErrorTracker.getUsageType(adapterConfig.usageType));
       hashMap.put("LINE_ITEM_ID", lineItemId);
       ErrorTracker.addEventExtras(hashMap, adapter);
       HashMap hashMap2 = new HashMap();
@@ -79,12 +79,12 @@ public final class LineItemEventReporter implements WaterfallTag {
       // Request extras are copied after the defaults, so a request key such as LINE_ITEM_ID
       // overwrites the value set above.
       if (eventExtras != null) {
-         hashMap.putAll(eventExtras.params);
-         hashMap2.putAll(eventExtras.numericParams);
+         hashMap.putAll(eventExtras.stringExtras);
+         hashMap2.putAll(eventExtras.intExtras);
       }
       // Ordinal 1 is rewarded, 2 is interstitial and 3 is banner. Any other format sends no
       // ad-unit event, but onAdLoaded still runs.
-      int ordinal = adRequest.adFormat.ordinal();
+      int ordinal = adRequest.trackingAdUnitFormat.ordinal();
       if (ordinal != 1) {
          if (ordinal != 2) {
             if (ordinal == 3) {
@@ -109,6 +109,6 @@ public final class LineItemEventReporter implements WaterfallTag {
       int i = attempt;
       EventTracker2 eventTracker2 = (EventTracker2) eventTracker;
       eventTracker2.getClass();
-      eventTracker2.sendLineItemEvent(lineItemId, EventTracker2._adapterName(adapter), LineItemEventType.LINE_ITEM_ACTION_AD_REQUEST_FAILED, trackingPayload, adUnitId, str, usageType, i);
+      eventTracker2.sendLineItemEvent(lineItemId, EventTracker2._adapterName(adapter), LineItemEventType.LINE_ITEM_ACTION_AD_REQUEST_FAILED, (com.unity3d.mediation.tracking.EventData) trackingPayload, adUnitId, str, usageType, i);
    }
 }

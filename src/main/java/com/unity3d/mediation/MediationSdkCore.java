@@ -282,14 +282,14 @@ public final class MediationSdkCore implements AdEventListener2 {
                             reporter
                     );
 
-                    final androidx.lifecycle.ILILIILILIILILIILILIILILIILILIIILILIIL lifecycleOwner = androidx.lifecycle.ILILIILILIILILIILILIILILIILILIIILILIIL.LILILILILILILILILILILILILILILIILILILIL;
+                    final androidx.lifecycle.LifecycleOwner lifecycleOwner = androidx.lifecycle.ProcessLifecycleOwner.get();
 
-                    lifecycleOwner.LILILILILILILILILILILILILILILIILILILIL_5.LILILILILILILILILILILILILILILIILILILIL(anrMonitor);
+                    lifecycleOwner.getLifecycle().addObserver(anrMonitor);
 
-                    final androidx.lifecycle.LIILIILLLLIILIILIILLLLILIILIILLLLILIIL currentState = lifecycleOwner.LILILILILILILILILILILILILILILIILILILIL_5.LILILILILILILILILILILILILILILIILILILIL_5;
+                    final androidx.lifecycle.Lifecycle.State currentState = lifecycleOwner.getLifecycle().getCurrentState();
 
                     // Start right away if the process is already in the started state
-                    if (currentState == androidx.lifecycle.LIILIILLLLIILIILIILLLLILIILIILLLLILIIL.STARTED) {
+                    if (currentState == androidx.lifecycle.Lifecycle.State.STARTED) {
                         anrMonitor.start();
                     }
                 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.bumptech.glide.load.engine.ILLILIILIILIILIILIILIILIILIILILILIILIL;
 import com.google.firebase.crashlytics.internal.ILILILILLLILILILILLLLILILILILLLILILILI;
-import com.unity3d.mediation.applovinadapter.AdRequest;
+import com.unity3d.mediation.applovinadapter.AdapterCallback;
 
 /**
  * Returned by MediationAdapter.getLifecycle, whose default returns null for adapters that do not
@@ -13,5 +13,5 @@ import com.unity3d.mediation.applovinadapter.AdRequest;
 public interface AdapterLifecycle
 {
     void initialize(Context context, ILILILILLLILILILILLLLILILILILLLILILILI initOptions);
-    void loadAd(Context context, AdRequest adRequest, ILLILIILIILIILIILIILIILIILIILILILIILIL callback);
+    void loadAd(Context context, AdapterCallback adRequest, ILLILIILIILIILIILIILIILIILIILILILIILIL callback);
 }

@@ -65,8 +65,8 @@ public final class EventTracker2 implements EventTracker
     public static void sendErrorCallbackEvent(EventTracker2 clientError, String instanceId, String adUnitId, String cacheTTL, Response errorMessage)
     {
         ErrorSink errorSink = clientError.logger;
-        String message = errorMessage.LILILILILILILILILILILILILILILIILILILIL_5;
-        int code = errorMessage.ILILILILLLILILILILLLLILILILILLLILILILI;
+        String message = errorMessage.message();
+        int code = errorMessage.code();
         ((DefaultErrorSink) errorSink).sendErrorEvent(code, instanceId, adUnitId, cacheTTL, message);
     }
 
@@ -172,7 +172,7 @@ public final class EventTracker2 implements EventTracker
         // Label for the retry scheduler, for example "LINE_ITEM_ACTION_CLICK -
         // /api/v1/lineitemevent" when no tracking base is configured.
         String describer = eventType.name() + " - " + endpoint;
-        WaterfallErrorCallback requestErrorCallback = new WaterfallErrorCallback(this, attemptId, eventKind, eventType, configContext, endpoint);
+        WaterfallTrackingEvent requestErrorCallback = new WaterfallTrackingEvent(this, attemptId, eventKind, eventType, configContext, endpoint);
 
         ((RetryScheduler) retryManager).requestWithRetry(eventRequest, describer, requestErrorCallback, 1);
     }
@@ -358,7 +358,7 @@ public final class EventTracker2 implements EventTracker
 
         EventSenderFunction eventRequest = new EventSenderFunction(this, builder, endpoint, 2);
         String describer = eventType.name() + " - " + endpoint;
-        LineItemErrorCallback lineItemErrorCallback = new LineItemErrorCallback(this, attemptId, adUnitId, eventKind, eventType, configContext, endpoint);
+        LineItemTrackingCallback lineItemErrorCallback = new LineItemTrackingCallback(this, attemptId, adUnitId, eventKind, eventType, configContext, endpoint);
 
         ((RetryScheduler) retryManager).requestWithRetry(eventRequest, describer, lineItemErrorCallback, 1);
     }

@@ -14,7 +14,7 @@ public final class LineItemTrackingCallback implements ErrorCallback {
     public final String adUnitId;
     public final String adNetworkId;
     public final LineItemEventType eventType;
-    public final InstanceInfo payload;
+    public final TrackingPayload payload;
     public final String requestId;
     public final EventTracker tracker;
 
@@ -24,7 +24,7 @@ public final class LineItemTrackingCallback implements ErrorCallback {
             String adUnitId,
             String adNetworkId,
             LineItemEventType eventType,
-            InstanceInfo payload,
+            TrackingPayload payload,
             String requestId) {
         this.tracker = tracker;
         this.eventName = eventName;
@@ -37,7 +37,7 @@ public final class LineItemTrackingCallback implements ErrorCallback {
 
     /**
      * Logs the event identity, then reports the send error to the tracker. payload must be an
-     * InstanceInfoImpl or the cast throws ClassCastException, and eventType must be non-null for
+     * ConfigurationPayload or the cast throws ClassCastException, and eventType must be non-null for
      * name().
      */
     @Override
@@ -55,7 +55,7 @@ public final class LineItemTrackingCallback implements ErrorCallback {
         EventTracker.reportLineItemSendError(
                 tracker,
                 adUnitId,
-                ((InstanceInfoImpl) payload)
+                ((ConfigurationPayload) payload)
                         .getInstanceId(),
                 requestId,
                 e
@@ -64,7 +64,7 @@ public final class LineItemTrackingCallback implements ErrorCallback {
 
     /**
      * Every response is logged. Only one that fails the check below is reported as an error, with
-     * the same InstanceInfoImpl cast rule as handleFailure.
+     * the same ConfigurationPayload cast rule as handleFailure.
      */
     @Override
     public void handleResponse(Response response) {
@@ -78,12 +78,11 @@ public final class LineItemTrackingCallback implements ErrorCallback {
                         + " eventType: "
                         + eventType.name());
 
-        if (!response.
-                LIILIILLLLIILIILIILLLLILIILIILLLLILIIL()) {
+        if (!response.isSuccessful()) {
             EventTracker.reportLineItemErrorResponse(
                     tracker,
                     adUnitId,
-                    ((InstanceInfoImpl) payload).getInstanceId(),
+                    ((ConfigurationPayload) payload).getInstanceId(),
                     requestId,
                     response
             );

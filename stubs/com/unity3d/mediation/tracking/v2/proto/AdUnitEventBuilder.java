@@ -13,5 +13,5 @@ public class AdUnitEventBuilder extends com.google.protobuf.ILILLIILIILILIILIILI
     public void setVersionName(java.lang.Object a0) { }
     public void setTimestamp(java.lang.Object a0) { }
     public void setSdkVersion(java.lang.String a0) { }
-    public void build() { }
+    public Object build() { return new com.unity3d.mediation.tracking.v2.proto.TrackingEvents$AdUnitEvent(); }
 }

@@ -20,4 +20,6 @@ public class DiagnosticsEventBuilder extends com.google.protobuf.ILILLIILIILILII
     public void setInstallationId(java.lang.String a0) { }
     public void setRuntimeInfo(java.lang.Object a0) { }
     public void setTimestamp(java.lang.Object a0) { }
+    public void setOsVersion(java.lang.String a0) { }
+    public void setDeviceMake(java.lang.String a0) { }
 }

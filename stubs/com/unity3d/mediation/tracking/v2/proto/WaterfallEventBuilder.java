@@ -17,6 +17,6 @@ public class WaterfallEventBuilder extends com.google.protobuf.ILILLIILIILILIILI
     public void setMediationKey(java.lang.String a0) { }
     public void setVersionName(java.lang.Object a0) { }
     public void setTimestamp(java.lang.Object a0) { }
-    public void build() { }
     public void setSdkVersion(java.lang.String a0) { }
+    public Object build() { return new com.unity3d.mediation.tracking.v2.proto.TrackingEvents$WaterfallEvent(); }
 }
