@@ -1,8 +1,10 @@
-// Stand-in for AndroidX internals (R8 name): only the members the merged kind classes use.
+// Stand-in for AndroidX DrawerLayout internals (R8 name of its drag callback): only the members the merged kind classes use.
 package androidx.drawerlayout.widget;
 
+import androidx.customview.widget.ViewDragHelper;
+
 public class LILILILILIILILILILILIILLILILILILIILILI {
-    public Object LILILILILILILILILILILILILILILIILILILIL;
-    public androidx.drawerlayout.widget.DrawerLayout LILILILILILILILILILILILILILILIILILILIL_5;
+    public ViewDragHelper LILILILILILILILILILILILILILILIILILILIL;
+    public LLILILILILIILLILILILILLIILLILILILILIIL LILILILILILILILILILILILILILILIILILILIL_5;
     public int LILILILILILILILILILILILILILILIILILILIL_7;
 }

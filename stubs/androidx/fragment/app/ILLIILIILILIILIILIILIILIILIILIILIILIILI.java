@@ -1,6 +1,10 @@
-// Stand-in for AndroidX internals (R8 name): only the members the merged kind classes use.
+// Stand-in for AndroidX Fragment internals (R8 name of the fragment manager's view model): only the members the merged kind classes use.
 package androidx.fragment.app;
 
-public class ILLIILIILILIILIILIILIILIILIILIILIILIILI {
-    public ILLIILIILILIILIILIILIILIILIILIILIILIILI(boolean a0) {}
+public class ILLIILIILILIILIILIILIILIILIILIILIILIILI extends androidx.lifecycle.ILLILILILILLILILILIILILIILIILILIILIILIL {
+    public final boolean stateAutomaticallySaved;
+
+    public ILLIILIILILIILIILIILIILIILIILIILIILIILI(boolean stateAutomaticallySaved) {
+        this.stateAutomaticallySaved = stateAutomaticallySaved;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for AndroidX internals (R8 name): only the members the merged kind classes use.
+// Stand-in for AndroidX Loader internals (R8 name of the loader manager's view model): only the members the merged kind classes use.
 package androidx.loader.app;
 
-public class LILILILIILILILILILILILIILILIILILILILII {
+public class LILILILIILILILILILILILIILILIILILILILII extends androidx.lifecycle.ILLILILILILLILILILIILILIILIILILIILIILIL {
 }

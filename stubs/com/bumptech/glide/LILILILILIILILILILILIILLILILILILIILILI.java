@@ -6,6 +6,11 @@ public interface LILILILILIILILILILILIILLILILILILIILILI {
         return null;
     }
 
+    // dp to pixels for the context's display
+    public static float LLILILILILIILLILILILILLIILLILILILILIIL(int dp, android.content.Context context) {
+        return dp * context.getResources().getDisplayMetrics().density;
+    }
+
     // equal, null-safe
     public static boolean ILLILIILILIILIILLILIILIILILIILIILILIIL(Object a, Object b) {
         return java.util.Objects.equals(a, b);

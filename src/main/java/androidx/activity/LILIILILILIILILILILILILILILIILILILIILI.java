@@ -29,9 +29,8 @@ import com.ai.dalleai.Activity.ScrollRunnable;
 import com.ai.dalleai.Activity.ScrollRunnable2;
 import com.ai.dalleai.Activity.SettingsActivity;
 import com.ai.dalleai.Activity.SplashActivity;
-import com.ai.dalleai.Activity.TabScrollRunnable;
-import com.ai.dalleai.Fragment.FragmentHolder;
-import com.ai.dalleai.Fragment.FragmentScrollRunnable;
+import com.ai.dalleai.Activity.MainScrollRunnable;
+import com.ai.dalleai.Fragment.TextToImageFragment;
 import com.ai.dalleai.Fragment.ResponseCallback;
 import com.ai.dalleai.Fragment.ScrollSequenceRunnable;
 import com.ai.dalleai.Fragment.ScrollToPositionRunnable;
@@ -44,8 +43,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.ILILIILILIILILIILILIILILIILILIIILILIIL;
-import okhttp3.ILILILIILILILIILILILIILILILIILILILIIIL;
+import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -71,7 +69,7 @@ public final class LILIILILILIILILILILILILILILIILILILIILI implements Runnable {
             case 0: {
                 // Only these two known exception messages are ignored
                 try {
-                    ComponentActivity.access$001((ComponentActivity) target);
+                    ((ComponentActivity) target).onBackPressed();
 
                 } catch (IllegalStateException e) {
                     // The match is on the exact message text. Any other IllegalStateException, or
@@ -143,10 +141,7 @@ public final class LILIILILILIILILILILILILILILIILILILIILI implements Runnable {
             }
             case 4: {
                 Toolbar toolbar = (Toolbar) target;
-                ActionMenuView menuView = toolbar.LILILILILILILILILILILILILILILIILILILIL_8;
-                if (menuView != null && menuView.LILILILILILILILILILILILILILILIILILILIL_9 != null) {
-                    menuView.LILILILILILILILILILILILILILILIILILILIL_9.LIILILIILIILIIILILIILIILIILILIILIILILI();
-                }
+                toolbar.showOverflowMenu();
                 return;
             }
             case 5: {
@@ -224,10 +219,10 @@ public final class LILIILILILIILILILILILILILILIILILILIILI implements Runnable {
             }
             case 7: {
                 androidx.drawerlayout.widget.LILILILILIILILILILILIILLILILILILIILILI host = (androidx.drawerlayout.widget.LILILILILIILILILILILIILLILILILILIILILI) target;
-                final int baseTouchSlop = host.LILILILILILILILILILILILILILILIILILILIL.ILILIILLLLILIILIILLLLILIILLIILLLLILILI;
+                final int baseTouchSlop = host.LILILILILILILILILILILILILILILIILILILIL.getEdgeSize();
                 final boolean leftEdge = host.LILILILILILILILILILILILILILILIILILILIL_7 == Gravity.LEFT;
 
-                final DrawerLayout drawerLayout = host.LILILILILILILILILILILILILILILIILILILIL_5;
+                final androidx.drawerlayout.widget.LLILILILILIILLILILILILLIILLILILILILIIL drawerLayout = host.LILILILILILILILILILILILILILILIILILILIL_5;
                 final View findDrawerView;
                 final int childRight;
                 if (leftEdge) {
@@ -247,7 +242,7 @@ public final class LILIILILILIILILILILILILILILIILILILIILI implements Runnable {
                         || (!leftEdge && findDrawerView.getLeft() > childRight))
                         && drawerLayout.ILLILILLLLILLLILILLLLILLLLILILLLLILILI(findDrawerView) == 0) {
                     final androidx.drawerlayout.widget.ILILILILLLILILILILLLLILILILILLLILILILI lp = (androidx.drawerlayout.widget.ILILILILLLILILILILLLLILILILILLLILILILI) findDrawerView.getLayoutParams();
-                    host.LILILILILILILILILILILILILILILIILILILIL.ILLILILILIILILIILIIILILIILIILILIILIILI(findDrawerView, childRight,
+                    host.LILILILILILILILILILILILILILILIILILILIL.smoothSlideViewTo(findDrawerView, childRight,
                             findDrawerView.getTop());
                     lp.LILILILILILILILILILILILILILILIILILILIL_3 = true;
                     drawerLayout.invalidate();
@@ -294,7 +289,7 @@ public final class LILIILILILIILILILILILILILILIILILILIILI implements Runnable {
                 return;
             }
             case 10: {
-                ConstraintTrackingWorker worker = (ConstraintTrackingWorker) target;
+                androidx.work.impl.workers.LLILILILILIILLILILILILLIILLILILILILIIL worker = (androidx.work.impl.workers.LLILILILILIILLILILILILLIILLILILILILIIL) target;
                 // Each early exit below sets the same result type: no class name, no delegate
                 // created, or no work spec found by this worker's id.
                 final String className = worker.getInputData().getString("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME");
@@ -305,7 +300,7 @@ public final class LILIILILILIILILILILILILILILIILILILIILI implements Runnable {
                 }
 
                 worker.LILILILILILILILILILILILILILILIILILILIL = worker.getWorkerFactory()
-                        .LILILILILILILILILILILILILILILIILILILIL(worker.getApplicationContext(), className, worker.LILILILILILILILILILILILILILILIILILILIL_3);
+                        .createWorkerWithDefaultFallback(worker.getApplicationContext(), className, worker.LILILILILILILILILILILILILILILIILILILIL_3);
 
                 if (worker.LILILILILILILILILILILILILILILIILILILIL == null) {
                     androidx.work.LILILIILIILILIILIIILILIILIILILIILIILIL.ILIILIILIILIILIIILIILIILIILLLIILIILIIL().ILIILILIILIILIILIILIILIIILIILIILIILIIL();
@@ -384,39 +379,39 @@ public final class LILIILILILIILILILILILILILILIILILILIILI implements Runnable {
             }
 
             case 12: {
-                ((TabScrollRunnable) target).owner.artRecyclerView.smoothScrollToPosition(AppConfig.creditBalance);
+                ((ImageScrollRunnable) target).activity.artRecyclerView.smoothScrollToPosition(AppConfig.creditBalance);
 
                 return;
             }
 
             case 13: {
-                ((TabScrollRunnable) target).owner.artRecyclerView.smoothScrollToPosition(AppConfig.creditBalance);
+                ((ImageScrollRunnable) target).activity.artRecyclerView.smoothScrollToPosition(AppConfig.creditBalance);
 
                 return;
             }
 
             case 14: {
-                ImageActivity activity = ((ImageActivity) ((ScrollRunnable) target).target.activity);
+                ImageActivity activity = ((ImageActivity) ((ScrollRunnable) target).target.target);
                 activity.artRecyclerView.smoothScrollToPosition(AppConfig.creditBalance);
 
                 return;
             }
 
             case 15: {
-                ((ScrollRunnable2) target).owner.owner.recyclerView.smoothScrollToPosition(AppConfig.creditBalance);
+                ((ScrollRunnable2) target).owner.activity.artRecyclerView.smoothScrollToPosition(AppConfig.creditBalance);
 
                 return;
             }
 
             case 16: {
 
-                ((ImageScrollRunnable) target).activity.recyclerView.smoothScrollToPosition(AppConfig.creditBalance);
+                ((MainScrollRunnable) target).activity.artRecyclerView.smoothScrollToPosition(AppConfig.creditBalance);
                 return;
 
             }
 
             case 17: {
-                ((ImageScrollRunnable) target).activity.recyclerView.smoothScrollToPosition(AppConfig.creditBalance);
+                ((MainScrollRunnable) target).activity.artRecyclerView.smoothScrollToPosition(AppConfig.creditBalance);
                 return;
             }
             case 18: {
@@ -461,39 +456,39 @@ public final class LILIILILILIILILILILILILILILIILILILIILI implements Runnable {
             }
 
             case 20: {
-                ((ScrollToPositionRunnable) target).owner.fragment.recyclerView.smoothScrollToPosition(AppConfig.creditBalance);
+                ((ScrollToPositionRunnable) target).owner.owner.artRecycler.smoothScrollToPosition(AppConfig.creditBalance);
                 return;
             }
 
             case 21: {
-                ((ScrollSequenceRunnable) target).fragment.recyclerView.smoothScrollToPosition(AppConfig.creditBalance);
+                ((ScrollSequenceRunnable) target).fragment.artRecycler.smoothScrollToPosition(AppConfig.creditBalance);
                 return;
             }
 
             case 22: {
-                ((ScrollSequenceRunnable) target).fragment.recyclerView.smoothScrollToPosition(AppConfig.creditBalance);
+                ((ScrollSequenceRunnable) target).fragment.artRecycler.smoothScrollToPosition(AppConfig.creditBalance);
                 return;
             }
 
             case 23: {
-                ((ScrollSequenceRunnable) target).fragment.recyclerView.smoothScrollToPosition(AppConfig.creditBalance);
+                ((ScrollSequenceRunnable) target).fragment.artRecycler.smoothScrollToPosition(AppConfig.creditBalance);
                 return;
             }
 
             case 24: {
 
-                FragmentHolder fragmentHolder = ((ScrollSequenceRunnable) target).fragment;
+                TextToImageFragment fragmentHolder = ((ScrollSequenceRunnable) target).fragment;
 
 
                 // A new Retrofit instance and client are built on every run, each with two
                 // 30-second timeouts.
                 Retrofit.Builder retrofitBuilder = new Retrofit.Builder().baseUrl(AppConfig.baseUrl).
                         addConverterFactory(GsonConverterFactory.create());
-                ILILILIILILILIILILILIILILILIILILILIIIL clientBuilder = new ILILILIILILILIILILILIILILILIILILILIIIL();
-                clientBuilder.LILILILILILILILILILILILILILILIILILILIL(30L, TimeUnit.SECONDS);
-                clientBuilder.ILILILILILILILILILILILILILILIILILILILI(30L, TimeUnit.SECONDS);
+                OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+                clientBuilder.connectTimeout(30L, TimeUnit.SECONDS);
+                clientBuilder.readTimeout(30L, TimeUnit.SECONDS);
                 Retrofit retrofit = retrofitBuilder
-                        .client(new ILILIILILIILILIILILIILILIILILIIILILIIL(clientBuilder))
+                        .client(clientBuilder.build())
                         .build();
 
                 RetrofitApi apiService = retrofit.create(RetrofitApi.class);
@@ -507,16 +502,16 @@ public final class LILIILILILIILILILILILILILILIILILILIILI implements Runnable {
 
             case 25: {
 
-                FragmentHolder fragmentHolder = ((ScrollSequenceRunnable) target).fragment;
+                TextToImageFragment fragmentHolder = ((ScrollSequenceRunnable) target).fragment;
 
 
                 Retrofit.Builder retrofitBuilder = new Retrofit.Builder().baseUrl(AppConfig.baseUrl).
                         addConverterFactory(GsonConverterFactory.create());
-                ILILILIILILILIILILILIILILILIILILILIIIL clientBuilder = new ILILILIILILILIILILILIILILILIILILILIIIL();
-                clientBuilder.LILILILILILILILILILILILILILILIILILILIL(30L, TimeUnit.SECONDS);
-                clientBuilder.ILILILILILILILILILILILILILILIILILILILI(30L, TimeUnit.SECONDS);
+                OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+                clientBuilder.connectTimeout(30L, TimeUnit.SECONDS);
+                clientBuilder.readTimeout(30L, TimeUnit.SECONDS);
                 Retrofit retrofit = retrofitBuilder
-                        .client(new ILILIILILIILILIILILIILILIILILIIILILIIL(clientBuilder))
+                        .client(clientBuilder.build())
                         .build();
 
                 RetrofitApi apiService = retrofit.create(RetrofitApi.class);
@@ -527,14 +522,14 @@ public final class LILIILILILIILILILILILILILILIILILILIILI implements Runnable {
             }
 
             case 26: {
-                ((FragmentScrollRunnable) target).fragment.itemsView.smoothScrollToPosition(AppConfig.creditBalance);
+                ((com.ai.dalleai.Fragment.ScrollRunnable) target).fragment.recyclerView.smoothScrollToPosition(AppConfig.creditBalance);
 
                 return;
             }
 
             case 27: {
 
-                ((FragmentScrollRunnable) target).fragment.itemsView.smoothScrollToPosition(AppConfig.creditBalance);
+                ((com.ai.dalleai.Fragment.ScrollRunnable) target).fragment.recyclerView.smoothScrollToPosition(AppConfig.creditBalance);
 
 
                 return;
@@ -542,14 +537,14 @@ public final class LILIILILILIILILILILILILILILIILILILIILI implements Runnable {
 
             case 28: {
 
-                ((FragmentScrollRunnable) target).fragment.itemsView.smoothScrollToPosition(AppConfig.creditBalance);
+                ((com.ai.dalleai.Fragment.ScrollRunnable) target).fragment.recyclerView.smoothScrollToPosition(AppConfig.creditBalance);
 
 
                 return;
             }
 
             default: {
-                ((SmoothScrollRunnable) target).fragment.owner.itemsView.smoothScrollToPosition(AppConfig.creditBalance);
+                ((SmoothScrollRunnable) target).owner.fragment.recyclerView.smoothScrollToPosition(AppConfig.creditBalance);
                 return;
             }
         }

@@ -318,7 +318,7 @@ public class LILILIILIILILIILIIILILIILIILILIILIILIL implements ILILILILLLILILILI
         }
         // When the tab layout flag is set, or the view is not a tab view, the full view bounds are
         // used as they are.
-        if (tabLayout.ILILILILILILILILILILILILILILIILILILILI_2 || !(view instanceof com.google.android.material.tabs.LLILILILILIILLILILILILLIILLILILILILIIL)) {
+        if (tabLayout.isTabIndicatorFullWidth() || !(view instanceof com.google.android.material.tabs.LLILILILILIILLILILILILLIILLILILILILIIL)) {
             return new RectF(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
         }
         com.google.android.material.tabs.LLILILILILIILLILILILILLIILLILILILILIIL tabView = (com.google.android.material.tabs.LLILILILILIILLILILILILLIILLILILILILIIL) view;

@@ -1,6 +1,6 @@
-// Stand-in for Glide internals (R8 name): only the members the merged kind classes use.
+// Stand-in for Glide's GIF decoder internals (R8 name): only the members the merged kind classes use.
 package com.bumptech.glide.gifdecoder;
 
 public class ILILIILLLLILIILIILLLLILIILLIILLLLILILI {
-    public Object LILILILILILILILILILILILILILILIILILILIL_11;
+    public java.nio.ByteBuffer LILILILILILILILILILILILILILILIILILILIL_11;
 }

@@ -5,4 +5,5 @@ public class ILILILIILILILILIILILILILILILILILILIILI {
     public <T> T ILILILILILILILILILILILILILILIILILILILI(java.lang.Class a0) {
         return null;
     }
+    public <T> T ILILILILILILILILILILILILILILIILILILILI(Class modelClass, Class dataClass) { return null; }
 }

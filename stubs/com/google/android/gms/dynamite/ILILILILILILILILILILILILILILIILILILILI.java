@@ -2,8 +2,8 @@
 package com.google.android.gms.dynamite;
 
 public interface ILILILILILILILILILILILILILILIILILILILI {
-    int ILLILILILIILILIILIIILILIILIILILIILIILI(android.content.Context a0);
-    <T> T LILILILILIILILILILILIILLILILILILIILILI(android.content.Context a0);
+    default int ILLILILILIILILIILIIILILIILIILILIILIILI(android.content.Context a0) { return 0; }
+    default <T> T LILILILILIILILILILILIILLILILILILIILILI(android.content.Context a0) { return null; }
     int LILILILILIILILILILILIILLILILILILIILILI(android.content.Context context, String moduleId, boolean setAsDefault);
     int ILLILILILIILILIILIIILILIILIILILIILIILI(android.content.Context context, String moduleId);
 }

@@ -1,8 +1,8 @@
-// Stand-in for Glide internals (R8 name): only the members the merged kind classes use.
+// Stand-in for Google Play services dynamite internals (R8 name of a module selection result): only the members the merged kind classes use.
 package com.bumptech.glide.load.engine.cache;
 
 public class LLILILILILIILLILILILILLIILLILILILILIIL {
-    public Object ILILILILILILILILILILILILILILIILILILILI;
-    public Object LILILILIILILILILILILILIILILIILILILILII;
-    public Object LILILILILILILILILILILILILILILIILILILIL;
+    public int ILILILILILILILILILILILILILILIILILILILI;
+    public int LILILILIILILILILILILILIILILIILILILILII;
+    public int LILILILILILILILILILILILILILILIILILILIL;
 }
