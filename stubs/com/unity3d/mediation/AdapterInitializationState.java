@@ -2,5 +2,5 @@
 package com.unity3d.mediation;
 
 public enum AdapterInitializationState {
-    UNINITIALIZED;
+    UNINITIALIZED, INITIALIZING, INITIALIZED, FAILED;
 }

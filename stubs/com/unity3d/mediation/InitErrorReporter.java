@@ -2,6 +2,6 @@
 package com.unity3d.mediation;
 
 public class InitErrorReporter {
-    public InitErrorReporter(java.util.HashMap a0, com.unity3d.mediation.AdapterWrapper a1, com.unity3d.mediation.tracking.EventData a2) { }
+    public InitErrorReporter(java.util.HashMap a0, com.unity3d.mediation.AdNetworkAdapter a1, com.unity3d.mediation.tracking.EventData a2) { }
     public void report(com.unity3d.mediation.mediationadapter.errors.AdapterError a0, java.lang.String a1) { }
 }

@@ -2,5 +2,5 @@
 package com.unity3d.mediation.applovinadapter;
 
 public class AdapterInitTask implements com.unity3d.mediation.applovinadapter.AdapterCallback {
-    public AdapterInitTask(int a0, com.unity3d.mediation.AdapterWrapper a1, com.unity3d.mediation.InitErrorReporter a2) { }
+    public AdapterInitTask(int a0, com.unity3d.mediation.AdNetworkAdapter a1, com.unity3d.mediation.InitErrorReporter a2) { }
 }

@@ -2,5 +2,5 @@
 package com.unity3d.mediation.tracking;
 
 public interface DefaultErrorSink extends com.unity3d.mediation.tracking.ErrorSink {
-    public void sendErrorEvent(int a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4) { }
+    default void sendErrorEvent(int a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4) { }
 }

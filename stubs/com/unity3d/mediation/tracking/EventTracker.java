@@ -12,4 +12,6 @@ public interface EventTracker extends com.unity3d.mediation.tracking.TrackingPay
     static void reportResponse(com.unity3d.mediation.tracking.EventTracker a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, okhttp3.Response a4) { }
     static void reportFailure(com.unity3d.mediation.tracking.EventTracker a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.Exception a4) { }
     static String usageTypeValue(com.unity3d.mediation.instantiationservice.v1.proto.Enums.UsageType a0) { return a0.name(); }
+    static void reportLineItemSendError(com.unity3d.mediation.tracking.EventTracker a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.Exception a4) { }
+    static void reportLineItemErrorResponse(com.unity3d.mediation.tracking.EventTracker a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, okhttp3.Response a4) { }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Unity Mediation SDK internals: AdLoadRequest, with the members the in-tree mediation code uses.
 package com.unity3d.mediation.mediationadapter.ad;
 
-public interface AdLoadRequest extends com.unity3d.mediation.AdRequestContext {
+public interface AdLoadRequest {
 }

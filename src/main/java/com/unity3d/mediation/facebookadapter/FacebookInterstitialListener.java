@@ -36,11 +36,11 @@ public final class FacebookInterstitialListener implements InterstitialAdListene
       switch (this.type) {
          case 0: {
             InterstitialCallbackForwarder interstitialCallbackForwarder = (InterstitialCallbackForwarder)this.target;
-            AdapterLoadTask loadTask = interstitialCallbackForwarder.loadTask;
+            AdapterLoadTask loadTask = interstitialCallbackForwarder.delegate;
             // Set loaded and loadedAd before counting down the latch, so a thread released by the
             // latch sees the result.
-            loadTask.loaded = true;
-            loadTask.loadedAd = interstitialCallbackForwarder.ad;
+            loadTask.completed = true;
+            loadTask.result = interstitialCallbackForwarder.listener;
             loadTask.latch.countDown();
             return;
          }

@@ -135,10 +135,10 @@ public final class AnrReporter {
             threadJson.put("priority", threadSnapshot.priority);
             threadJson.put("state", threadSnapshot.state);
             threadJson.put("isAlive", threadSnapshot.isAlive);
-            threadJson.put("isDemon", threadSnapshot.isDaemon);
-            threadJson.put("interrupted", threadSnapshot.isInterrupted);
+            threadJson.put("isDemon", threadSnapshot.isDemon);
+            threadJson.put("interrupted", threadSnapshot.interrupted);
             JSONArray traceJson = new JSONArray();
-            List list = threadSnapshot.stackTrace;
+            List list = threadSnapshot.trace;
             int size = list.size();
             int i2 = 0;
             while (i2 < size) {

@@ -22,4 +22,5 @@ public class DiagnosticsEventBuilder extends com.google.protobuf.ILILLIILIILILII
     public void setTimestamp(java.lang.Object a0) { }
     public void setOsVersion(java.lang.String a0) { }
     public void setDeviceMake(java.lang.String a0) { }
+    public void setDeviceInfo(com.unity3d.mediation.tracking.v2.proto.DiagnosticEvents$DiagnosticsEvent.DeviceInfo a0) { }
 }
