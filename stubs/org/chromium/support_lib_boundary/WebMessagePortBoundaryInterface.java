@@ -1,5 +1,5 @@
-// Stand-in for Chromium WebView support library internals (R8 name): only the members the merged kind classes use.
+// Stand-in for the Chromium WebView support-library boundary interface of a message port: only the members the merged kind classes use.
 package org.chromium.support_lib_boundary;
 
-public class WebMessagePortBoundaryInterface {
+public interface WebMessagePortBoundaryInterface {
 }

@@ -1,9 +1,16 @@
-// Stand-in for AndroidX internals (R8 name): only the members the merged kind classes use.
+// Stand-in for AppCompat internals (R8 name of MenuBuilder): only the members the merged kind classes use.
 package androidx.appcompat.view.menu;
 
-public interface LIILILIILIILIIILILIILIILIILILIILIILILI {
-    void ILILILLLILILILLLILILILLLIILILILLLILILI();
-    <T> T ILLILIILILIILIILLILIILIILILIILIILILIIL();
+import android.view.Menu;
+
+public interface LIILILIILIILIIILILIILIILIILILIILIILILI extends Menu {
+    // stop and restart item-change dispatch around a rebuild
     void LILILILILLILILILILLILILLILILLILILILI();
-    <T> T onPreparePanel(int a0);
+
+    void ILILILLLILILILLLILILILLLIILILILLLILILI();
+
+    // the root menu of a submenu chain
+    LIILILIILIILIIILILIILIILIILILIILIILILI ILLILIILILIILIILLILIILIILILIILIILILIIL();
+
+    void LILILILIILILILILILILILIILILIILILILILII(boolean allMenusAreClosing);
 }

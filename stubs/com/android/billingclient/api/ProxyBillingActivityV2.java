@@ -1,10 +1,9 @@
-// Stand-in for Play Billing internals (R8 name): only the members the merged kind classes use.
+// Stand-in for Play Billing's ProxyBillingActivityV2 (the activity that relays an external-offer result): only the members the merged kind classes use.
 package com.android.billingclient.api;
 
-public class ProxyBillingActivityV2 {
+import android.app.Activity;
+import android.os.ResultReceiver;
+
+public class ProxyBillingActivityV2 extends Activity {
     public ResultReceiver ILILILILILILILILILILILILILILIILILILILI;
-    public void finish() {
-    }
-    public static class ResultReceiver {
-    }
 }

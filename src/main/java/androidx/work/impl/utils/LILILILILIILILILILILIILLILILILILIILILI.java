@@ -24,7 +24,7 @@ import androidx.room.RoomDatabase;
 import androidx.viewpager2.widget.ViewPager2;
 import androidx.work.impl.WorkDatabase;
 
-import com.ai.dalleai.AppData;
+import com.ai.dalleai.AppConfig;
 import com.ai.dalleai.Activity.FaceEnhance;
 import com.ai.dalleai.Activity.BillingConnectionListener;
 import com.ai.dalleai.Activity.MoreToolsClickListener;
@@ -37,9 +37,8 @@ import com.ai.dalleai.Activity.PrimeActivity;
 import com.ai.dalleai.Activity.PromptActivity;
 import com.ai.dalleai.Activity.SplashActivity;
 import com.ai.dalleai.Adapter.AdapterListener;
-import com.ai.dalleai.Adapter.ItemAdapter;
+import com.ai.dalleai.Adapter.TemplateHost;
 import com.ai.dalleai.Adapter.ItemClickCallback;
-import com.ai.dalleai.Fragment.DetailFragment;
 import com.ai.dalleai.Retrofit.GetPrompt;
 import com.ai.dalleai.Retrofit.GetStyles;
 import com.ai.dalleai.Utils.CurrencyHelper;
@@ -111,8 +110,8 @@ public class LILILILILIILILILILILIILLILILILILIILILI
         androidx.viewpager2.widget.ILLILIILILIILIILLILIILIILILIILIILILIIL provider = (androidx.viewpager2.widget.ILLILIILILIILIILLILIILIILILIILIILILIIL) this.LILILILILILILILILILILILILILILIILILILIL_2;
         int currentItem = viewPager2.getCurrentItem() + 1;
         ViewPager2 pager = provider.LILILILILILILILILILILILILILILIILILILIL_4;
-        if (pager.LILILILIILILILILILILILIILILIILILILILII) {
-            pager.ILILILILILILILILILILILILILILIILILILILI(currentItem);
+        if (pager.isUserInputEnabled()) {
+            pager.setCurrentItem(currentItem, true);
         }
         return true;
     }
@@ -151,21 +150,21 @@ public class LILILILILIILILILILILIILLILILILILIILILI
     public final void onPromptClick(GetPrompt prompt) {
         // The first style whose name equals the prompt's art style wins. If none matches,
         // selectedStyleIndex keeps its previous value.
-        for (int i = 0; i < AppData.styles.size(); i++) {
-            if (((GetStyles) AppData.styles.get(i)).getName().equals(prompt.getArtStyle())) {
-                AppData.selectedStyleIndex = i;
+        for (int i = 0; i < AppConfig.pendingImageUrls.size(); i++) {
+            if (((GetStyles) AppConfig.pendingImageUrls.get(i)).getName().equals(prompt.getArtStyle())) {
+                AppConfig.creditBalance = i;
                 break;
             }
         }
-        AppData.negativePrompt = prompt.getNegativePrompt();
-        AppData.artStyle = prompt.getArtStyle();
+        AppConfig.selectedPrompt = prompt.getNegativePrompt();
+        AppConfig.apiToken = prompt.getArtStyle();
         // Order: the prompt is saved to prefs, the interstitial is shown, MainActivity starts,
         // then this activity finishes.
         ILILILLLILILILLLILILILLLIILILILLLILILI promptCallback = (ILILILLLILILILLLILILILLLIILILILLLILILI) this.LILILILILILILILILILILILILILILIILILILIL_2;
-        ((PromptActivity) promptCallback.LILILILILILILILILILILILILILILIILILILIL_2).prefs.setString("prompt", prompt.getPrompt());
-        ((PromptActivity) promptCallback.LILILILILILILILILILILILILILILIILILILIL_2).adsManager.showInterstitialAd();
-        ((PromptActivity) promptCallback.LILILILILILILILILILILILILILILIILILILIL_2).startActivity(new Intent((PromptActivity) promptCallback.LILILILILILILILILILILILILILILIILILILIL_2, MainActivity.class));
-        ((PromptActivity) promptCallback.LILILILILILILILILILILILILILILIILILILIL_2).finish();
+        ((PromptActivity) promptCallback.target).prefManager.setString("prompt", prompt.getPrompt());
+        ((PromptActivity) promptCallback.target).adsManager.showInterstitialAd();
+        ((PromptActivity) promptCallback.target).startActivity(new Intent((PromptActivity) promptCallback.target, MainActivity.class));
+        ((PromptActivity) promptCallback.target).finish();
     }
 
     /**
@@ -179,7 +178,7 @@ public class LILILILILIILILILILILIILLILILILILIILILI
         workDatabase.beginTransaction();
         int currentId;
         try {
-            Long storedId = ((WorkDatabase) obj).ILILIILLLLILIILIILLLLILIILLIILLLLILILI().ILILILILILILILILILILILILILILIILILILILI(str);
+            Long storedId = ((WorkDatabase) obj).preferenceDao().getLongValue(str);
             // A missing key starts at 0. Stored 5 returns 5 and stores 6; nothing stored returns 0
             // and stores 1; stored Integer.MAX_VALUE returns Integer.MAX_VALUE and stores 0.
             currentId = storedId != null ? storedId.intValue() : 0;
@@ -188,16 +187,16 @@ public class LILILILILIILILILILILIILLILILILILIILILI
             if (currentId != Integer.MAX_VALUE) {
                 nextId = currentId + 1;
             }
-            androidx.work.impl.model.LILILILIILILILILILILILIILILIILILILILII preferenceDao = ((WorkDatabase) obj).ILILIILLLLILIILIILLLLILIILLIILLLLILILI();
-            androidx.work.impl.model.ILILILILLLILILILILLLLILILILILLLILILILI preference = new androidx.work.impl.model.ILILILILLLILILILILLLLILILILILLLILILILI(str, nextId);
-            RoomDatabase daoDatabase = preferenceDao.LILILILILILILILILILILILILILILIILILILIL;
+            androidx.work.impl.model.PreferenceDao preferenceDao = ((WorkDatabase) obj).preferenceDao();
+            androidx.work.impl.model.Preference preference = new androidx.work.impl.model.Preference(str, Long.valueOf(nextId));
+            RoomDatabase daoDatabase = (WorkDatabase) obj;
             daoDatabase.assertNotSuspendingTransaction();
             // This transaction nests inside the one begun at 149 when both are the same
             // WorkDatabase, so its write only commits once the outer transaction is marked
             // successful too.
             daoDatabase.beginTransaction();
             try {
-                preferenceDao.LILILILILILILILILILILILILILILIILILILIL_3.insert(preference);
+                preferenceDao.insertPreference(preference);
                 daoDatabase.setTransactionSuccessful();
             } finally {
                 daoDatabase.endTransaction();
@@ -461,14 +460,13 @@ public class LILILILILIILILILILILIILLILILILILIILILI
         Object[] emptyArray = com.google.firebase.crashlytics.buildtools.reloc.com.google.common.collect.ILIILILIILILIILILIILILIILLILIILILIILIL.LILILILILILILILILILILILILILILIILILILIL;
         paramsBuilder.ILLILILILIILILIILIIILILIILIILILIILIILI(new com.google.firebase.crashlytics.buildtools.reloc.com.google.common.collect.ILLILIILILIILIILLILIILIILILIILIILILIIL(product));
         // Stored on the activity first, because the query at 368 reads the params back from there.
-        primeActivity.productDetailsParams = new com.google.firebase.platforminfo.LILILILIILILILILILILILIILILIILILILILII(paramsBuilder);
+        primeActivity.platformInfo = new com.google.firebase.platforminfo.LILILILIILILILILILILILIILILIILILILILII(paramsBuilder);
         PrimeActivity ownerActivity = primeClickListener.activity;
-        ownerActivity.billingClient.ILILILILLILILILLILILILLILILILLIILILILI(ownerActivity.productDetailsParams, new com.google.firebase.platforminfo.LILILILIILILILILILILILIILILIILILILILII(this, 17));
+        ownerActivity.billingClient.ILILILLILILILLILILILLILILILLIILILILI(ownerActivity.platformInfo, new com.google.firebase.platforminfo.LILILILIILILILILILILILIILILIILILILILII(this, 17));
     }
 
     /**
-     * Kind 14 opens FaceEnhance. Every other kind expects an ItemAdapter whose context is a
-     * FragmentActivity, and shows a new DetailFragment.
+     * Kind 14 opens FaceEnhance. Every other kind expects a TemplateHost and opens MainActivity.
      */
     @Override
     public final void onAdClosed() {
@@ -480,18 +478,10 @@ public class LILILILILIILILILILILIILLILILILILIILILI
                 moreToolsClickListener.moreToolsActivity.startActivity(new Intent(moreToolsClickListener.moreToolsActivity, FaceEnhance.class));
                 return;
             default:
-                FragmentManager supportFragmentManager = ((FragmentActivity) ((ItemAdapter) obj).context).getSupportFragmentManager();
-                androidx.fragment.app.ILILILILILILILILILILILILILILIILILILILI transaction = new androidx.fragment.app.ILILILILILILILILILILILILILILIILILILILI(supportFragmentManager);
-                transaction.LLILILILILIILLILILILILLIILLILILILILIIL(new DetailFragment());
-                // The transaction must allow the back stack, else it throws IllegalStateException
-                // and nothing is committed.
-                if (transaction.ILILILILILILILILILILILILILILIILILILILI_4) {
-                    transaction.LILILILILILILILILILILILILILILIILILILIL_5 = true;
-                    transaction.LILILILILILILILILILILILILILILIILILILIL_4 = null;
-                    transaction.ILILILILLLILILILILLLLILILILILLLILILILI(false);
-                    return;
-                }
-                throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
+                // The template is already the face-swap target; MainActivity opens on the face tab.
+                TemplateHost host = (TemplateHost) obj;
+                host.activity.startActivity(new Intent(host.activity, MainActivity.class));
+                return;
         }
     }
 
@@ -562,7 +552,7 @@ public class LILILILILIILILILILILIILLILILILILIILILI
                     flowParamsBuilder.LILILILILILILILILILILILILILILIILILILIL_3 = new ArrayList<>(productParamsList);
                     com.android.billingclient.api.LLILILILILIILLILILILILLIILLILILILILIIL flowParams = flowParamsBuilder.LILILILILILILILILILILILILILILIILILILIL();
                     PrimeActivity primeActivity = ((PrimeClickListener) ((com.airbnb.lottie.network.LILILILIILILILILILILILIILILIILILILILII) obj).LILILILILILILILILILILILILILILIILILILIL_2).activity;
-                    primeActivity.purchaseBillingClient.ILILILLILILILLILILILLILILLILLILILILLIL(primeActivity, flowParams);
+                    primeActivity.weeklyBillingClient.ILILILLILILILLILILILLILILLILLILILILLIL(primeActivity, flowParams);
                 }
                 return;
             // Kind 18 expects a SplashPriceRunnable target. It fills the first price fields and
@@ -589,7 +579,7 @@ public class LILILILILIILILILILILIILLILILILILIILILI
                         SplashActivity splashActivity = ((SplashPriceRunnable) obj).splashHolder.activity;
                         // An unknown currency code is only logged, and currencySymbol then keeps
                         // whatever it held before.
-                        SplashActivity.currencySymbol = new CurrencyHelper(splashActivity).getCountrySymbol(currencyCode);
+                        SplashActivity.sharedLabel = new CurrencyHelper(splashActivity).getCountrySymbol(currencyCode);
                     } catch (IllegalArgumentException e) {
                         System.err.println("Invalid currency code: " + currencyCode);
                     }
@@ -605,28 +595,28 @@ public class LILILILILIILILILILILIILLILILILILIILILI
                     // period also keeps the earlier suffix.
                     if (recurrenceMode == 2) {
                         if (periodUnit.equals("M")) {
-                            connectionListener.activity.periodSuffix = android.support.v4.media.session.LILILILILILILILILILILILILILILIILILILIL.LILILILILLILILILILLILILLILILLILILILILI(" For ", periodCount, " Month ");
+                            connectionListener.activity.pendingLabel = android.support.v4.media.session.LILILILILILILILILILILILILILILIILILILIL.LILILILILLILILILILLILILLILILLILILILILI(" For ", periodCount, " Month ");
                         } else if (periodUnit.equals("Y")) {
-                            connectionListener.activity.periodSuffix = android.support.v4.media.session.LILILILILILILILILILILILILILILIILILILIL.LILILILILLILILILILLILILLILILLILILILILI(" For ", periodCount, " Year ");
+                            connectionListener.activity.pendingLabel = android.support.v4.media.session.LILILILILILILILILILILILILILILIILILILIL.LILILILILLILILILILLILILLILILLILILILILI(" For ", periodCount, " Year ");
                         } else if (periodUnit.equals("W")) {
-                            connectionListener.activity.periodSuffix = android.support.v4.media.session.LILILILILILILILILILILILILILILIILILILIL.LILILILILLILILILILLILILLILILLILILILILI(" For ", periodCount, " Week ");
+                            connectionListener.activity.pendingLabel = android.support.v4.media.session.LILILILILILILILILILILILILILILIILILILIL.LILILILILLILILILILLILILLILILLILILILILI(" For ", periodCount, " Week ");
                         } else if (periodUnit.equals("D")) {
-                            connectionListener.activity.periodSuffix = android.support.v4.media.session.LILILILILILILILILILILILILILILIILILILIL.LILILILILLILILILILLILILLILILLILILILILI(" For ", periodCount, " Days ");
+                            connectionListener.activity.pendingLabel = android.support.v4.media.session.LILILILILILILILILILILILILILILIILILILIL.LILILILILLILILILILLILILLILILLILILILILI(" For ", periodCount, " Days ");
                         }
                     } else if (billingPeriod.equals("P1M")) {
-                        connectionListener.activity.periodSuffix = "/Monthly";
+                        connectionListener.activity.pendingLabel = "/Monthly";
                     } else if (billingPeriod.equals("P6M")) {
-                        connectionListener.activity.periodSuffix = "/Every 6 Months";
+                        connectionListener.activity.pendingLabel = "/Every 6 Months";
                     } else if (billingPeriod.equals("P1Y")) {
-                        connectionListener.activity.periodSuffix = "/Yearly";
+                        connectionListener.activity.pendingLabel = "/Yearly";
                     } else if (billingPeriod.equals("P1W")) {
-                        connectionListener.activity.periodSuffix = "/Weekly";
+                        connectionListener.activity.pendingLabel = "/Weekly";
                     } else if (billingPeriod.equals("P3W")) {
-                        connectionListener.activity.periodSuffix = "/Every 3 Week";
+                        connectionListener.activity.pendingLabel = "/Every 3 Week";
                     }
                     // This is reset for each product, so with several products the text of the
                     // last one remains.
-                    connectionListener.activity.priceText = formattedPrice;
+                    connectionListener.activity.pendingText = formattedPrice;
                     // Later pricing phases are appended on new lines
                     for (int phase = 0; phase < ((com.android.billingclient.api.LILILILILIIILLLLILILIILLLLILILIILLLILI) offers.get(0)).LILILILILILILILILILILILILILILIILILILIL_3.LILILILILILILILILILILILILILILIILILILIL.size(); phase++) {
                         // Phase 0 is already in priceText. Each later phase adds a newline, its
@@ -637,20 +627,20 @@ public class LILILILILIILILILILILIILLILILILILIILILI
                             String phasePeriod = ((com.android.billingclient.api.ILILILIILIILLILILIILILILILIILLILILIILI) ((com.android.billingclient.api.LILILILILIIILLLLILILIILLLLILILIILLLILI) offers.get(0)).LILILILILILILILILILILILILILILIILILILIL_3.LILILILILILILILILILILILILILILIILILILIL.get(phase)).LILILILIILILILILILILILIILILIILILILILII;
                             String phasePrice = ((com.android.billingclient.api.ILILILIILIILLILILIILILILILIILLILILIILI) ((com.android.billingclient.api.LILILILILIIILLLLILILIILLLLILILIILLLILI) offers.get(0)).LILILILILILILILILILILILILILILIILILILIL_3.LILILILILILILILILILILILILILILIILILILIL.get(phase)).LILILILILILILILILILILILILILILIILILILIL;
                             if (phasePeriod.equals("P1M")) {
-                                connectionListener.activity.periodSuffix = "/Monthly";
+                                connectionListener.activity.pendingLabel = "/Monthly";
                             } else if (phasePeriod.equals("P6M")) {
-                                connectionListener.activity.periodSuffix = "/Every 6 Month";
+                                connectionListener.activity.pendingLabel = "/Every 6 Month";
                             } else if (phasePeriod.equals("P1Y")) {
-                                connectionListener.activity.periodSuffix = "/Yearly";
+                                connectionListener.activity.pendingLabel = "/Yearly";
                             } else if (phasePeriod.equals("P1W")) {
-                                connectionListener.activity.periodSuffix = "/Weekly";
+                                connectionListener.activity.pendingLabel = "/Weekly";
                             } else if (phasePeriod.equals("P3W")) {
-                                connectionListener.activity.periodSuffix = "/Every 3 Week";
+                                connectionListener.activity.pendingLabel = "/Every 3 Week";
                             }
                             StringBuilder builder = new StringBuilder();
                             SplashActivity splashActivity = connectionListener.activity;
-                            android.support.v4.media.session.LILILILILILILILILILILILILILILIILILILIL.LILILIILIILILIILIIILILIILIILILIILIILIL(builder, splashActivity.priceText, "\n", phasePrice);
-                            splashActivity.priceText = builder.append(connectionListener.activity.periodSuffix).toString();
+                            android.support.v4.media.session.LILILILILILILILILILILILILILILIILILILIL.LILILIILIILILIILIIILILIILIILILIILIILIL(builder, splashActivity.pendingText, "\n", phasePrice);
+                            splashActivity.pendingText = builder.append(connectionListener.activity.pendingLabel).toString();
                         }
                     }
                 }
@@ -667,7 +657,7 @@ public class LILILILILIILILILILILIILLILILILILIILILI
                     Object[] emptyArray = com.google.firebase.crashlytics.buildtools.reloc.com.google.common.collect.ILIILILIILILIILILIILILIILLILIILILIILIL.LILILILILILILILILILILILILILILIILILILIL;
                     new com.google.firebase.crashlytics.buildtools.reloc.com.google.common.collect.ILLILIILILIILIILLILIILIILILIILIILILIIL(productParams);
                     SubscriptionPriceTask subscriptionPriceTask = (SubscriptionPriceTask) obj;
-                    BillingConnectionListener connectionListener = subscriptionPriceTask.connectionListener;
+                    BillingConnectionListener connectionListener = subscriptionPriceTask.listener;
                     List offers = productDetails.LILILILILILILILILILILILILILILIILILILIL_4;
                     String formattedPrice = ((com.android.billingclient.api.ILILILIILIILLILILIILILILILIILLILILIILI) ((com.android.billingclient.api.LILILILILIIILLLLILILIILLLLILILIILLLILI) offers.get(0)).LILILILILILILILILILILILILILILIILILILIL_3.LILILILILILILILILILILILILILILIILILILIL.get(0)).LILILILILILILILILILILILILILILIILILILIL;
                     String billingPeriod = ((com.android.billingclient.api.ILILILIILIILLILILIILILILILIILLILILIILI) ((com.android.billingclient.api.LILILILILIIILLLLILILIILLLLILILIILLLILI) offers.get(0)).LILILILILILILILILILILILILILILIILILILIL_3.LILILILILILILILILILILILILILILIILILILIL.get(0)).LILILILIILILILILILILILIILILIILILILILII;
@@ -680,26 +670,26 @@ public class LILILILILIILILILILILIILLILILILILIILILI
                     // unmatched units or periods leave it unchanged.
                     if (recurrenceMode == 2) {
                         if (periodUnit.equals("M")) {
-                            connectionListener.activity.secondPeriodSuffix = android.support.v4.media.session.LILILILILILILILILILILILILILILIILILILIL.LILILILILLILILILILLILILLILILLILILILILI(" For ", periodCount, " Month ");
+                            connectionListener.activity.serverMessage = android.support.v4.media.session.LILILILILILILILILILILILILILILIILILILIL.LILILILILLILILILILLILILLILILLILILILILI(" For ", periodCount, " Month ");
                         } else if (periodUnit.equals("Y")) {
-                            connectionListener.activity.secondPeriodSuffix = android.support.v4.media.session.LILILILILILILILILILILILILILILIILILILIL.LILILILILLILILILILLILILLILILLILILILILI(" For ", periodCount, " Year ");
+                            connectionListener.activity.serverMessage = android.support.v4.media.session.LILILILILILILILILILILILILILILIILILILIL.LILILILILLILILILILLILILLILILLILILILILI(" For ", periodCount, " Year ");
                         } else if (periodUnit.equals("W")) {
-                            connectionListener.activity.secondPeriodSuffix = android.support.v4.media.session.LILILILILILILILILILILILILILILIILILILIL.LILILILILLILILILILLILILLILILLILILILILI(" For ", periodCount, " Week ");
+                            connectionListener.activity.serverMessage = android.support.v4.media.session.LILILILILILILILILILILILILILILIILILILIL.LILILILILLILILILILLILILLILILLILILILILI(" For ", periodCount, " Week ");
                         } else if (periodUnit.equals("D")) {
-                            connectionListener.activity.secondPeriodSuffix = android.support.v4.media.session.LILILILILILILILILILILILILILILIILILILIL.LILILILILLILILILILLILILLILILLILILILILI(" For ", periodCount, " Days ");
+                            connectionListener.activity.serverMessage = android.support.v4.media.session.LILILILILILILILILILILILILILILIILILILIL.LILILILILLILILILILLILILLILILLILILILILI(" For ", periodCount, " Days ");
                         }
                     } else if (billingPeriod.equals("P1M")) {
-                        connectionListener.activity.secondPeriodSuffix = "/Monthly";
+                        connectionListener.activity.serverMessage = "/Monthly";
                     } else if (billingPeriod.equals("P6M")) {
-                        connectionListener.activity.secondPeriodSuffix = "/Every 6 Months";
+                        connectionListener.activity.serverMessage = "/Every 6 Months";
                     } else if (billingPeriod.equals("P1Y")) {
-                        connectionListener.activity.secondPeriodSuffix = "/Yearly";
+                        connectionListener.activity.serverMessage = "/Yearly";
                     } else if (billingPeriod.equals("P1W")) {
-                        connectionListener.activity.secondPeriodSuffix = "/Weekly";
+                        connectionListener.activity.serverMessage = "/Weekly";
                     } else if (billingPeriod.equals("P3W")) {
-                        connectionListener.activity.secondPeriodSuffix = "/Every 3 Week";
+                        connectionListener.activity.serverMessage = "/Every 3 Week";
                     }
-                    connectionListener.activity.secondPriceText = formattedPrice;
+                    connectionListener.activity.userAgent = formattedPrice;
                     // Later pricing phases are appended on new lines
                     for (int phase = 0; phase < ((com.android.billingclient.api.LILILILILIIILLLLILILIILLLLILILIILLLILI) offers.get(0)).LILILILILILILILILILILILILILILIILILILIL_3.LILILILILILILILILILILILILILILIILILILIL.size(); phase++) {
                         // Same phase handling as the first price, writing secondPriceText and
@@ -709,20 +699,20 @@ public class LILILILILIILILILILILIILLILILILILIILILI
                             String phasePeriod = ((com.android.billingclient.api.ILILILIILIILLILILIILILILILIILLILILIILI) ((com.android.billingclient.api.LILILILILIIILLLLILILIILLLLILILIILLLILI) offers.get(0)).LILILILILILILILILILILILILILILIILILILIL_3.LILILILILILILILILILILILILILILIILILILIL.get(phase)).LILILILIILILILILILILILIILILIILILILILII;
                             String phasePrice = ((com.android.billingclient.api.ILILILIILIILLILILIILILILILIILLILILIILI) ((com.android.billingclient.api.LILILILILIIILLLLILILIILLLLILILIILLLILI) offers.get(0)).LILILILILILILILILILILILILILILIILILILIL_3.LILILILILILILILILILILILILILILIILILILIL.get(phase)).LILILILILILILILILILILILILILILIILILILIL;
                             if (phasePeriod.equals("P1M")) {
-                                connectionListener.activity.secondPeriodSuffix = "/Monthly";
+                                connectionListener.activity.serverMessage = "/Monthly";
                             } else if (phasePeriod.equals("P6M")) {
-                                connectionListener.activity.secondPeriodSuffix = "/Every 6 Month";
+                                connectionListener.activity.serverMessage = "/Every 6 Month";
                             } else if (phasePeriod.equals("P1Y")) {
-                                connectionListener.activity.secondPeriodSuffix = "/Yearly";
+                                connectionListener.activity.serverMessage = "/Yearly";
                             } else if (phasePeriod.equals("P1W")) {
-                                connectionListener.activity.secondPeriodSuffix = "/Weekly";
+                                connectionListener.activity.serverMessage = "/Weekly";
                             } else if (phasePeriod.equals("P3W")) {
-                                connectionListener.activity.secondPeriodSuffix = "/Every 3 Week";
+                                connectionListener.activity.serverMessage = "/Every 3 Week";
                             }
                             StringBuilder builder = new StringBuilder();
                             SplashActivity splashActivity = connectionListener.activity;
-                            android.support.v4.media.session.LILILILILILILILILILILILILILILIILILILIL.LILILIILIILILIILIIILILIILIILILIILIILIL(builder, splashActivity.secondPriceText, "\n", phasePrice);
-                            splashActivity.secondPriceText = builder.append(connectionListener.activity.secondPeriodSuffix).toString();
+                            android.support.v4.media.session.LILILILILILILILILILILILILILILIILILILIL.LILILIILIILILIILIIILILIILIILILIILIILIL(builder, splashActivity.userAgent, "\n", phasePrice);
+                            splashActivity.userAgent = builder.append(connectionListener.activity.serverMessage).toString();
                         }
                     }
                 }
@@ -754,7 +744,7 @@ public class LILILILILIILILILILILIILLILILILILIILILI
     @Override
     public final void ILLILILLLLILLLILILLLLILLLLILILLLLILILI(androidx.appcompat.view.menu.LIILILIILIILIIILILIILIILIILILIILIILILI menu) {
         ILIILILILIILILIILILIILILIILILIILIILILI callback = (ILIILILILIILILIILILIILILIILILIILIILILI) this.LILILILILILILILILILILILILILILIILILILIL_2;
-        ActionMenuView actionMenuView = callback.LILILILILILILILILILILILILILILIILILILIL_5.LILILILILILILILILILILILILILILIILILILIL_4.LILILILILILILILILILILILILILILIILILILIL_8;
+        androidx.appcompat.widget.ILLILIILILIILIILLILIILIILILIILIILILIIL actionMenuView = callback.LILILILILILILILILILILILILILILIILILILIL_5.LILILILILILILILILILILILILILILIILILILIL_4.LILILILILILILILILILILILILILILIILILILIL_8;
         boolean z = true;
         if (actionMenuView == null) {
             z = false;
