@@ -1,7 +1,10 @@
-// Stand-in for SQLite (androidx) internals (R8 name): only the members the merged kind classes use.
+// Stand-in for AndroidX SQLite internals (R8 name of SupportSQLiteDatabase): only the members the merged kind classes use.
 package androidx.sqlite.db;
 
 public interface LILILILILILILILILILILILILILILIILILILIL {
-    <T> T LILIIILILILLILILILLLILILILILLLILILILLL(java.lang.String a0);
+    void LILIIILILILLILILILLLILILILILLLILILILLL(String sql);
+
+    void LILIIILILILLILILILLLILILILILLLILILILLL(String sql, Object[] bindArgs);
+
     void LILIILIILILIIILIILILIILIILIILILIILIILIL(Object a0);
 }

@@ -2,5 +2,5 @@
 package com.google.firebase.messaging;
 
 public class ILIILILIILIILIILIILIILIIILIILIILIILIIL {
-    public Object LILILILILILILILILILILILILILILIILILILIL;
+    public final java.util.Map LILILILILILILILILILILILILILILIILILILIL = new java.util.HashMap();
 }

@@ -11,5 +11,13 @@ public class ILLILIILILIILIILLILIILIILILIILIILILIIL {
     public final SharedPreferences LILILILILILILILILILILILILILILIILILILIL_3 = LILIILILILIILILILILILILILILIILILILIILI.context()
             .getSharedPreferences("frc_firebase_settings", Context.MODE_PRIVATE);
     public Object LILILILILILILILILILILILILILILIILILILIL_4;
-    public static Object ILILILILILILILILILILILILILILIILILILILI;
+    // no backoff in force
+    public static final java.util.Date ILILILILILILILILILILILILILILIILILILILI = new java.util.Date(-1L);
+    public int realtimeFailures;
+    public java.util.Date realtimeBackoffEnd = ILILILILILILILILILILILILILILIILILILILI;
+
+    public void ILILILILLLILILILILLLLILILILILLLILILILI(int failures, java.util.Date backoffEnd) {
+        realtimeFailures = failures;
+        realtimeBackoffEnd = backoffEnd;
+    }
 }

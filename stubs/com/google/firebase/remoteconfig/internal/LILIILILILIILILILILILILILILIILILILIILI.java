@@ -32,6 +32,16 @@ public class LILIILILILIILILILILILILILILIILILILIILI {
             return Tasks.forResult(container);
         }
     }
-    public static Object LILILILILILILILILILILILILILILIILILILIL_3;
-    public Object ILILILILILILILILILILILILILILIILILILILI(long a0) { return null; }
+    // fetch-status switch table, indexed by the status ordinal
+    public static int[] LILILILILILILILILILILILILILILIILILILIL_3 = {0, 1, 2, 3};
+
+    // fetch with this minimum interval: there is no backend here, so the cached (default) container answers
+    public Task<Object> ILILILILILILILILILILILILILILIILILILILI(long minimumInterval) {
+        return LILILILILILILILILILILILILILILIILILILIL_8.ILILILILILILILILILILILILILILIILILILILI();
+    }
+
+    public Task<Object> ILILILILILILILILILILILILILILIILILILILI(long minimumInterval, Task previous, Map headers) {
+        LILILILILILILILILILILILILILILIILILILIL_11.putAll(headers);
+        return ILILILILILILILILILILILILILILIILILILILI(minimumInterval);
+    }
 }
