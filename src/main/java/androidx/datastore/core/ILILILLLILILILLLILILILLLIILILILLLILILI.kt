@@ -14,10 +14,10 @@ import com.ai.dalleai.Activity.ListItemTypeAdapter
 import com.ai.dalleai.Activity.ModelsActivity
 import com.ai.dalleai.Activity.PromptActivity
 import com.ai.dalleai.Activity.ScrollRunnable
-import com.ai.dalleai.Adapter.ArtAdapter
-import com.ai.dalleai.Adapter.ModelsAdapter
+import com.ai.dalleai.Adapter.StyleAdapter
+import com.ai.dalleai.Adapter.ModelAdapter
 import com.ai.dalleai.Adapter.PromptAdapter
-import com.ai.dalleai.Adapter.TemplateAdapter
+import com.ai.dalleai.Adapter.CategoryAdapter
 import com.ai.dalleai.AppConfig
 import com.ai.dalleai.Fragment.TemplateFragment
 import com.ai.dalleai.R
@@ -188,13 +188,13 @@ class ILILILLLILILILLLILILILLLIILILILLLILILI(@JvmField val target: Any, @JvmFiel
                 val fragment = target as TemplateFragment
                 fragment.noFilesLayout.visibility = View.VISIBLE
                 fragment.loadingText.visibility = View.VISIBLE
-                fragment.contentLayout.visibility = View.GONE
+                fragment.categoryRecycler.visibility = View.GONE
                 fragment.loadingText.text = "No Files Found."
             } else {
                 val fragment = target as TemplateFragment
                 fragment.noFilesLayout.visibility = View.VISIBLE
                 fragment.loadingText.visibility = View.VISIBLE
-                fragment.contentLayout.visibility = View.GONE
+                fragment.categoryRecycler.visibility = View.GONE
                 fragment.loadingText.text = "No Files Found."
             }
         }
@@ -210,7 +210,7 @@ class ILILILLLILILILLLILILILLLIILILILLLILILI(@JvmField val target: Any, @JvmFiel
                     val imageActivity: ImageActivity = activity as ImageActivity
                     imageActivity.artRecyclerView =
                         imageActivity.findViewById<RecyclerView>(R.id.art_recyclerView)
-                    val mLayoutManager: RecyclerView.LayoutManager = LinearLayoutManager(0)
+                    val mLayoutManager: RecyclerView.LayoutManager = LinearLayoutManager(imageActivity, 0, false)
                     imageActivity.artRecyclerView.layoutManager = mLayoutManager
                     imageActivity.artRecyclerView.smoothScrollToPosition(0)
                     val creditBalance: Int = AppConfig.creditBalance
@@ -226,7 +226,7 @@ class ILILILLLILILILLLILILILLLIILILILLLILILI(@JvmField val target: Any, @JvmFiel
                     } else {
                         Handler().postDelayed(ScrollRunnable(this, 1), 500L)
                     }
-                    val artAdapter = ArtAdapter(imageActivity, responseList)
+                    val artAdapter = StyleAdapter(imageActivity, responseList)
                     imageActivity.artRecyclerView.adapter = artAdapter
                 }
             }
@@ -235,9 +235,9 @@ class ILILILLLILILILLLILILILLLIILILILLLILILI(@JvmField val target: Any, @JvmFiel
                 (activity as ModelsActivity).prefManager.saveImageToImageModels(response.body() as List<Any>?)
                 activity.recyclerView =
                     activity.findViewById<RecyclerView>(R.id.art_recyclerView)
-                val gridLayoutManager = GridLayoutManager(3)
+                val gridLayoutManager = GridLayoutManager(activity, 3)
                 activity.recyclerView.layoutManager = gridLayoutManager
-                val modelsAdapter = ModelsAdapter(imageModels, activity, 0)
+                val modelsAdapter = ModelAdapter(imageModels as List<com.ai.dalleai.Model.ModelListitem>?, activity, 0)
                 activity.recyclerView.adapter = modelsAdapter
             }
             2 -> {
@@ -247,7 +247,7 @@ class ILILILLLILILILLLILILILLLIILILILLLILILI(@JvmField val target: Any, @JvmFiel
             3 -> {
                 if (response.isSuccessful) {
                     val promptsActivity: PromptActivity = activity as PromptActivity
-                    val recyclerView = promptsActivity.findViewById<RecyclerView>(R.id.recyclerView)
+                    val recyclerView = promptsActivity.findViewById<RecyclerView>(R.id.recyclerView)!!
                     promptsActivity.progressBar.visibility = View.GONE
                     recyclerView.visibility = View.VISIBLE
                     val promptsList = response.body() as List<Any>?
@@ -265,13 +265,13 @@ class ILILILLLILILILLLILILILLLIILILILLLILILI(@JvmField val target: Any, @JvmFiel
                         }
                         index++
                     }
-                    val gridLayoutManager = GridLayoutManager(2)
+                    val gridLayoutManager = GridLayoutManager(promptsActivity, 2)
                     // The same list goes to the layout manager's helper and to the adapter, so a
                     // position points to the same entry in both. Null entries count as positions.
-                    gridLayoutManager.LILILILILILILILILILILILILILILIILILILIL_16 =
-                        ListItemTypeAdapter(this, newPromptsList, 1)
+                    gridLayoutManager.spanSizeLookup =
+                        ListItemTypeAdapter(this, newPromptsList as ArrayList<Any?>, 1)
                     recyclerView.layoutManager = gridLayoutManager
-                    val promptAdapter = PromptAdapter(activity, newPromptsList)
+                    val promptAdapter = PromptAdapter(activity, newPromptsList as ArrayList<Any?>)
                     recyclerView.adapter = promptAdapter
                     promptAdapter.listener = androidx.work.impl.utils.LILILILILIILILILILILIILLILILILILIILILI(this, 17)
                 }
@@ -283,14 +283,14 @@ class ILILILLLILILILLLILILILLLIILILILLLILILI(@JvmField val target: Any, @JvmFiel
                 fragment.prefManager.saveTemplates(response.body() as List<Any>?)
                 fragment.categoryRecycler.setHasFixedSize(true)
                 fragment.activity
-                fragment.categoryRecycler.layoutManager = LinearLayoutManager(1)
+                fragment.categoryRecycler.layoutManager = LinearLayoutManager(fragment.activity, 1, false)
                 fragment.categoryRecycler.adapter =
-                    TemplateAdapter(fragment.activity, files)
+                    CategoryAdapter(fragment.activity, files)
             } else {
                 val fragment = activity as TemplateFragment
                 fragment.noFilesLayout.visibility = View.VISIBLE
                 fragment.loadingText.visibility = View.VISIBLE
-                fragment.contentLayout.visibility = View.GONE
+                fragment.categoryRecycler.visibility = View.GONE
                 fragment.loadingText.text = "No Files Found."
             }
         }
