@@ -3,9 +3,18 @@ package androidx.lifecycle;
 
 public class ILILIILILIILILIILILIILILIILILIIILILIIL {
     public int ILILIILLLLILIILIILLLLILIILLIILLLLILILI;
-    public Object ILILILILILILILILILILILILILILIILILILILI;
+    public boolean ILILILILILILILILILILILILILILIILILILILI;
     public int ILILILILLLILILILILLLLILILILILLLILILILI;
-    public static Object LILILILILILILILILILILILILILILIILILILIL;
+    public static ILILIILILIILILIILILIILILIILILIIILILIIL LILILILILILILILILILILILILILILIILILILIL;
     public boolean LILILILILILILILILILILILILILILIILILILIL_4;
-    public Object LILILILILILILILILILILILILILILIILILILIL_5;
+    public Registry LILILILILILILILILILILILILILILIILILILIL_5 = new Registry();
+
+    // the lifecycle events handed on, in order
+    public static class Registry {
+        public final java.util.List<Object> events = new java.util.ArrayList<>();
+
+        public void ILILIILLLLILIILIILLLLILIILLIILLLLILILI(Object event) {
+            events.add(event);
+        }
+    }
 }

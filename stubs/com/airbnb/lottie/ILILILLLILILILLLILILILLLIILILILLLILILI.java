@@ -3,6 +3,15 @@ package com.airbnb.lottie;
 
 public class ILILILLLILILILLLILILILLLIILILILLLILILI {
     public com.airbnb.lottie.model.layer.LILILILIILILILILILILILIILILIILILILILII LILILILILILILILILILILILILILILIILILILIL_10;
-    public Object LILILILILILILILILILILILILILILIILILILIL_14;
+    public Animator LILILILILILILILILILILILILILILIILILILIL_14 = new Animator();
+
+    // the drawable's animation progress
+    public static class Animator {
+        public float value;
+
+        public float ILILILILLLILILILILLLLILILILILLLILILILI() {
+            return value;
+        }
+    }
     public java.util.concurrent.Semaphore LILILILILILILILILILILILILILILIILILILIL_20;
 }

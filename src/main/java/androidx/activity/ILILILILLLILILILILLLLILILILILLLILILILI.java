@@ -274,7 +274,7 @@ public final class ILILILILLLILILILILLLLILILILILLLILILILI implements Runnable {
                 com.google.android.gms.common.api.internal.LILILILILLILILILILLILILLILILLILILILILI settleRunnable = (com.google.android.gms.common.api.internal.LILILILILLILILILILLILILLILILLILILILILI) this.LILILILILILILILILILILILILILILIILILILIL;
                 // Clears the flag first, so a later settle request can be scheduled again.
                 settleRunnable.LILILILILILILILILILILILILILILIILILILIL_3 = false;
-                androidx.customview.widget.ILILILILLLILILILILLLLILILILILLLILILILI dragHelper = ((SideSheetBehavior) settleRunnable.ILILILILILILILILILILILILILILIILILILILI_2).LILILILILILILILILILILILILILILIILILILIL_3;
+                androidx.customview.widget.ILILILILLLILILILILLLLILILILILLLILILILI dragHelper = ((com.google.android.material.sidesheet.ILILILILLLILILILILLLLILILILILLLILILILI) settleRunnable.ILILILILILILILILILILILILILILIILILILILI_2).LILILILILILILILILILILILILILILIILILILIL_3;
                 // While the drag helper still reports true, the call is repeated with the same
                 // stored state. The state is applied only when the behavior's state field equals
                 // 2.
@@ -282,7 +282,7 @@ public final class ILILILILLLILILILILLLLILILILILLLILILILI implements Runnable {
                     settleRunnable.ILILILILILILILILILILILILILILIILILILILI(settleRunnable.ILILILILILILILILILILILILILILIILILILILI);
                     return;
                 }
-                SideSheetBehavior behavior = (SideSheetBehavior) settleRunnable.ILILILILILILILILILILILILILILIILILILILI_2;
+                com.google.android.material.sidesheet.ILILILILLLILILILILLLLILILILILLLILILILI behavior = (com.google.android.material.sidesheet.ILILILILLLILILILILLLLILILILILLLILILILI) settleRunnable.ILILILILILILILILILILILILILILIILILILILI_2;
                 if (behavior.LILILILILILILILILILILILILILILIILILILIL_7 != 2) {
                     return;
                 }

@@ -4,4 +4,8 @@ package com.airbnb.lottie.utils;
 public interface ILILILILILILILILILILILILILILIILILILILI {
     public static void LILILILIILILILILILILILIILILIILILILILII(java.lang.String a0) {
     }
+
+    public static void LILILILIILILILILILILILIILILIILILILILII(String message, Throwable error) {
+        android.util.Log.w("LOTTIE", message, error);
+    }
 }

@@ -2,6 +2,6 @@
 package com.google.firebase.messaging;
 
 public class ILILILLILILILLILILILLILILLILLILILILLIL {
-    public Object LILILILILILILILILILILILILILILIILILILIL;
-    public Object LILILILILILILILILILILILILILILIILILILIL_3;
+    public com.google.android.gms.tasks.TaskCompletionSource LILILILILILILILILILILILILILILIILILILIL = new com.google.android.gms.tasks.TaskCompletionSource();
+    public android.content.Intent LILILILILILILILILILILILILILILIILILILIL_3;
 }

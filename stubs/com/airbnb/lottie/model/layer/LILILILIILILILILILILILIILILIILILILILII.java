@@ -1,5 +1,10 @@
-// Stand-in for an R8-shrunk library internals (R8 name): only the members the merged kind classes use.
+// Stand-in for Lottie internals (R8 name of its base/composition layer): only the members the merged kind classes use.
 package com.airbnb.lottie.model.layer;
 
-public interface LILILILIILILILILILILILIILILIILILILILII {
+public class LILILILIILILILILILILILIILILIILILILILII {
+    public float progress;
+
+    public void ILLILILILIILILIILIIILILIILIILILIILIILI(float progress) {
+        this.progress = progress;
+    }
 }

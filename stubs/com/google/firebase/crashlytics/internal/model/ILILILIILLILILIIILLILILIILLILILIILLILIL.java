@@ -25,4 +25,11 @@ public class ILILILIILLILILIIILLILILIILLILILIILLILIL {
     }
     public static void LLILILILILIILLILILILILLIILLILILILILIIL(java.lang.String a0) {
     }
+
+    // a parameter that must not be null
+    public static void ILLILIILILIILIILLILIILIILILIILIILILIIL(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
 }
