@@ -21,11 +21,11 @@ public final class ScrollRunnable implements Runnable {
         switch (this.branch) {
 
             case 0:
-                ((ImageActivity) this.target.LILILILILILILILILILILILILILILIILILILIL_2).artRecyclerView.smoothScrollToPosition(12);
+                ((ImageActivity) this.target.target).artRecyclerView.smoothScrollToPosition(12);
                 new Handler().postDelayed(new androidx.activity.LILIILILILIILILILILILILILILIILILILIILI(this, 14), 300);
                 break;
             default:
-                ((ImageActivity) this.target.LILILILILILILILILILILILILILILIILILILIL_2).artRecyclerView.smoothScrollToPosition(AppConfig.creditBalance);
+                ((ImageActivity) this.target.target).artRecyclerView.smoothScrollToPosition(AppConfig.creditBalance);
                 break;
         }
     }

@@ -22,7 +22,7 @@ public final class SplashPriceRunnable implements Runnable {
                         new com.google.firebase.crashlytics.buildtools.reloc.com.google.common.collect.ILLILIILILIILIILLILIILIILILIILIILILIIL(params));
                 com.google.firebase.platforminfo.LILILILIILILILILILILILIILILIILILILILII
                         queryParams = new com.google.firebase.platforminfo.LILILILIILILILILILILILIILILIILILILILII(builder);
-                holder.activity.secondaryBilling.ILILILILLILILILLILILILLILILILLIILILILI(queryParams,
+                holder.activity.secondaryBilling.ILILILLILILILLILILILLILILILLIILILILI(queryParams,
                         new androidx.work.impl.utils.LILILILILIILILILILILIILLILILILILIILILI(this, 18));
                 return;
             default:
