@@ -2,4 +2,5 @@
 package com.unity3d.mediation;
 
 public interface IRewardedAdShowListener {
+    default void onUserRewarded(com.unity3d.mediation.RewardedAd ad, com.unity3d.mediation.IReward reward) { }
 }

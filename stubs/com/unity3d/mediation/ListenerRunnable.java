@@ -1,6 +1,17 @@
-// Stand-in for the Unity Mediation SDK internals: ListenerRunnable, with the members the in-tree mediation code uses.
+// Stand-in for the Unity Mediation SDK internals: ListenerRunnable, tells an initialization listener that initialization completed.
 package com.unity3d.mediation;
 
-public class ListenerRunnable {
-    public ListenerRunnable(com.unity3d.mediation.IInitializationListener a0, int a1) { }
+public class ListenerRunnable implements Runnable {
+    public final IInitializationListener listener;
+    public final int kind;
+
+    public ListenerRunnable(IInitializationListener listener, int kind) {
+        this.listener = listener;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        listener.onInitializationComplete();
+    }
 }

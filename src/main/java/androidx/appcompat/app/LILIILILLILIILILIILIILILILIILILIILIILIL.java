@@ -33,8 +33,6 @@ import com.ironsource.mediationsdk.testSuite.e.b;
 import com.unity3d.mediation.BannerAdView;
 import com.unity3d.mediation.DataPrivacy;
 import com.unity3d.mediation.IInitializationListener;
-import com.unity3d.mediation.ILIILIILIILIILLIILIILIILIILIILIILIILIIL;
-import com.unity3d.mediation.ILILIILILIILILIILILIILILLIILILIILILIILI;
 import com.unity3d.mediation.IReward;
 import com.unity3d.mediation.InitializationState;
 import com.unity3d.mediation.anrmonitor.AnrMonitor;
@@ -119,38 +117,38 @@ implements Runnable {
                 return;
             }
             case 27: {
-                com.unity3d.mediation.ILIILIILIILILIILILIILILLIILILIILILIILI sdk = (com.unity3d.mediation.ILIILIILIILILIILILIILILLIILILIILILIILI)this.LILILILILILILILILILILILILILILIILILILIL_2;
+                com.unity3d.mediation.SessionManager sdk = (com.unity3d.mediation.SessionManager)this.LILILILILILILILILILILILILILILIILILILIL_2;
                 IInitializationListener iInitializationListener = (IInitializationListener)this.ILILILILILILILILILILILILILILIILILILILI;
-                ILILIILILIILILIILILIILILLIILILIILILIILI callbackExecutor = sdk.LILILILILILILILILILILILILILILIILILILIL_9;
-                com.unity3d.mediation.tracking.ILLILILLLLILLLILILLLLILLLLILILLLLILILI initializationTracker = sdk.LILILILILILILILILILILILILILILIILILILIL_6;
-                com.unity3d.mediation.tracking.LILILILILIILILILILILIILLILILILILIILILI eventTracker = sdk.LILILILILILILILILILILILILILILIILILILIL_7;
-                AtomicReference atomicReference = sdk.LILILILILILILILILILILILILILILIILILILIL_14;
-                Context context = sdk.LILILILILILILILILILILILILILILIILILILIL_12;
+                com.unity3d.mediation.MainThreadDispatcher callbackExecutor = sdk.mainThreadDispatcher;
+                com.unity3d.mediation.tracking.InitializationTracker initializationTracker = sdk.initializationTracker;
+                com.unity3d.mediation.tracking.EventTracker eventTracker = sdk.eventTracker;
+                AtomicReference atomicReference = sdk.initializationState;
+                Context context = sdk.context;
                 // Stays 0 when the response has no SDK configuration, so the sleep below is
                 // skipped.
                 long initializationDelay = 0L;
                 try {
-                    Map<com.unity3d.mediation.mediationadapter.privacy.ILILILILILILILILILILILILILILIILILILILI, com.unity3d.mediation.mediationadapter.privacy.LILILILILILILILILILILILILILILIILILILIL> map = DataPrivacy.a(context);
-                    Sdk.InitializationResponse initializationResponse = sdk.LILILILILILILILILILILILILILILIILILILIL_4.LILILILILILILILILILILILILILILIILILILIL(map);
-                    com.unity3d.mediation.LILILILILIIILLLLILILIILLLLILILIILLLILI hostConfig = sdk.LILILILILILILILILILILILILILILIILILILIL_3;
+                    Map<com.unity3d.mediation.mediationadapter.privacy.PrivacyLaw, com.unity3d.mediation.mediationadapter.privacy.ConsentStatus> map = DataPrivacy.a(context);
+                    Sdk.InitializationResponse initializationResponse = sdk.initializationClient.initialize(map);
+                    com.unity3d.mediation.MediationSdkCore hostConfig = sdk.container;
                     Sdk.HostNames hostNames = initializationResponse.getHostNames();
                     Sdk.InitializationResponse.SdkConfiguration sdkConfiguration = initializationResponse.getSdkConfiguration();
-                    ((com.unity3d.mediation.ILLILLILILIILILIILIILILIILIILILIILILIIL)hostConfig).LILILILILILILILILILILILILILILIILILILIL(hostNames, sdkConfiguration);
+                    hostConfig.applySdkConfiguration(hostNames, sdkConfiguration);
                     if (initializationResponse.hasSdkConfiguration()) {
                         Sdk.InitializationResponse.SdkConfiguration configuration = initializationResponse.getSdkConfiguration();
                         initializationDelay = configuration.getInitializationDelayInMilliseconds();
-                        ILIILIILIILIILLIILIILIILIILIILIILIILIIL biddingSettings = sdk.LILILILILILILILILILILILILILILIILILILIL_5;
+                        com.unity3d.mediation.BiddingTokenCollector biddingSettings = sdk.biddingTokenSource;
                         long headerBiddingTokenFetchTimeoutInMilliseconds = configuration.getHeaderBiddingTokenFetchTimeoutInMilliseconds();
-                        com.unity3d.mediation.ILIILILILIILILIILILIILILIILILIILIILILI tokenSettings = (com.unity3d.mediation.ILIILILILIILILIILILIILILIILILIILIILILI)biddingSettings;
+                        com.unity3d.mediation.BiddingTokenCollector tokenSettings = biddingSettings;
                         // Timeouts under 100 ms are ignored and the existing setting is kept. For
                         // example, 50 leaves it unchanged and 250 replaces it.
                         if (headerBiddingTokenFetchTimeoutInMilliseconds < 100L) {
                             tokenSettings.getClass();
                         } else {
-                            tokenSettings.LILILILILILILILILILILILILILILIILILILIL_2 = headerBiddingTokenFetchTimeoutInMilliseconds;
+                            tokenSettings.timeoutMillis = headerBiddingTokenFetchTimeoutInMilliseconds;
                         }
                         boolean diagnosticsEnabled = configuration.getDiagnosticsEnabled();
-                        ((com.unity3d.mediation.tracking.ILILILILILILILILILILILILILILIILILILILI)eventTracker).LILILILILILILILILILILILILILILIILILILIL_3 = diagnosticsEnabled;
+                        ((com.unity3d.mediation.tracking.TrackingService)eventTracker).diagnosticsEnabled = diagnosticsEnabled;
                     }
                     boolean scrubPii = initializationResponse.getScrubPii();
                     // apply() writes in the background, so the flag may not be on disk yet when
@@ -163,13 +161,13 @@ implements Runnable {
                     for (Sdk.InitializationResponse.AdapterClass adapterClass : initializationResponse.getAdapterClassList()) {
                         HashMap hashMap = new HashMap<>();
                         hashMap.putAll(adapterClass.getInitParametersMap());
-                        com.unity3d.mediation.ILIILIILIILIILIIILIILIILIILLLIILIILIIL adapterFactory = sdk.LILILILILILILILILILILILILILILIILILILIL_8;
-                        com.unity3d.mediation.ILIILILIILIILIILIILIILIIILIILIILIILIIL adapter;
+                        com.unity3d.mediation.AdapterDetails adapterFactory = sdk.adapterDetails;
+                        com.unity3d.mediation.AdNetworkAdapter adapter;
                         try {
-                            com.unity3d.mediation.mediationadapter.LILILILILILILILILILILILILILILIILILILIL adNetwork = org.chromium.support_lib_boundary.util.LILILILILILILILILILILILILILILIILILILIL.LILIILILILIILILILILILILILILIILILILIILI(adapterClass.getAdnetworkName());
+                            com.unity3d.mediation.mediationadapter.AdNetwork adNetwork = org.chromium.support_lib_boundary.util.LILILILILILILILILILILILILILILIILILILIL.LILIILILILIILILILILILILILILIILILILIILI(adapterClass.getAdnetworkName());
                             adapterFactory.getClass();
-                            com.unity3d.mediation.mediationadapter.ILILIILLLLILIILIILLLLILIILLIILLLLILILI initializationAdapter = MediationAdaptersManager.INSTANCE.getInitializationAdapterForAdNetwork(adNetwork);
-                            adapter = new com.unity3d.mediation.ILIILILIILIILIILIILIILIIILIILIILIILIIL(adapterFactory, initializationAdapter, adNetwork);
+                            com.unity3d.mediation.mediationadapter.AdapterLifecycle initializationAdapter = MediationAdaptersManager.INSTANCE.getInitializationAdapterForAdNetwork(adNetwork);
+                            adapter = new com.unity3d.mediation.AdNetworkAdapter(adapterFactory, initializationAdapter, adNetwork);
                         }
                         catch (IllegalArgumentException illegalArgumentException) {
                             // An ad network name that can't be resolved is logged and not thrown.
@@ -178,7 +176,7 @@ implements Runnable {
                             com.bumptech.glide.load.model.ILILILILLILILILLILILILLILILILLIILILILI.ILLILIILILIILIILLILIILIILILIILIILILIIL(illegalArgumentException.getMessage());
                             adapter = null;
                         }
-                        sdk.LILILILILILILILILILILILILILILIILILILIL.LILILILILILILILILILILILILILILIILILILIL(adapterClass, adapter, hashMap);
+                        sdk.adapterInitializer.initialize(adapterClass, adapter, hashMap);
                     }
                 }
                 catch (Throwable throwable) {
@@ -187,7 +185,7 @@ implements Runnable {
                     // whatever the cause.
                     atomicReference.set(InitializationState.UNINITIALIZED);
                     String message = throwable.getMessage();
-                    com.unity3d.mediation.tracking.ILILILILILILILILILILILILILILIILILILILI tracking = (com.unity3d.mediation.tracking.ILILILILILILILILILILILILILILIILILILILI)eventTracker;
+                    com.unity3d.mediation.tracking.EventTracker tracking = eventTracker;
                     tracking.getClass();
                     HashMap eventData = new HashMap<>();
                     if (message != null) {
@@ -195,10 +193,10 @@ implements Runnable {
                     }
                     // The failure event carries the all-zero id and only gets an ERROR_MESSAGE
                     // entry when the throwable has a message.
-                    tracking.ILLILILLLLILLLILILLLLILLLLILILLLLILILI(com.unity3d.mediation.tracking.v2.proto.LILIIILILILLILILILLLILILILILLLILILILLL.EVENT_TYPE_FAILED_TO_INITIALIZE_SDK, "00000000-0000-0000-0000-000000000000", null, eventData, null);
-                    ((com.unity3d.mediation.tracking.LIILILIILIILIIILILIILIILIILILIILIILILI)initializationTracker).ILILILILLLILILILILLLLILILILILLLILILILI(com.unity3d.mediation.tracking.v2.proto.LLILILILILIILLILILILILLIILLILILILILIIL.INITIALIZATION_ACTION_INITIALIZE_FAILED);
+                    tracking.trackEvent(com.unity3d.mediation.tracking.v2.proto.EventType.EVENT_TYPE_FAILED_TO_INITIALIZE_SDK, "00000000-0000-0000-0000-000000000000", null, eventData, null);
+                    initializationTracker.trackInitializationAction(com.unity3d.mediation.tracking.v2.proto.InitializationAction.INITIALIZATION_ACTION_INITIALIZE_FAILED);
                     SdkInitializationError sdkInitializationError = SdkInitializationError.NETWORK_ERROR;
-                    ArrayList listeners = sdk.LILILILILILILILILILILILILILILIILILILIL_13;
+                    ArrayList listeners = sdk.initializationListeners;
                     for (IInitializationListener iInitializationListener2 : (ArrayList<IInitializationListener>)listeners) {
                         iInitializationListener2.onInitializationFailed(sdkInitializationError, message);
                     }
@@ -210,9 +208,9 @@ implements Runnable {
                     // executor, not on this thread, and only if it is non-null.
                     if (iInitializationListener != null) {
                         androidx.emoji2.text.LIILIILLLLIILIILIILLLLILIILIILLLLILIIL failureCallback = new androidx.emoji2.text.LIILIILLLLIILIILIILLLLILIILIILLLLILIIL(iInitializationListener, throwable, message, 16);
-                        ((com.unity3d.mediation.LILIILIILILIIILIILILIILIILIILILIILIILIL)callbackExecutor).LILILILILILILILILILILILILILILIILILILIL(failureCallback);
+                        callbackExecutor.dispatch(failureCallback);
                     }
-                    ((com.unity3d.mediation.reporting.LILILILIILILILILILILILIILILIILILILILII)sdk.LILILILILILILILILILILILILILILIILILILIL_11).ILILILILILILILILILILILILILILIILILILILI(throwable);
+                    sdk.reporter.reportThrowable(throwable);
                     return;
                 }
                 // A positive delay from the server config blocks this thread before success is
@@ -230,20 +228,20 @@ implements Runnable {
                 // The state becomes INITIALIZED before any listener runs, so a listener that
                 // checks the state sees it as done.
                 atomicReference.set(InitializationState.INITIALIZED);
-                ArrayList listeners = sdk.LILILILILILILILILILILILILILILIILILILIL_13;
+                ArrayList listeners = sdk.initializationListeners;
                 for (IInitializationListener iInitializationListener3 : (ArrayList<IInitializationListener>)listeners) {
                     iInitializationListener3.onInitializationComplete();
                 }
                 // Same one-shot rule as on failure: queued listeners are notified once, then
                 // dropped.
                 listeners.clear();
-                ((com.unity3d.mediation.tracking.LIILILIILIILIIILILIILIILIILILIILIILILI)initializationTracker).ILILILILLLILILILILLLLILILILILLLILILILI(com.unity3d.mediation.tracking.v2.proto.LLILILILILIILLILILILILLIILLILILILILIIL.INITIALIZATION_ACTION_INITIALIZE_SUCCESS);
+                initializationTracker.trackInitializationAction(com.unity3d.mediation.tracking.v2.proto.InitializationAction.INITIALIZATION_ACTION_INITIALIZE_SUCCESS);
                 com.bumptech.glide.load.model.ILILILILLILILILLILILILLILILILLIILILILI.ILLILIILILIILIILLILIILIILILIILIILILIIL("The Unity Mediation SDK has been initialized.");
                 // With no per-call listener, only the queued listeners and the tracker hear about
                 // success.
                 if (iInitializationListener == null) return;
-                com.unity3d.mediation.ILILILILLILILILLILILILLILILILLILLILILI completeCallback = new com.unity3d.mediation.ILILILILLILILILLILILILLILILILLILLILILI(iInitializationListener, 1);
-                ((com.unity3d.mediation.LILIILIILILIIILIILILIILIILIILILIILIILIL)callbackExecutor).LILILILILILILILILILILILILILILIILILILIL(completeCallback);
+                com.unity3d.mediation.ListenerRunnable completeCallback = new com.unity3d.mediation.ListenerRunnable(iInitializationListener, 1);
+                callbackExecutor.dispatch(completeCallback);
                 return;
             }
             case 24: {
@@ -302,9 +300,9 @@ implements Runnable {
                 return;
             }
             case 26: {
-                com.unity3d.mediation.LILILILILLILILILLILILILLLILILILLILILIL mediation = (com.unity3d.mediation.LILILILILLILILILLILILILLLILILILLILILIL)this.LILILILILILILILILILILILILILILIILILILIL_2;
+                com.unity3d.mediation.BaseAdUnit mediation = (com.unity3d.mediation.BaseAdUnit)this.LILILILILILILILILILILILILILILIILILILIL_2;
                 Throwable throwable = (Throwable)this.ILILILILILILILILILILILILILILIILILILILI;
-                ((com.unity3d.mediation.reporting.LILILILIILILILILILILILIILILIILILILILII)mediation.u).ILILILILILILILILILILILILILILIILILILILI(throwable);
+                mediation.reporter.reportThrowable(throwable);
                 return;
             }
             case 13: {
@@ -423,16 +421,16 @@ implements Runnable {
                 return;
             }
             case 25: {
-                com.unity3d.mediation.facebookadapter.ILILILILILILILILILILILILILILIILILILILI tokenProvider = (com.unity3d.mediation.facebookadapter.ILILILILILILILILILILILILILILIILILILILI)this.LILILILILILILILILILILILILILILIILILILIL_2;
+                com.unity3d.mediation.facebookadapter.FacebookSdkInitializer tokenProvider = (com.unity3d.mediation.facebookadapter.FacebookSdkInitializer)this.LILILILILILILILILILILILILILILIILILILIL_2;
                 Context context = (Context)this.ILILILILILILILILILILILILILILIILILILILI;
                 tokenProvider.getClass();
                 String string = BidderTokenProvider.getBidderToken(context);
                 // A null token keeps the previously stored one. The in-progress flag below is
                 // reset either way, so another fetch can start.
                 if (string != null) {
-                    tokenProvider.LILILILILILILILILILILILILILILIILILILIL_2.set(string);
+                    tokenProvider.cachedToken.set(string);
                 }
-                tokenProvider.LILILILILILILILILILILILILILILIILILILIL_3.set(false);
+                tokenProvider.initStarted.set(false);
                 return;
             }
             case 3: {
@@ -477,11 +475,11 @@ implements Runnable {
                 return;
             }
             case 28: {
-                com.unity3d.mediation.ILILILILLLILILILIILILILIILILILIILILILIL rewardedAd = (com.unity3d.mediation.ILILILILLLILILILIILILILIILILILIILILILIL)this.LILILILILILILILILILILILILILILIILILILIL_2;
+                com.unity3d.mediation.RewardedAdCallbackHandler rewardedAd = (com.unity3d.mediation.RewardedAdCallbackHandler)this.LILILILILILILILILILILILILILILIILILILIL_2;
                 IReward iReward = (IReward)this.ILILILILILILILILILILILILILILIILILILILI;
                 // Forwards the reward together with the ad's own field to the listener held by the
                 // ad.
-                rewardedAd.LILILILILILILILILILILILILILILIILILILIL_4.onUserRewarded(rewardedAd.LILILILILILILILILILILILILILILIILILILIL, iReward);
+                rewardedAd.listener.onUserRewarded(rewardedAd.ad, iReward);
                 return;
             }
             default: {

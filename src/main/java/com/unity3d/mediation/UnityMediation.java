@@ -35,7 +35,7 @@ public class UnityMediation {
    * @param config Configuration of initialization parameters.
    */
   public static void initialize(InitializationConfiguration config) {
-    SessionManager sessionManager = SdkContainer.instance.sessionManager;
+    SessionManager sessionManager = MediationSdkCore.instance.sessionManager;
     Objects.requireNonNull(config);
     SdkEnvironment environment = sessionManager.environment;
     EventTracker eventTracker = sessionManager.eventTracker;
@@ -61,7 +61,7 @@ public class UnityMediation {
       }
     }
     if (started) {
-      SdkContainer container = (SdkContainer) sessionManager.container;
+      MediationSdkCore container = (MediationSdkCore) sessionManager.container;
       String gameId = config.gameId;
       GameInfoProvider gameInfo = container.gameInfo;
       gameInfo.gameId.set(gameId);
@@ -125,7 +125,7 @@ public class UnityMediation {
    */
   public static InitializationState getInitializationState() {
     // The state can change right after it is read, so callers get a snapshot.
-    return (InitializationState) SdkContainer.instance.sessionManager.initializationState.get();
+    return (InitializationState) MediationSdkCore.instance.sessionManager.initializationState.get();
   }
 
   /**
