@@ -82,15 +82,15 @@ public final class LILILILIILILILILILILILIILILIILILILILII implements AdTargetHol
     }
 
     /**
-     * Kind 19: the monthly price is the formatted price of the first pricing phase of the first
-     * offer; SplashRunnable stores it.
+     * Kind 19: the monthly price (SplashActivity.sharedKey) is the formatted price of the first
+     * pricing phase of the first offer; SplashRunnable stores it.
      */
     @Override
     public final void LLILILILILIILLILILILILLIILLILILILILIIL(ArrayList arrayList) {
         for (Object o : arrayList) {
             com.android.billingclient.api.LILIIILILILLILILILLLILILILILLLILILILLL productDetails = (com.android.billingclient.api.LILIIILILILLILILILLLILILILILLLILILILLL) o;
             com.android.billingclient.api.LILILILILIIILLLLILILIILLLLILILIILLLILI offer = (com.android.billingclient.api.LILILILILIIILLLLILILIILLLLILILIILLLILI) productDetails.LILILILILILILILILILILILILILILIILILILIL_4.get(0);
-            SplashActivity.monthPrice = ((com.android.billingclient.api.ILILILIILIILLILILIILILILILIILLILILIILI) offer.LILILILILILILILILILILILILILILIILILILIL_3.LILILILILILILILILILILILILILILIILILILIL.get(0)).LILILILILILILILILILILILILILILIILILILIL;
+            SplashActivity.sharedKey = ((com.android.billingclient.api.ILILILIILIILLILILIILILILILIILLILILIILI) offer.LILILILILILILILILILILILILILILIILILILIL_3.LILILILILILILILILILILILILILILIILILILIL.get(0)).LILILILILILILILILILILILILILILIILILILIL;
         }
     }
 }
