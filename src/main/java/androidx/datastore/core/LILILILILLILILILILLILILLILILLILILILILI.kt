@@ -5,6 +5,7 @@ package androidx.datastore.core
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -60,7 +61,7 @@ class LILILILILLILILILILLILILLILILLILILILILI(
             // The label is set before collect, so a resume after suspension enters the label-1
             // branch and only rethrows a failure.
             ILILILILLLILILILILLLLILILILILLLILILILI = 1
-            val collectResult = flow.collect(collector, this)
+            val collectResult = flow::collect.startCoroutineUninterceptedOrReturn(collector as FlowCollector<Any?>, this)
             // COROUTINE_SUSPENDED is passed up to the caller. Any other outcome means collection
             // already finished, and Unit is returned.
             if ((if (collectResult !== suspended) unit else collectResult) === suspended) {
