@@ -32,6 +32,10 @@ public class AudienceNetworkAds {
             return this;
         }
 
+        public InitSettingsBuilder withMediationService(String mediationService) {
+            return this;
+        }
+
         public void initialize() {
             initialized = true;
             if (listener != null) listener.onInitialized(new InitResult() {

@@ -2,5 +2,5 @@
 package com.unity3d.mediation;
 
 public class EndpointConfiguration {
-    public String baseUrls;
+    public final java.util.Map baseUrls = new java.util.HashMap();
 }

@@ -3,4 +3,7 @@ package com.unity3d.mediation;
 
 public interface IRewardedAdShowListener {
     default void onUserRewarded(com.unity3d.mediation.RewardedAd ad, com.unity3d.mediation.IReward reward) { }
+    default void onRewardedShowed(com.unity3d.mediation.RewardedAd ad) { }
+    default void onRewardedClicked(com.unity3d.mediation.RewardedAd ad) { }
+    default void onRewardedClosed(com.unity3d.mediation.RewardedAd ad) { }
 }

@@ -2,5 +2,5 @@
 package com.unity3d.mediation;
 
 public class RewardedAd {
-    public Object stateHolder;
+    public com.unity3d.mediation.ad.AdUnit stateHolder;
 }

@@ -33,6 +33,7 @@ public class SessionManager {
     public final ArrayList<IInitializationListener> initializationListeners = new ArrayList<>();
     public final AdapterInitializer adapterInitializer;
     public InitializationClient initializationClient;
+    public Object session;
 
     public SessionManager(MediationSdkCore container, InstantiationServiceClient configurationService,
             BiddingTokenCollector biddingTokenSource, EventTracker2 trackingDispatcher, TrackingService trackingService,

@@ -2,5 +2,6 @@
 package com.unity3d.mediation.gameinfo;
 
 public class GameInfoServiceImpl {
-    public void getGameId() { }
+    public String gameId;
+    public String getGameId() { return gameId; }
 }

@@ -2,4 +2,5 @@
 package com.unity3d.mediation.retrymanager;
 
 public class DefaultRetryManager {
+    public void execute(androidx.datastore.core.LIILIILIILILIILILLIILILIILILIILILIILIL a0, java.lang.String a1, com.unity3d.mediation.reporting.ReportingCallback a2, int a3) { }
 }

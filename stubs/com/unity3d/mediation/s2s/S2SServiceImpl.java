@@ -4,6 +4,6 @@ package com.unity3d.mediation.s2s;
 public class S2SServiceImpl {
     public com.unity3d.mediation.EndpointConfiguration endpointConfiguration;
     public Object gameInfoService;
-    public Object sessionManager;
     public Object retryManager;
+    public com.unity3d.mediation.SessionManager sessionManager;
 }

@@ -37,13 +37,13 @@ public final class BannerEventTask implements Runnable {
                 // Impression: wait for the banner, track it, then publish the impression data
                 BannerHolder holder = bannerHolder;
                 try {
-                    CountDownLatch latch = holder.bannerAdView.impressionLatch;
+                    CountDownLatch latch = holder.bannerView.impressionLatch;
                     // Blocks the thread running this task for up to 10 seconds; a null latch means
                     // no wait. On timeout nothing is tracked or published.
                     if (latch != null && !latch.await(10L, TimeUnit.SECONDS)) {
                         ILILILILLILILILLILILILLILILILLIILILILI.ILLILIILILIILIILLILIILIILILIILIILILIIL("Impression unable to be called.");
                     } else {
-                        BannerAdView view = holder.bannerAdView;
+                        BannerAdView view = holder.bannerView;
                         ((EventTracker2) view.eventTracker).trackImpression(view.lineItemId.get(),
                             view.adNetwork.get(), view.trackingPayload.get(), view.adUnitId,
                             view.requestId.get(), view.usageType.get(), view.waterfallAttempts.get());
@@ -79,7 +79,7 @@ public final class BannerEventTask implements Runnable {
             }
             case 1: {
                 // Click: notify the listener
-                BannerAdView view = bannerHolder.bannerAdView;
+                BannerAdView view = bannerHolder.bannerView;
                 // Runs on whatever thread executes this task; nothing here moves it to the main
                 // thread.
                 view.listener.onBannerAdViewClicked(view);
@@ -87,7 +87,7 @@ public final class BannerEventTask implements Runnable {
             }
             case 2: {
                 // Click: send the diagnostics event
-                BannerAdView view = bannerHolder.bannerAdView;
+                BannerAdView view = bannerHolder.bannerView;
                 EventData diagnosticsTracker = view.diagnosticsTracker;
                 String adUnitId = BannerAdView.getTrackingAdUnitId(view);
                 String instanceId = BannerAdView.getTrackingInstanceId(view);
@@ -105,8 +105,8 @@ public final class BannerEventTask implements Runnable {
                 // Extras go in last, so on a duplicate key they replace the common, usage-type and
                 // line-item entries.
                 if (diagnosticsEventExtras != null) {
-                    tags.putAll(diagnosticsEventExtras.tags);
-                    values.putAll(diagnosticsEventExtras.values);
+                    tags.putAll(diagnosticsEventExtras.stringExtras);
+                    values.putAll(diagnosticsEventExtras.intExtras);
                 }
                 eventTracker.sendEvent(EventType.EVENT_TYPE_BANNER_ADUNIT_CLICKED,
                     adUnitId, instanceId, tags, values);
@@ -114,13 +114,13 @@ public final class BannerEventTask implements Runnable {
             }
             case 3: {
                 // Publish the impression with its data
-                BannerAdView view = bannerHolder.bannerAdView;
+                BannerAdView view = bannerHolder.bannerView;
                 ImpressionEventPublisher.publishImpression(view.adUnitId, view.impressionDataBuilder.build());
                 break;
             }
             default:
                 // Publish the impression without data
-                ImpressionEventPublisher.publishImpression(bannerHolder.bannerAdView.adUnitId, null);
+                ImpressionEventPublisher.publishImpression(bannerHolder.bannerView.adUnitId, null);
                 break;
         }
     }

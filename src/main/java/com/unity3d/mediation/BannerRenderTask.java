@@ -39,7 +39,7 @@ public final class BannerRenderTask implements Runnable {
             default:
                 BannerHolder holder = (BannerHolder) target;
                 // Renders through the holder's view, so both branches reach the same render call.
-                holder.view.render(request, response, adData, trackingPayload, timestamp);
+                holder.bannerView.render(request, response, adData, trackingPayload, timestamp);
                 break;
         }
     }

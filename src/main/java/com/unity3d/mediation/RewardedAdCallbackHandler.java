@@ -183,7 +183,7 @@ public final class RewardedAdCallbackHandler implements RewardedAdCallbacks {
             RewardedAdShowOptions.S2SRedeemData s2SRedeemData = showOptions.getS2SRedeemData();
             // The waterfall id is read only on this path, so the configuration response must carry
             // an ad unit with a waterfall whenever redeem data is given.
-            String waterfallId = configurationPayload.configurationResponse.getAdUnit().getWaterfall().getWaterfallId();
+            String waterfallId = configurationPayload.response.getAdUnit().getWaterfall().getWaterfallId();
             String redeemInstanceId = configurationPayload.getInstanceId();
             S2SServiceImpl s2sServiceImpl = (S2SServiceImpl) s2sService;
             EndpointConfiguration endpointConfiguration = s2sServiceImpl.endpointConfiguration;

@@ -43,7 +43,7 @@ public final class FacebookRewardedAd implements RewardedAdAdapter {
         // adRequest must be an AdRequestContext and facebookConfig a FacebookConfigImpl, or these
         // casts throw.
         AdRequestContext requestContext = (AdRequestContext) adRequest;
-        FacebookRewardedListener listener = new FacebookRewardedListener(requestContext, 0);
+        RewardedAdListenerAdapter listener = new RewardedAdListenerAdapter(requestContext, 0);
         FacebookConfigImpl config = (FacebookConfigImpl) facebookConfig;
 
         // The Audience Network SDK has to be initialized before the ad can be loaded.
@@ -85,7 +85,7 @@ public final class FacebookRewardedAd implements RewardedAdAdapter {
         // cast throws.
         RewardedAdCallbacks callbacks = (RewardedAdCallbacks) adShowRequest;
         // Type 1 makes the listener forward show-phase events to the callbacks.
-        RewardedVideoAdListener listener = new FacebookRewardedListener(callbacks, 1);
+        RewardedVideoAdListener listener = new RewardedAdListenerAdapter(callbacks, 1);
         rewardedVideoAd.buildLoadAdConfig().withAdListener(listener).build();
         rewardedVideoAd.show();
         ((RewardedAdShowCallback) callbacks).onAdShown();

@@ -238,17 +238,21 @@ public final class Sdk {
 
     public static final class ConfigurationResponse extends Message {
         public AdUnit adUnit;
-        public String isoCountryCode = "", instanceId = "", sourceVersions = "", medConfigId = "", abVariantId = "";
+        public String isoCountryCode = "", instanceId = "";
+        public SourceVersions sourceVersions = new SourceVersions();
         public boolean enableImpressionReporting;
 
         public static ConfigurationResponse parseFrom(byte[] bytes) throws com.google.protobuf.ILIILIILIILIILIILIILIILIILIILIILIILILII { return parse(bytes); }
         public AdUnit getAdUnit() { return adUnit; }
         public String getIsoCountryCode() { return isoCountryCode; }
         public String getInstanceId() { return instanceId; }
-        public String getSourceVersions() { return sourceVersions; }
-        public String getMedConfigId() { return medConfigId; }
-        public String getAbVariantId() { return abVariantId; }
+        public SourceVersions getSourceVersions() { return sourceVersions; }
         public boolean getEnableImpressionReporting() { return enableImpressionReporting; }
+
+        public static final class SourceVersions extends Message {
+            public String medConfigId = "";
+            public String getMedConfigId() { return medConfigId; }
+        }
 
         public static final class AdUnit extends Message {
             public String adUnitName = "";
@@ -260,9 +264,10 @@ public final class Sdk {
         }
 
         public static final class Waterfall extends Message {
-            public String waterfallId = "";
+            public String waterfallId = "", abVariantId = "";
             public final List<LineItem> lineItems = new ArrayList<>();
             public String getWaterfallId() { return waterfallId; }
+            public String getAbVariantId() { return abVariantId; }
             public List<LineItem> getLineItemsList() { return lineItems; }
         }
 

@@ -7,7 +7,6 @@ public class LoggingDataBuilder {
     public void setInstanceId(java.lang.String a0) { }
     public void setLineItemId(java.lang.String a0) { }
     public void setPlatformAndroid() { }
-    public void build() { }
     public void setAdNetwork(java.lang.Object a0) { }
-    public LoggingDataBuilder newBuilder() { return null; }
+    public com.unity3d.mediation.s2s.v1.proto.S2SEvents$S2SEvent.LoggingData build() { return new com.unity3d.mediation.s2s.v1.proto.S2SEvents$S2SEvent.LoggingData(); }
 }

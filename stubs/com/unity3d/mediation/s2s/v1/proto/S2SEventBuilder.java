@@ -5,4 +5,7 @@ public class S2SEventBuilder {
     public void setRedeemCallbacksAction() { }
     public void setAdUnitId(java.lang.String a0) { }
     public S2SEvents$S2SEvent build() { return null; }
+    public void setUserId(java.lang.String a0) { }
+    public void setCustomizedData(java.lang.String a0) { }
+    public void setAppId(java.lang.String a0) { }
 }
