@@ -41,9 +41,9 @@ import kotlin.coroutines.coroutineContext
  * of i picks the branch in every method. Each branch casts target to a different type, so target
  * and i must match or the cast throws ClassCastException.
  */
-class ILILILLLILILILLLILILILLLIILILILLLILILI(@JvmField val target: Any, @JvmField var i: Int) :
+class ILILILLLILILILLLILILILLLIILILILLLILILI<T>(@JvmField val target: Any, @JvmField var i: Int) :
     Flow<Any?>,
-    Callback<Any>,
+    Callback<T>,
     ILIILIILIILLLIIILIILIILIILIILIILIILIILILI,
     com.unity3d.mediation.mediationadapter.ad.interstitial.ILILILILILILILILILILILILILILIILILILILI {
 
@@ -170,7 +170,7 @@ class ILILILLLILILILLLILILILLLIILILILLLILILI(@JvmField val target: Any, @JvmFiel
      * Only the default branch changes the UI. A timeout and any other error show the same empty
      * state.
      */
-    override fun onFailure(call: Call<Any>?, t: Throwable) {
+    override fun onFailure(call: Call<T>?, t: Throwable) {
         when (i) {
             0 -> if (t is SocketTimeoutException) {
             } else {
@@ -200,7 +200,7 @@ class ILILILLLILILILLLILILILLLIILILILLLILILI(@JvmField val target: Any, @JvmFiel
         }
     }
 
-    override fun onResponse(call: Call<Any>?, response: Response<Any>) {
+    override fun onResponse(call: Call<T>?, response: Response<T>) {
         val activity: Any = target
         when (i) {
             0 -> {

@@ -57,7 +57,7 @@ class LILILILILLILILILILLILILLILILLILILILILI(
                 initial,
                 1
             )
-            val flow = ILILILLLILILILLLILILILLLIILILILLLILILI(source, 0)
+            val flow = ILILILLLILILILLLILILILLLIILILILLLILILI<Any>(source, 0)
             // The label is set before collect, so a resume after suspension enters the label-1
             // branch and only rethrows a failure.
             ILILILILLLILILILILLLLILILILILLLILILILI = 1
