@@ -198,7 +198,7 @@ public abstract class BaseAdUnit {
         String trackMessage = String.format("Ad failed to show because %s.", message);
         tracker.onAdShown(format,
                 adUnitId,
-                trackingPayload.get().getAdNetworkName(),
+                String.valueOf(adNetwork.get()),
                 adId.get(),
                 adNetwork.get(),
                 usageType.get(),
@@ -250,7 +250,7 @@ public abstract class BaseAdUnit {
             mediationAd.get().show(activity, adShowRequest);
             tracker.onAdImpression(format,
                     adUnitId,
-                    trackingPayload.get().getAdNetworkName(),
+                    String.valueOf(adNetwork.get()),
                     adNetwork.get(),
                     usageType.get(),
                     pendingRevenue);

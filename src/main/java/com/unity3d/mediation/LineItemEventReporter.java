@@ -98,7 +98,7 @@ public final class LineItemEventReporter implements WaterfallTag {
       } else {
          errorTracker.sendWaterfallEvent(EventType.EVENT_TYPE_REWARDED_ADUNIT_LOADED, adUnitId2, instanceId, hashMap, hashMap2);
       }
-      callbackProxy.onAdLoaded(adObj, adapterConfig);
+      callbackProxy.onAdapterLoaded(adObj, adapterConfig);
    }
 
    public final void reportRequestFailed(String lineItemId, AdNetwork adapter, Enums.UsageType usageType) {

@@ -8,4 +8,5 @@ public class S2SEventBuilder {
     public void setUserId(java.lang.String a0) { }
     public void setCustomizedData(java.lang.String a0) { }
     public void setAppId(java.lang.String a0) { }
+    public com.unity3d.mediation.s2s.v1.proto.S2SEventBuilder setLoggingData(com.unity3d.mediation.s2s.v1.proto.S2SEvents$S2SEvent.LoggingData loggingData) { return this; }
 }

@@ -3,7 +3,7 @@ package com.unity3d.mediation.s2s.v1.proto;
 
 public class S2SEvents$S2SEvent {
     public static com.unity3d.mediation.s2s.v1.proto.S2SEventBuilder newBuilder() { return null; }
-    public static com.unity3d.mediation.s2s.v1.proto.LoggingDataBuilder LoggingData;
     public static class LoggingData {
+        public static com.unity3d.mediation.s2s.v1.proto.LoggingDataBuilder newBuilder() { return new com.unity3d.mediation.s2s.v1.proto.LoggingDataBuilder(); }
     }
 }
