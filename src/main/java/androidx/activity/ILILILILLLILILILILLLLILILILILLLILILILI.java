@@ -351,15 +351,15 @@ public final class ILILILILLLILILILILLLLILILILILLLILILILI implements Runnable {
                 ((AppLovinAdView) this.LILILILILILILILILILILILILILILIILILILIL).destroy();
                 return;
             case 28: {
-                com.unity3d.mediation.LILILILILLILILILLILILILLLILILILLILILIL loadRequest = (com.unity3d.mediation.LILILILILLILILILLILILILLLILILILLILILIL) this.LILILILILILILILILILILILILILILIILILILIL;
-                com.unity3d.mediation.utilities.LILILILILIILILILILILIILLILILILILIILILI q = loadRequest.q;
-                Activity hostActivity = loadRequest.a;
-                ((com.unity3d.mediation.utilities.ILILIILLLLILIILIILLLLILIILLIILLLLILILI) q).LILILILILILILILILILILILILILILIILILILIL(hostActivity);
+                com.unity3d.mediation.BaseAdUnit loadRequest = (com.unity3d.mediation.BaseAdUnit) this.LILILILILILILILILILILILILILILIILILILIL;
+                com.unity3d.mediation.utilities.AdvertisingIdFetcher q = loadRequest.utilities;
+                Activity hostActivity = loadRequest.activity;
+                q.bindAndFetch(hostActivity);
                 return;
             }
             // Handles types 3 and 14, any value above 28 and any negative value.
             default:
-                ((com.google.android.material.internal.ILILIILILIILILIILILIILILIILILIILLILIILI) (com.unity3d.mediation.ad.LILILILIILILILILILILILIILILIILILILILII) this.LILILILILILILILILILILILILILILIILILILIL).ILILLILIILILILLIILILILILILILIILILILILI();
+                ((com.google.android.material.internal.ILILIILILIILILIILILIILILIILILIILLILIILI) (com.unity3d.mediation.ad.AdEventSink) this.LILILILILILILILILILILILILILILIILILILIL).ILILLILIILILILLIILILILILILILIILILILILI();
                 return;
         }
     }
