@@ -3,7 +3,6 @@
 
 package androidx.datastore.core
 
-import androidx.work.JobListenableFuture
 import com.google.android.gms.tasks.CancellationTokenSource
 import com.google.common.util.concurrent.ListenableFuture
 import java.util.concurrent.CancellationException
@@ -96,15 +95,15 @@ class LILIIILILILLILILILLLILILILILLLILILILLL(
                 }
             }
             1 -> {
-                val future = LILILILILILILILILILILILILILILIILILILIL_2 as JobListenableFuture<*>
+                val future = LILILILILILILILILILILILILILILIILILILIL_2 as androidx.work.LILILILILIIILLLLILILIILLLLILILIILLLILI
                 // Null means normal completion, which is only valid once the underlying future is
                 // done. Other failures are passed on as their cause when one exists.
                 if (e == null) {
-                    require(future.underlying.isDone)
+                    require(future.LILILILILILILILILILILILILILILIILILILIL.isDone)
                 } else if (e is CancellationException) {
-                    future.underlying.cancel(true)
+                    future.LILILILILILILILILILILILILILILIILILILIL.cancel(true)
                 } else {
-                    future.underlying.setException(e.cause ?: e)
+                    future.LILILILILILILILILILILILILILILIILILILIL.setException(e.cause ?: e)
                 }
             }
             // Passing false cancels without interrupting a thread already running the work.
