@@ -1,0 +1,7 @@
+// Stand-in for an obfuscated library class (androidx.recyclerview.widget) that only the vendored Unity mediation code uses: the members it calls.
+package androidx.recyclerview.widget;
+
+public class ILLILIILILIIILIILIILIILIILIILIILIILIILI extends com.unity3d.mediation.mediationadapter.ad.rewarded.RewardedAd {
+    public ILLILIILILIIILIILIILIILIILIILIILIILIILI(int a0) { }
+    public com.unity3d.mediation.ironsourceadapter.ironsource.IronSourceAdLoader LILILILILILILILILILILILILILILIILILILIL_2;
+}
