@@ -2,6 +2,7 @@
 package com.google.firebase.components;
 
 public class ILILILIILIILLILILIILILILILIILLILILIILI {
-    public Object ILILILILILILILILILILILILILILIILILILILI;
-    public Object LILILILILILILILILILILILILILILIILILILIL;
+    // the resolved values (null while pending) and the providers waiting to be resolved
+    public java.util.Set<Object> ILILILILILILILILILILILILILILIILILILILI;
+    public final java.util.Set<Object> LILILILILILILILILILILILILILILIILILILIL = new java.util.HashSet<>();
 }

@@ -12,6 +12,6 @@ public class FirebaseMessaging {
     public void setAutoInitEnabled(boolean enabled) {
         autoInitEnabled = enabled;
     }
-    public static Object LILILILILILILILILILILILILILILIILILILIL_3;
+    public static com.google.android.gms.common.internal.service.ILILILILILILILILILILILILILILIILILILILI LILILILILILILILILILILILILILILIILILILIL_3;
     public Object LILILILILILILILILILILILILILILIILILILIL() { return null; }
 }

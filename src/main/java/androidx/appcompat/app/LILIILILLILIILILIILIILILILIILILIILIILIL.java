@@ -328,7 +328,6 @@ implements Runnable {
             case 8: {
                 JobService jobService = (JobInfoSchedulerService)this.LILILILILILILILILILILILILILILIILILILIL_2;
                 JobParameters jobParameters = (JobParameters)this.ILILILILILILILILILILILILILILIILILILILI;
-                int n = JobInfoSchedulerService.ILILILILLLILILILILLLLILILILILLLILILILI;
                 // false tells the JobScheduler the work is done and should not be rescheduled.
                 jobService.jobFinished(jobParameters, false);
                 return;
