@@ -6,4 +6,5 @@ public interface IRewardedAdShowListener {
     default void onRewardedShowed(com.unity3d.mediation.RewardedAd ad) { }
     default void onRewardedClicked(com.unity3d.mediation.RewardedAd ad) { }
     default void onRewardedClosed(com.unity3d.mediation.RewardedAd ad) { }
+    default void onRewardedFailedShow(com.unity3d.mediation.RewardedAd ad, com.unity3d.mediation.errors.ShowError error, String message) { }
 }

@@ -2,5 +2,5 @@
 package com.unity3d.mediation;
 
 public interface ViewHolder {
-    public BannerAdView view;
+    BannerAdView view = null;
 }

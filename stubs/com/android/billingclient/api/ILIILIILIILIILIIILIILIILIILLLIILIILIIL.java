@@ -13,4 +13,13 @@ public class ILIILIILIILIILIIILIILIILIILLLIILIILIIL {
         }
         return new ILILILLLILILILLLILILILLLIILILILLLILILI(this);
     }
+    // unity mediation: the SDK session details merged into this class
+    public int kind;
+    public String appKey;
+    public String sessionId;
+    public ILIILIILIILIILIIILIILIILIILLLIILIILIIL() {
+    }
+    public ILIILIILIILIILIIILIILIILIILLLIILIILIIL(int kind) {
+        this.kind = kind;
+    }
 }

@@ -19,7 +19,7 @@ import java.util.List;
  * handling.
  */
 public final class LILILILILIILILILILILIILLILILILILIILILI implements OnCompleteListener,
-        com.android.billingclient.api.ILIILILIILIILIILIILIILIIILIILIILIILIIL {
+        com.android.billingclient.api.ILIILILIILIILIILIILIILIIILIILIILIILIIL, com.facebook.ads.AudienceNetworkAds.InitListener {
     public final int kind;
     public final Object target;
 
@@ -52,5 +52,15 @@ public final class LILILILILIILILILILILIILLILILILILIILILI implements OnCompleteL
             }
             activity.purchaseListener.onPurchasesUpdated(billingResult, list);
         });
+    }
+
+    /**
+     * Kind 27 (unity mediation): Audience Network is initialized, so the Facebook adapter is ready.
+     */
+    @Override
+    public final void onInitialized(com.facebook.ads.AudienceNetworkAds.InitResult result) {
+        if (result.isSuccess()) {
+            ((com.unity3d.mediation.applovinadapter.AdapterCallback) target).onReady();
+        }
     }
 }

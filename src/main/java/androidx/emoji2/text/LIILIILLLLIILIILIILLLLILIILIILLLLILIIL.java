@@ -25,8 +25,39 @@ public final class LIILIILLLLIILIILIILLLLILIILIILLLLILIIL implements Runnable {
         this.list = list;
     }
 
+    // unity mediation kinds: the failure (error, message) to post to the target
+    public Object target;
+    public Object error;
+    public String message;
+
+    public LIILIILLLLIILIILIILLLLILIILIILLLLILIIL(Object target, Object error, String message, int kind) {
+        this((SplashActivity) null, (BillingResult) null, (List) null, kind);
+        this.target = target;
+        this.error = error;
+        this.message = message;
+    }
+
     @Override
     public final void run() {
+        switch (kind) {
+            case 15:
+                // a waterfall load with no line item filled
+                ((com.google.android.material.internal.ILILIILILIILILIILILIILILIILILIILLILIILI) target).LILILILILILILILILILILILILILILIILILILIL((com.unity3d.mediation.errors.LoadError) error, message);
+                return;
+            case 16:
+                ((com.unity3d.mediation.IInitializationListener) target).onInitializationFailed(com.unity3d.mediation.errors.SdkInitializationError.NETWORK_ERROR, message);
+                return;
+            case 17: {
+                com.unity3d.mediation.InterstitialAdWrapper wrapper = (com.unity3d.mediation.InterstitialAdWrapper) target;
+                wrapper.listener.onInterstitialFailedShow(wrapper.ad, (com.unity3d.mediation.errors.ShowError) error, message);
+                return;
+            }
+            case 18: {
+                com.unity3d.mediation.RewardedAdCallbackHandler handler = (com.unity3d.mediation.RewardedAdCallbackHandler) target;
+                handler.listener.onRewardedFailedShow(handler.ad, (com.unity3d.mediation.errors.ShowError) error, message);
+                return;
+            }
+        }
         // A failed query changes nothing.
         if (billingResult.getResponseCode() != 0) {
             return;

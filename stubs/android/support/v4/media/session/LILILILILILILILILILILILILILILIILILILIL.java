@@ -22,4 +22,8 @@ public class LILILILILILILILILILILILILILILIILILILIL {
     public static void LILILIILIILILIILIIILILIILIILILIILIILIL(StringBuilder builder, String a, String b, String c) {
         builder.append(a).append(b).append(c);
     }
+
+    public static StringBuilder ILLILILILIILILIILIIILILIILIILILIILIILI(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
 }

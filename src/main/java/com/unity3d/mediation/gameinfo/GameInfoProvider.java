@@ -18,6 +18,7 @@ public final class GameInfoProvider implements GameInfoSource {
 
     public final ILIILIILIILIILIIILIILIILIILLLIILIILIIL config;
     public final String versionName;
+    public final InstallationInfo installation = new InstallationInfo();
 
     public GameInfoProvider(Context applicationContext, ILIILIILIILIILIIILIILIILIILLLIILIILIIL config) {
         ILILILIILLILILIIILLILILIILLILILIILLILIL.ILLILIILILIILIILLILIILIILILIILIILILIIL(applicationContext, "context");

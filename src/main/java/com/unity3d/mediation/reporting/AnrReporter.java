@@ -171,7 +171,7 @@ public final class AnrReporter {
         builder.setDeviceMake(deviceInfo.manufacturer);
         GameInfoProvider gameInfo = (GameInfoProvider) this.gameInfoService;
         builder.setGameId(gameInfo.getGameId());
-        builder.setSdkVersion(gameInfo.sdkVersion);
+        builder.setSdkVersion(deviceInfo.sdkVersion);
         builder.setEventType(eventType);
         builder.setTimestamp(org.chromium.support_lib_boundary.util.LILILILILILILILILILILILILILILIILILILIL.ILILILILLLILILILILLLLILILILILLLILILILI());
         // ANR events carry the all-zero UUID in place of a real auction id.
@@ -183,7 +183,7 @@ public final class AnrReporter {
         if (map != null && !map.isEmpty()) {
             builder.putAllCustomData(map);
         }
-        String installationId = gameInfo.installationInfo.installationId;
+        String installationId = gameInfo.installation.id;
         // Left unset when no installation id is known.
         if (installationId != null) {
             builder.setInstallationId(installationId);

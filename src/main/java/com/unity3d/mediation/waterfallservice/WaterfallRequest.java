@@ -14,6 +14,6 @@ public final class WaterfallRequest {
         id = builder.LILILILILILILILILILILILILILILIILILILIL_2;
         // Copies the builder's list, so later changes to that list do not alter this request's
         // line items.
-        lineItems = new ArrayList<>(builder.ILILILILILILILILILILILILILILIILILILILI);
+        lineItems = new ArrayList<>((java.util.Collection) builder.ILILILILILILILILILILILILILILIILILILILI);
     }
 }

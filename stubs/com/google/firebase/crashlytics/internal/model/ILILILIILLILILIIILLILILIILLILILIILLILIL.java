@@ -32,4 +32,18 @@ public class ILILILIILLILILIIILLILILIILLILILIILLILIL {
             throw new NullPointerException("Parameter specified as non-null is null: " + name);
         }
     }
+    // a value that must not be null (unity mediation)
+    public static void LLILILILILIILLILILILILLIILLILILILILIIL(Object value, String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
+    // prefix followed by the value (unity mediation)
+    public static String ILILILILLILILILLILILILLILILILLILLILILI(Object value, Object prefix) {
+        return String.valueOf(prefix) + value;
+    }
+    // equality allowing nulls (unity mediation)
+    public static boolean ILILIILLLLILIILIILLLLILIILLIILLLLILILI(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
 }

@@ -9,10 +9,13 @@ import com.android.volley.Response;
 public final class ILILILILILILILILILILILILILILIILILILILI implements Response.Listener<String> {
     public final int kind;
     public final Object target;
+    // unity mediation reads the target under this name
+    public final Object LILILILILILILILILILILILILILILIILILILIL_2;
 
     public ILILILILILILILILILILILILILILIILILILILI(Object target, int kind) {
         this.kind = kind;
         this.target = target;
+        this.LILILILILILILILILILILILILILILIILILILIL_2 = target;
     }
 
     @Override
