@@ -55,4 +55,5 @@ public class BannerAdView {
     public void notifyLoadFailed(com.unity3d.mediation.waterfallservice.WaterfallRequest a0, com.unity3d.mediation.instantiationservice.v1.proto.Sdk.ConfigurationResponse a1, com.unity3d.mediation.AdObjectData a2, com.unity3d.mediation.tracking.TrackingPayload a3, long a4, int a5, com.unity3d.mediation.errors.LoadError a6, java.lang.String a7) { }
     public static void LILILILIILILILILILILILIILILIILILILILII(com.unity3d.mediation.BannerAdView a0, com.unity3d.mediation.errors.LoadError a1) { }
     public java.util.concurrent.CountDownLatch impressionLatch;
+    public static void ILILILILLLILILILILLLLILILILILLLILILILI(com.unity3d.mediation.BannerAdView a0, com.unity3d.mediation.tracking.ILILIILLLLILIILIILLLLILIILLIILLLLILILI a1) { }
 }

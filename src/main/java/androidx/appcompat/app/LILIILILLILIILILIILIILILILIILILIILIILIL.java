@@ -464,7 +464,7 @@ implements Runnable {
                     com.unity3d.mediation.anrmonitor.LILILILILILILILILILILILILILILIILILILIL monitorTask = new com.unity3d.mediation.anrmonitor.LILILILILILILILILILILILILILILIILILILIL(anrMonitor, 2);
                     androidx.work.impl.LILILILILILILILILILILILILILILIILILILIL mainThread = anrMonitor.LILILILILILILILILILILILILILILIILILILIL_4;
                     mainThread.getClass();
-                    mainThread.LILILILILILILILILILILILILILILIILILILIL.post(monitorTask);
+                    ((Handler) mainThread.LILILILILILILILILILILILILILILIILILILIL).post(monitorTask);
                 }
                 Handler handler = anrMonitor.LILILILILILILILILILILILILILILIILILILIL;
                 // With no handler, the function is never scheduled, though the counter and the

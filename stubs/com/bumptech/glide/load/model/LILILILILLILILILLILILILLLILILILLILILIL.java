@@ -7,6 +7,8 @@ import com.google.android.gms.tasks.Task;
 public class LILILILILLILILILLILILILLLILILILLILILIL implements Continuation {
     public final int kind;
     public Object LILILILILILILILILILILILILILILIILILILIL_2;
+    // kind 22 (unity mediation ANR monitor settings): the check interval in ms, Android's ANR threshold
+    public long LILILILILILILILILILILILILILILIILILILIL = 5000;
 
     public LILILILILLILILILLILILILLLILILILLILILIL(int kind) {
         this.kind = kind;
