@@ -2,6 +2,5 @@
 package com.unity3d.mediation.applovinadapter;
 
 public class AdLoadCallback {
-    public AdLoadCallback(int a0, com.unity3d.mediation.ironsourceadapter.IronSourceInterstitialAd a1, com.unity3d.mediation.InterstitialCallbackForwarder a2) { }
     public AdLoadCallback(int a0, com.unity3d.mediation.ironsourceadapter.IronSourceRewardedAd a1, com.unity3d.mediation.AdRequestContext a2) { }
 }
