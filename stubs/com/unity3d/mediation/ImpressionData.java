@@ -2,5 +2,5 @@
 package com.unity3d.mediation;
 
 public class ImpressionData {
-    public ImpressionData(com.unity3d.mediation.ImpressionInfo a0) { }
+    public ImpressionData(com.unity3d.mediation.ImpressionInfo a0) throws org.json.JSONException { }
 }

@@ -3,12 +3,13 @@ package com.bumptech.glide.load.engine;
 
 import java.util.Map;
 
-public class ILLILIILIILIILIILIILIILIILIILILILIILIL {
+public class ILLILIILIILIILIILIILIILIILIILILILIILIL extends ILLILIILIILIILIILIILIILIILIILILIILIL {
     private final Map values;
     // consent per privacy law
     public final Map ILILILILILILILILILILILILILILIILILILILI;
 
     public ILLILIILIILIILIILIILIILIILIILILILIILIL(Map values, Map privacy) {
+        super(values);
         this.values = values;
         this.ILILILILILILILILILILILILILILIILILILILI = privacy;
     }

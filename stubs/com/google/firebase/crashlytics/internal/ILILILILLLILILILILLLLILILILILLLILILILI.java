@@ -6,6 +6,12 @@ public class ILILILILLLILILILILLLLILILILILLLILILILI {
     public Object LILILILIILILILILILILILIILILIILILILILII;
     public Object LILILILILILILILILILILILILILILIILILILIL_2;
     public ILILILILLLILILILILLLLILILILILLLILILILI(Object a0) {}
+    // unity mediation: a banner load's listener (the banner source, the load request, the banner)
+    public ILILILILLLILILILILLLLILILILILLLILILILI(ILILILILLLILILILILLLLILILILILLLILILILI source, com.unity3d.mediation.waterfallservice.AdapterLoadTask request, com.unity3d.mediation.mediationadapter.ad.banner.LILILILILILILILILILILILILILILIILILILIL ad) {
+        this.ILILILILILILILILILILILILILILIILILILILI = request;
+        this.LILILILIILILILILILILILIILILIILILILILII = ad;
+        this.LILILILILILILILILILILILILILILIILILILIL_2 = source;
+    }
     public ILILILILLLILILILILLLLILILILILLLILILILI(ja.burhanrashid52.photoeditor.PhotoEditorView a0) {}
 
     // unity mediation: the bidding token fetch callback (shared flag with the timeout, its timer)

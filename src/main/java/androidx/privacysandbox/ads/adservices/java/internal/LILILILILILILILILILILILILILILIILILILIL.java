@@ -126,14 +126,14 @@ public final class LILILILILILILILILILILILILILILIILILILIL implements
      * branch copies the map so the adapter gets its own HashMap, and derives privacy settings from
      * the source's Activity.
      */
-    public void LILILILILILILILILILILILILILILIILILILIL(com.unity3d.mediation.waterfallservice.LILIILILILIILILILILILILILILIILILILIILI loadRequest, HashMap map) {
+    public void LILILILILILILILILILILILILILILIILILILIL(com.unity3d.mediation.waterfallservice.AdapterLoadTask loadRequest, HashMap map) {
         switch (kind) {
             case 18:
                 LILILILILLILILILLILILILLLILILILLILILIL interstitialSource = (LILILILILLILILILLILILILLLILILILLILILIL) primary;
                 com.unity3d.mediation.mediationadapter.ad.ILILILILILILILILILILILILILILIILILILILI interstitialAdapter = (com.unity3d.mediation.mediationadapter.ad.interstitial.ILILILILILILILILILILILILILILIILILILILI) secondary;
                 interstitialSource.getClass();
                 HashMap interstitialExtras = new HashMap(map);
-                Map<com.unity3d.mediation.mediationadapter.privacy.ILILILILILILILILILILILILILILIILILILILI, com.unity3d.mediation.mediationadapter.privacy.LILILILILILILILILILILILILILILIILILILIL> interstitialPrivacy = DataPrivacy.a((Activity) interstitialSource.LILILILILILILILILILILILILILILIILILILIL_2);
+                Map<com.unity3d.mediation.mediationadapter.privacy.ILILILILILILILILILILILILILILIILILILILI, com.unity3d.mediation.mediationadapter.privacy.LILILILILILILILILILILILILILILIILILILIL> interstitialPrivacy = (Map) DataPrivacy.a((Activity) interstitialSource.LILILILILILILILILILILILILILILIILILILIL_2);
                 ILLILIILIILIILIILIILIILIILIILILILIILIL interstitialParams = new ILLILIILIILIILIILIILIILIILIILILILIILIL(interstitialExtras, interstitialPrivacy);
                 com.unity3d.mediation.mediationadapter.ad.interstitial.LILILILILILILILILILILILILILILIILILILIL interstitialAd = (com.unity3d.mediation.mediationadapter.ad.interstitial.LILILILILILILILILILILILILILILIILILILIL) interstitialAdapter.LILILILILILILILILILILILILILILIILILILIL((Activity) interstitialSource.LILILILILILILILILILILILILILILIILILILIL_2, interstitialParams);
                 // The listener captures the load request and the ad, so load results are reported
@@ -145,7 +145,7 @@ public final class LILILILILILILILILILILILILILILIILILILIL implements
                 com.unity3d.mediation.mediationadapter.ad.banner.ILILILILILILILILILILILILILILIILILILILI bannerAdapter = (com.unity3d.mediation.mediationadapter.ad.banner.ILILILILILILILILILILILILILILIILILILILI) secondary;
                 bannerSource.getClass();
                 HashMap bannerExtras = new HashMap(map);
-                Map<com.unity3d.mediation.mediationadapter.privacy.ILILILILILILILILILILILILILILIILILILILI, com.unity3d.mediation.mediationadapter.privacy.LILILILILILILILILILILILILILILIILILILIL> bannerPrivacy = DataPrivacy.a((Activity) bannerSource.LILILILILILILILILILILILILILILIILILILIL_2);
+                Map<com.unity3d.mediation.mediationadapter.privacy.ILILILILILILILILILILILILILILIILILILILI, com.unity3d.mediation.mediationadapter.privacy.LILILILILILILILILILILILILILILIILILILIL> bannerPrivacy = (Map) DataPrivacy.a((Activity) bannerSource.LILILILILILILILILILILILILILILIILILILIL_2);
                 ILLILIILIILIILIILIILIILIILIILILILIILIL bannerParams = new ILLILIILIILIILIILIILIILIILIILILILIILIL(bannerExtras, bannerPrivacy);
                 // The banner size is copied from the source's BannerAdViewSize into an
                 // android.util.Size with the same width and height.
@@ -159,7 +159,7 @@ public final class LILILILILILILILILILILILILILILIILILILIL implements
                 com.unity3d.mediation.mediationadapter.ad.ILILILILILILILILILILILILILILIILILILILI rewardedAdapter = (com.unity3d.mediation.mediationadapter.ad.rewarded.LILILILIILILILILILILILIILILIILILILILII) secondary;
                 rewardedSource.getClass();
                 HashMap rewardedExtras = new HashMap(map);
-                Map<com.unity3d.mediation.mediationadapter.privacy.ILILILILILILILILILILILILILILIILILILILI, com.unity3d.mediation.mediationadapter.privacy.LILILILILILILILILILILILILILILIILILILIL> rewardedPrivacy = DataPrivacy.a((Activity) rewardedSource.LILILILILILILILILILILILILILILIILILILIL_3);
+                Map<com.unity3d.mediation.mediationadapter.privacy.ILILILILILILILILILILILILILILIILILILILI, com.unity3d.mediation.mediationadapter.privacy.LILILILILILILILILILILILILILILIILILILIL> rewardedPrivacy = (Map) DataPrivacy.a((Activity) rewardedSource.LILILILILILILILILILILILILILILIILILILIL_3);
                 ILLILIILIILIILIILIILIILIILIILILILIILIL rewardedParams = new ILLILIILIILIILIILIILIILIILIILILILIILIL(rewardedExtras, rewardedPrivacy);
                 com.unity3d.mediation.mediationadapter.ad.rewarded.ILILILILILILILILILILILILILILIILILILILI rewardedAd = (com.unity3d.mediation.mediationadapter.ad.rewarded.ILILILILILILILILILILILILILILIILILILILI) rewardedAdapter.LILILILILILILILILILILILILILILIILILILIL((Activity) rewardedSource.LILILILILILILILILILILILILILILIILILILIL_3, rewardedParams);
                 rewardedAd.ILILILILILILILILILILILILILILIILILILILI(new ILILILIILIILIILIILIILIILIILIILIILIILIIL(loadRequest, rewardedAd));

@@ -1,0 +1,5 @@
+// Stand-in for the Unity Mediation SDK internals (its ad-network adapters) that the vendored datastore merged class names: the IronSource adapter's SDK object.
+package com.unity3d.mediation.ironsourceadapter.ironsource;
+
+public class LILILILILILILILILILILILILILILIILILILIL {
+}
