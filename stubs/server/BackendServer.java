@@ -49,6 +49,19 @@ public class BackendServer {
         http.createContext("/", this::handle);
     }
 
+    /**
+     * The one server of this JVM: started on first use and left running, so that every test (in
+     * whichever Robolectric sandbox) and the app's base URL, read once, agree. Its request lists are
+     * JVM-wide too, as system property values ({@link #REQUESTS}, {@link #PREMIUM_UPDATES}).
+     */
+    public static synchronized String shared() throws IOException {
+        if (System.getProperty(URL_PROPERTY) == null) start();
+        return System.getProperty(URL_PROPERTY);
+    }
+
+    public static final String REQUESTS = "dalleai.backend.requests";
+    public static final String PREMIUM_UPDATES = "dalleai.backend.premiumUpdates";
+
     /** Starts on a free port with the data files of stubs/server/data and sets {@link #URL_PROPERTY}. */
     public static BackendServer start() throws IOException {
         Path dir = Paths.get(System.getProperty("dalleai.backend.data", "stubs/server/data"));
@@ -56,6 +69,8 @@ public class BackendServer {
         BackendServer s = new BackendServer(dir);
         s.http.start();
         System.setProperty(URL_PROPERTY, s.baseUrl());
+        System.getProperties().put(REQUESTS, s.requests);
+        System.getProperties().put(PREMIUM_UPDATES, s.premiumUpdates);
         return s;
     }
 

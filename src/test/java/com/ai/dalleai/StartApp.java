@@ -36,13 +36,17 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        BackendServer backend = BackendServer.start();
-        try {
+        BackendServer.shared();
+        {
             android.content.Context ctx = ApplicationProvider.getApplicationContext();
             Intent intent = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
             String[] clicks = System.getProperty("start.clicks", "").split(",");
             Activity shown = null;
             for (int hop = 0; intent != null && hop < 12; hop++) {
+                if (intent.getComponent() == null) {
+                    System.out.println("[start] opens " + intent);
+                    break;
+                }
                 @SuppressWarnings("unchecked")
                 Class<? extends Activity> c = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
                 System.out.println("[start] screen " + c.getName());
@@ -64,8 +68,6 @@ public class StartApp {
                 }
             }
             if (shown != null) screenshot(shown);
-        } finally {
-            backend.stop();
         }
     }
 
