@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicReference;
 
-public class SessionManager {
+public class SessionManager extends SdkConfiguration {
     public final MediationSdkCore container;
     public final InstantiationServiceClient configurationService;
     public final BiddingTokenCollector biddingTokenSource;
