@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's BillingClient: connects, answers product details from stubs/billing/products.tsv, holds no purchases, a purchase flow answers USER_CANCELED.
+// Stand-in for Play Billing's BillingClient: connects, answers product details from stubs/billing/products.tsv, holds no purchases, a purchase flow answers USER_CANCELED (unless test code sets paid).
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -15,6 +15,8 @@ import java.util.function.Supplier;
 
 public class ILILIILLLLILIILIILLLLILIILLIILLLLILILI {
     public static final String PRODUCTS_FILE = "stubs/billing/products.tsv";
+    // Set by test code only: the purchase the store then holds and a purchase flow answers with (null: unpaid).
+    public static Purchase paid;
 
     public final Context context;
     public final Object purchasesListener;
@@ -83,29 +85,38 @@ public class ILILIILLLLILIILIILLLLILIILLIILLLLILILI {
         return null;
     }
 
-    // queryPurchasesAsync: no purchases are held
+    // queryPurchasesAsync: the held purchase, if any
     public void ILILILIILILILIILILILIILILILIILILILIIIL(ILILLILIILILILLIILILILILILILIILILILILI params, ILIILILIILIILIILIILIILIIILIILIILIILIIL listener) {
-        handler.post(() -> listener.LILILILILILILILILILILILILILILIILILILIL(result(0, ""), new ArrayList()));
+        ArrayList<Purchase> held = new ArrayList<>();
+        if (paid != null) {
+            held.add(paid);
+        }
+        handler.post(() -> listener.LILILILILILILILILILILILILILILIILILILIL(result(0, ""), held));
     }
 
     // launchBillingFlow: the user leaves the flow without paying
     public BillingResult ILILILLILILILLILILILLILILLILLILILILLIL(Activity activity, LLILILILILIILLILILILILLIILLILILILILIIL flowParams) {
-        BillingResult canceled = result(1, "User canceled");
+        BillingResult canceled = paid != null ? result(0, "") : result(1, "User canceled");
+        List<Purchase> purchases = paid != null ? java.util.Collections.singletonList(paid) : null;
         if (purchasesListener instanceof PurchasesUpdatedListener) {
-            handler.post(() -> ((PurchasesUpdatedListener) purchasesListener).onPurchasesUpdated(canceled, null));
+            handler.post(() -> ((PurchasesUpdatedListener) purchasesListener).onPurchasesUpdated(canceled, purchases));
         } else if (purchasesListener instanceof LILILIILIILILIILIIILILIILIILILIILIILIL) {
-            handler.post(() -> ((LILILIILIILILIILIIILILIILIILILIILIILIL) purchasesListener).ILILIILLLLILIILIILLLLILIILLIILLLLILILI(canceled, null));
+            handler.post(() -> ((LILILIILIILILIILIIILILIILIILILIILIILIL) purchasesListener).ILILIILLLLILIILIILLLLILIILLIILLLLILILI(canceled, purchases));
         }
         return canceled;
     }
 
-    // acknowledgePurchase: no purchase has this token
-    public void ILLILIILIILIILIILIILIILIILIILILILIILIL(LILILILIILILILILILILILIILILIILILILILII listener, LILILILILILILILILILILILILILILIILILILIL params) {
-        handler.post(() -> listener.LILILILILILILILILILILILILILILIILILILIL(result(8, "Item not owned")));
+    static BillingResult acknowledged(String token) {
+        return paid != null && paid.getPurchaseToken().equals(token) ? result(0, "") : result(8, "Item not owned");
     }
 
-    // acknowledgePurchase: no purchase has this token
+    // acknowledgePurchase: OK only for the held purchase's token
+    public void ILLILIILIILIILIILIILIILIILIILILILIILIL(LILILILIILILILILILILILIILILIILILILILII listener, LILILILILILILILILILILILILILILIILILILIL params) {
+        handler.post(() -> listener.LILILILILILILILILILILILILILILIILILILIL(acknowledged(params.LILILILILILILILILILILILILILILIILILILIL)));
+    }
+
+    // acknowledgePurchase: OK only for the held purchase's token
     public void ILILILILLILILILLILILILLILILILLILLILILI(ILILILILILILILILILILILILILILIILILILILI params, AcknowledgePurchaseResponseListener listener) {
-        handler.post(() -> listener.onAcknowledgePurchaseResponse(result(8, "Item not owned")));
+        handler.post(() -> listener.onAcknowledgePurchaseResponse(acknowledged(params.LILILILILILILILILILILILILILILIILILILIL_2)));
     }
 }
