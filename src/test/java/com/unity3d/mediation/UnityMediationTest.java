@@ -1,6 +1,7 @@
 package com.unity3d.mediation;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
@@ -33,6 +34,8 @@ public class UnityMediationTest {
 
     @Test
     public void initializeLoadAndShowRunThroughTheFacebookAdapter() throws Exception {
+        // A device without Google Play services: the advertising-id service cannot be bound.
+        shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable("com.google.android.gms.ads.identifier.service.START");
         MediationSdkHolder.INSTANCE.install(new MediationSdkCore(RuntimeEnvironment.getApplication()));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         UnityMediation.initialize(InitializationConfiguration.builder().setGameId("game")

@@ -1,7 +1,7 @@
 // Stand-in for the Unity Mediation SDK internals: InterstitialShowListener, with the members the in-tree mediation code uses.
 package com.unity3d.mediation.mediationadapter.ad.interstitial;
 
-public interface InterstitialShowListener {
+public interface InterstitialShowListener extends com.unity3d.mediation.mediationadapter.ad.AdShowRequest {
     default void onAdDismissed() { }
     default void onImpression() { }
     default void onAdClicked() { }

@@ -2,7 +2,7 @@
 package com.unity3d.mediation.tracking.v2.proto;
 
 public class DiagnosticEvents$DiagnosticsEvent extends com.google.protobuf.ILILILILILILILILILILILILILILIILILILILI {
-    public static com.unity3d.mediation.tracking.v2.proto.DiagnosticsEventBuilder newBuilder() { return null; }
+    public static com.unity3d.mediation.tracking.v2.proto.DiagnosticsEventBuilder newBuilder() { return new com.unity3d.mediation.tracking.v2.proto.DiagnosticsEventBuilder(); }
     public static class DeviceInfo extends com.google.protobuf.ILLILIILIILIILIILIILILILIILIILIILIILILI {
         public static com.unity3d.mediation.tracking.v2.proto.DeviceInfoBuilder newBuilder() { return new com.unity3d.mediation.tracking.v2.proto.DeviceInfoBuilder(); }
     }

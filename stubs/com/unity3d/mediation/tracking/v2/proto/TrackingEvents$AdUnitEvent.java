@@ -2,6 +2,6 @@
 package com.unity3d.mediation.tracking.v2.proto;
 
 public class TrackingEvents$AdUnitEvent {
-    public static com.unity3d.mediation.tracking.v2.proto.AdUnitEventBuilder newBuilder() { return null; }
-    public <T> T toByteArray() { return null; }
+    public static com.unity3d.mediation.tracking.v2.proto.AdUnitEventBuilder newBuilder() { return new com.unity3d.mediation.tracking.v2.proto.AdUnitEventBuilder(); }
+    public <T> T toByteArray() { return (T) new byte[0]; }
 }

@@ -2,6 +2,6 @@
 package com.unity3d.mediation.tracking.v2.proto;
 
 public class TrackingEvents$InitializationEvent {
-    public static com.unity3d.mediation.tracking.v2.proto.InitializationEventBuilder newBuilder() { return null; }
-    public <T> T toByteArray() { return null; }
+    public static com.unity3d.mediation.tracking.v2.proto.InitializationEventBuilder newBuilder() { return new com.unity3d.mediation.tracking.v2.proto.InitializationEventBuilder(); }
+    public <T> T toByteArray() { return (T) new byte[0]; }
 }

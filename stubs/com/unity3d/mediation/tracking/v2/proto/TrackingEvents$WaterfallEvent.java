@@ -2,6 +2,6 @@
 package com.unity3d.mediation.tracking.v2.proto;
 
 public class TrackingEvents$WaterfallEvent {
-    public static com.unity3d.mediation.tracking.v2.proto.WaterfallEventBuilder newBuilder() { return null; }
-    public <T> T toByteArray() { return null; }
+    public static com.unity3d.mediation.tracking.v2.proto.WaterfallEventBuilder newBuilder() { return new com.unity3d.mediation.tracking.v2.proto.WaterfallEventBuilder(); }
+    public <T> T toByteArray() { return (T) new byte[0]; }
 }
