@@ -162,6 +162,8 @@ public class LILILILILIILILILILILIILLILILILILIILILI
         // then this activity finishes.
         ILILILLLILILILLLILILILLLIILILILLLILILI promptCallback = (ILILILLLILILILLLILILILLLIILILILLLILILI) this.LILILILILILILILILILILILILILILIILILILIL_2;
         ((PromptActivity) promptCallback.target).prefManager.setString("prompt", prompt.getPrompt());
+        // the home screen clears "prompt" when it is created and then shows AppConfig.sessionId
+        AppConfig.sessionId = prompt.getPrompt();
         ((PromptActivity) promptCallback.target).adsManager.showInterstitialAd();
         ((PromptActivity) promptCallback.target).startActivity(new Intent((PromptActivity) promptCallback.target, MainActivity.class));
         ((PromptActivity) promptCallback.target).finish();
