@@ -286,9 +286,7 @@ public class GenerateActivity extends AppCompatActivity {
         removeBgLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(GenerateActivity.this,RemoveBGActivity.class);
-                intent.putExtra("ai","removebg");
-                startActivity(intent);
+                new GenerateActionListener(GenerateActivity.this, 5).onClick(view);
             }
         });
         faceSwapLayout.setOnClickListener(new View.OnClickListener() {

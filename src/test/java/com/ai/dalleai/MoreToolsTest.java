@@ -1,0 +1,154 @@
+package com.ai.dalleai;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+import android.view.View;
+import androidx.core.content.FileProvider;
+import androidx.test.core.app.ApplicationProvider;
+import com.ai.dalleai.Activity.BabyPredictActivity;
+import com.ai.dalleai.Activity.FaceEnhance;
+import com.ai.dalleai.Activity.GenerateActivity;
+import com.ai.dalleai.Activity.ImageEnhance;
+import com.ai.dalleai.Activity.MoreToolsActivity;
+import com.ai.dalleai.Activity.MyApplication;
+import com.ai.dalleai.Activity.RemoveBGActivity;
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import javax.imageio.ImageIO;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs 8, 9, 10 and 20: the more-tools hub and its four tools, down to the backend's answer. */
+@RunWith(RobolectricTestRunner.class)
+public class MoreToolsTest {
+    private Context ctx;
+
+    @Before
+    public void setUp() {
+        Backend.url();
+        ctx = ApplicationProvider.getApplicationContext();
+        Application app = (Application) ctx;
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // the ad config the splash screen saves from the backend's config
+        ctx.getSharedPreferences("ads_pref", Context.MODE_PRIVATE).edit()
+                .putString("ADMOB_INTERSTITIAL_ID", "interstitial-unit-1").putInt("INTERSTITIAL_AD_ON_CLICK", 2).apply();
+        AppConfig.imageSize = "";
+        AppConfig.hasAcceptedTerms = false;
+        // a device has an ANDROID_ID (Robolectric's has none); the app reads it at start
+        Settings.Secure.putString(ctx.getContentResolver(), Settings.Secure.ANDROID_ID, "0a1b2c3d4e5f6789");
+        MyApplication.androidId = Settings.Secure.getString(ctx.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+
+    @Test
+    public void moreToolsCardsOpenTheirToolsAfterTheInterstitial() {
+        MoreToolsActivity tools = Robolectric.buildActivity(MoreToolsActivity.class).setup().get();
+        ShadowActivity shadow = shadowOf(tools);
+        // counter 2 reaches INTERSTITIAL_AD_ON_CLICK: the tool waits for the interstitial's dismissal
+        tools.adsPref.updateInterstitialAdCounter(2);
+        tools.babyPredictCard.performClick();
+        Dialog loader = ShadowDialog.getLatestDialog();
+        assertTrue(loader.isShowing());
+        assertNull(shadow.getNextStartedActivity());
+        ShadowLooper.idleMainLooper();
+        assertEquals(BabyPredictActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+        assertTrue(!loader.isShowing());
+        assertEquals(1, (int) tools.adsPref.getInterstitialAdCounter());
+        // below it, each tool opens at once and the counter goes up
+        View[] cards = {tools.removeBgCard, tools.faceEnhanceCard, tools.imageEnhanceCard};
+        Class<?>[] opened = {RemoveBGActivity.class, FaceEnhance.class, ImageEnhance.class};
+        for (int i = 0; i < cards.length; i++) {
+            tools.adsPref.updateInterstitialAdCounter(1);
+            cards[i].performClick();
+            assertEquals(opened[i].getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void removeBackgroundOfAPickedPictureThenOfTheResult() throws Exception {
+        RemoveBGActivity removeBg = Robolectric.buildActivity(RemoveBGActivity.class).setup().get();
+        removeBg.generateButton.performClick();
+        assertEquals("Please fill All Fields", ShadowToast.getTextOfLatestToast());
+        pick(removeBg, removeBg.findViewById(R.id.uploadLayout), 1, picture("cat.png"));
+        removeBg.generateButton.performClick();
+        Intent toResult = shadowOf(removeBg).getNextStartedActivity();
+        assertEquals("removebg", toResult.getStringExtra("ai"));
+        GenerateActivity result = generate(toResult);
+        Map<String, String> sent = Backend.last("image-to-image");
+        assertEquals("remove_bg", sent.get("process_type"));
+        assertTrue(sent.get("image").startsWith("<file"));
+        assertEquals("dalle4", sent.get("app_id"));
+
+        // the result's "remove bg" button opens the tool with the result filled in
+        String first = AppConfig.imageSize;
+        result.removeBgLayout.performClick();
+        Intent again = shadowOf(result).getNextStartedActivity();
+        RemoveBGActivity fromResult = Robolectric.buildActivity(RemoveBGActivity.class, again).setup().get();
+        assertEquals(first, fromResult.imagePath);
+        fromResult.generateButton.performClick();
+        generate(shadowOf(fromResult).getNextStartedActivity());
+        sent = Backend.last("image-to-image");
+        assertEquals(first, sent.get("image_url"));
+        assertEquals("remove_bg", sent.get("process_type"));
+    }
+
+    /** Starts the result screen with the tool's intent and waits for the backend's picture. */
+    private GenerateActivity generate(Intent intent) throws InterruptedException {
+        int before = Backend.requests().size();
+        GenerateActivity ga = Robolectric.buildActivity(GenerateActivity.class, intent).setup().get();
+        waitFor(() -> ga.generatedImageView.getVisibility() == View.VISIBLE && Backend.requests().size() > before);
+        assertEquals(View.GONE, ga.loadingView.getVisibility());
+        assertTrue(AppConfig.imageSize, AppConfig.imageSize.startsWith(Backend.url() + "files/"));
+        return ga;
+    }
+
+    /** Answers the app's gallery pick (started by clicking the view) with the given picture. */
+    private static void pick(Activity activity, View opener, int requestCode, Uri picture) {
+        opener.performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("no picker opened", asked);
+        assertEquals(Intent.ACTION_PICK, asked.intent.getAction());
+        assertEquals(requestCode, asked.requestCode);
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(picture));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** A small PNG in the app's files, offered through its FileProvider as a gallery would. */
+    private Uri picture(String name) throws Exception {
+        BufferedImage img = new BufferedImage(24, 16, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 24; x++) for (int y = 0; y < 16; y++) img.setRGB(x, y, x > 6 && x < 18 ? Color.RED.getRGB() : Color.WHITE.getRGB());
+        File f = new File(ctx.getExternalFilesDir(null), name);
+        ImageIO.write(img, "png", f);
+        return FileProvider.getUriForFile(ctx, "com.ai.dalleai.fileprovider", f);
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+}
