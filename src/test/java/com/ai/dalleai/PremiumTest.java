@@ -66,6 +66,8 @@ public class PremiumTest {
         assertEquals("$1.99", text(prime, R.id.w_txtprice));
         assertEquals("$4.99", text(prime, R.id.half_week));
         assertEquals("Just $1.25 per Week", text(prime, R.id.txtprice));
+        assertEquals("$29.99", text(prime, R.id.y_txtprice));
+        assertEquals("Just $.62 per Week", text(prime, R.id.txtpriceyear));
         prime.findViewById(R.id.week_ly).performClick();
         assertEquals("Get 1 Week for $1.99", text(prime, R.id.btn_sub));
         prime.findViewById(R.id.month_ly).performClick();
