@@ -115,9 +115,9 @@ public final class ModelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
                 // The check appears only at the stored position. If a style name is stored, the
                 // display name must also match; an empty name lets the position alone decide.
-                if (AppConfig.creditBalance == position) {
-                    if (!AppConfig.apiToken.isEmpty()) {
-                        if (listitem.getDisplayName().equals(AppConfig.apiToken)) {
+                if (AppConfig.requestCode == position) {
+                    if (!AppConfig.userEmail.isEmpty()) {
+                        if (listitem.getDisplayName().equals(AppConfig.userEmail)) {
                             holder.checkIcon.setVisibility(View.VISIBLE);
                         } else {
                             holder.checkIcon.setVisibility(View.GONE);
@@ -165,10 +165,10 @@ public final class ModelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
 
                 // Models are matched by getModelValueName, not by display name as styles are.
-                if (AppConfig.requestCode == position) {
-                    if (!AppConfig.userEmail.isEmpty()) {
-                        if (listitem.getModelValueName().equals(AppConfig.userEmail)) {
-                            AppConfig.userEmail = listitem.getModelValueName();
+                if (AppConfig.selectedIndex == position) {
+                    if (!AppConfig.pendingPrompt.isEmpty()) {
+                        if (listitem.getModelValueName().equals(AppConfig.pendingPrompt)) {
+                            AppConfig.pendingPrompt = listitem.getModelValueName();
                             holder.checkIcon.setVisibility(View.VISIBLE);
                         } else {
                             holder.checkIcon.setVisibility(View.GONE);
@@ -176,7 +176,7 @@ public final class ModelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     } else {
                         // Binding has a side effect here: when no name is stored, the row at the
                         // selected position writes its value name into AppConfig.
-                        AppConfig.userEmail = listitem.getModelValueName();
+                        AppConfig.pendingPrompt = listitem.getModelValueName();
                         holder.checkIcon.setVisibility(View.VISIBLE);
                     }
                 } else {

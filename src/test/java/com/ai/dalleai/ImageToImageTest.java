@@ -1,0 +1,187 @@
+package com.ai.dalleai;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+import android.view.View;
+import androidx.core.content.FileProvider;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+import com.ai.dalleai.Activity.GenerateActivity;
+import com.ai.dalleai.Activity.ImageActivity;
+import com.ai.dalleai.Activity.MainActivity;
+import com.ai.dalleai.Activity.ModelsActivity;
+import com.ai.dalleai.Activity.MyApplication;
+import com.ai.dalleai.Activity.PrimeActivity;
+import com.ai.dalleai.Fragment.GeneratorFragment;
+import com.ai.dalleai.Utils.PrefManager;
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import javax.imageio.ImageIO;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 4 (image to image, from the image tab and from ImageActivity) and job 5's ITI models. */
+@RunWith(RobolectricTestRunner.class)
+public class ImageToImageTest {
+    static {
+        // Retrofit answers on the main thread as on a device
+        System.setProperty("java.vm.name", "Dalvik");
+    }
+
+    private Context ctx;
+    private PrefManager prefs;
+
+    @Before
+    public void setUp() throws Exception {
+        Backend.url();
+        // FileProvider keeps the first test's folders in a static cache: each test has new ones
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
+        ctx = ApplicationProvider.getApplicationContext();
+        shadowOf((Application) ctx).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // a device has an android id (Robolectric none); MyApplication read it at start
+        Settings.Secure.putString(ctx.getContentResolver(), Settings.Secure.ANDROID_ID, "5e1f00d2c3b4a596");
+        MyApplication.androidId = Settings.Secure.getString(ctx.getContentResolver(), Settings.Secure.ANDROID_ID);
+        prefs = new PrefManager(ctx);
+        prefs.updateDailyCreditIfNeeded(3);
+        AppConfig.sessionId = "";
+        AppConfig.savedImagePath = "";
+    }
+
+    @Test
+    public void imageTabSendsThePickedPictureWithPromptStyleAndModel() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.bottomNav.setSelectedItemId(R.id.nav_image);
+        ShadowLooper.idleMainLooper();
+        shadowOf(main).clearNextStartedActivities();
+        GeneratorFragment tab = (GeneratorFragment) main.getSupportFragmentManager().findFragmentById(R.id.main_frame);
+        waitFor(() -> tab.artRecyclerView.getAdapter() != null && tab.modelRecyclerView.getAdapter() != null);
+        tab.promptEditText.setText("a red fox");
+        tab.generateButton.performClick();
+        assertEquals("Please Select image file", ShadowToast.getTextOfLatestToast());
+
+        File png = picture("fox.png");
+        pick(main, tab.uploadLayout, png);
+        assertEquals(View.VISIBLE, tab.removeImage.getVisibility());
+        click(tab.artRecyclerView, 1);
+        click(tab.modelRecyclerView, 1);
+        tab.generateButton.performClick();
+        Intent toResult = shadowOf(main).getNextStartedActivity();
+        assertEquals("image", toResult.getStringExtra("ai"));
+        generate(toResult);
+        Map<String, String> sent = Backend.last("image-to-image");
+        assertEquals("a red fox", sent.get("prompt"));
+        assertEquals("realistic", sent.get("image_style"));
+        assertEquals("toon", sent.get("model_name"));
+        assertEquals("square", sent.get("aspect_ratio"));
+        assertEquals("<file " + png.length() + " bytes>", sent.get("image"));
+        assertEquals(2, prefs.getInt("CREDIT"));
+    }
+
+    @Test
+    public void imageActivityChecksPictureFieldsAndCredits() throws Exception {
+        ImageActivity screen = Robolectric.buildActivity(ImageActivity.class).setup().get();
+        screen.generateButton.performClick();
+        assertEquals("Please Select image file", ShadowToast.getTextOfLatestToast());
+        pick(screen, screen.uploadLayout, picture("cat.png"));
+        screen.promptInput.setText("  ");
+        screen.generateButton.performClick();
+        assertEquals("Please fill All Fields", ShadowToast.getTextOfLatestToast());
+        // no credits left and no ads served: the premium screen
+        prefs.setInt("CREDIT", 0);
+        screen.promptInput.setText("a cat");
+        screen.generateButton.performClick();
+        assertEquals(PrimeActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void modelsGridSelectionIsCarriedByTheNextRequest() throws Exception {
+        ModelsActivity models = Robolectric.buildActivity(ModelsActivity.class).setup().get();
+        waitFor(() -> models.recyclerView.getAdapter() != null);
+        assertEquals(3, models.recyclerView.getAdapter().getItemCount());
+        assertEquals(3, ((GridLayoutManager) models.recyclerView.getLayoutManager()).getSpanCount());
+        // "Studio" is premium: the premium screen, the choice stays
+        click(models.recyclerView, 2);
+        assertEquals(PrimeActivity.class.getName(), shadowOf(models).getNextStartedActivity().getComponent().getClassName());
+        click(models.recyclerView, 1);
+        models.saveButton.performClick();
+        assertTrue(models.isFinishing());
+
+        ImageActivity screen = Robolectric.buildActivity(ImageActivity.class).setup().get();
+        waitFor(() -> screen.artRecyclerView.getAdapter() != null);
+        pick(screen, screen.uploadLayout, picture("dog.png"));
+        screen.promptInput.setText("a dog");
+        screen.generateButton.performClick();
+        generate(shadowOf(screen).getNextStartedActivity());
+        Map<String, String> sent = Backend.last("image-to-image");
+        assertEquals("toon", sent.get("model_name"));
+        assertEquals("a dog", sent.get("prompt"));
+        assertEquals("anime", sent.get("image_style"));
+    }
+
+    /** Starts the result screen with the intent and waits for the backend's picture on it. */
+    private static void generate(Intent intent) throws InterruptedException {
+        int before = Backend.requests().size();
+        GenerateActivity ga = Robolectric.buildActivity(GenerateActivity.class, intent).setup().get();
+        waitFor(() -> ga.generatedImageView.getVisibility() == View.VISIBLE && Backend.requests().size() > before);
+        assertTrue(AppConfig.imageSize, AppConfig.imageSize.startsWith(Backend.url() + "files/"));
+    }
+
+    private static void click(RecyclerView list, int position) {
+        ShadowLooper.idleMainLooper();
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position, holder);
+        holder.itemView.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Answers the gallery pick the view starts with the picture, as a gallery app would. */
+    private void pick(Activity activity, View opener, File picture) {
+        opener.performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("no picker opened", asked);
+        assertEquals(Intent.ACTION_PICK, asked.intent.getAction());
+        Uri uri = FileProvider.getUriForFile(ctx, "com.ai.dalleai.fileprovider", picture);
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        ShadowLooper.idleMainLooper();
+    }
+
+    private File picture(String name) throws Exception {
+        BufferedImage img = new BufferedImage(24, 16, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 24; x++) for (int y = 0; y < 16; y++) img.setRGB(x, y, x < 12 ? Color.BLUE.getRGB() : Color.YELLOW.getRGB());
+        File f = new File(ctx.getCacheDir(), name);
+        ImageIO.write(img, "png", f);
+        return f;
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+}
