@@ -15,8 +15,16 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.ImageView;
 import androidx.core.content.FileProvider;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.fragment.app.Fragment;
+import com.ai.dalleai.Activity.MainActivity;
+import com.ai.dalleai.Activity.PrimeActivity;
+import com.ai.dalleai.Fragment.FaceEnhanceFragment;
+import com.ai.dalleai.Fragment.ImageEnhanceFragment;
+import com.ai.dalleai.Utils.PrefManager;
+import java.util.concurrent.TimeUnit;
 import com.ai.dalleai.Activity.BabyPredictActivity;
 import com.ai.dalleai.Activity.FaceEnhance;
 import com.ai.dalleai.Activity.GenerateActivity;
@@ -27,6 +35,7 @@ import com.ai.dalleai.Activity.RemoveBGActivity;
 import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 import javax.imageio.ImageIO;
@@ -46,7 +55,7 @@ public class MoreToolsTest {
     private Context ctx;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         Backend.url();
         ctx = ApplicationProvider.getApplicationContext();
         Application app = (Application) ctx;
@@ -54,12 +63,17 @@ public class MoreToolsTest {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         // the ad config the splash screen saves from the backend's config
         ctx.getSharedPreferences("ads_pref", Context.MODE_PRIVATE).edit()
-                .putString("ADMOB_INTERSTITIAL_ID", "interstitial-unit-1").putInt("INTERSTITIAL_AD_ON_CLICK", 2).apply();
+                .putString("ADMOB_INTERSTITIAL_ID", "interstitial-unit-1").putInt("INTERSTITIAL_AD_ON_CLICK", 2)
+                .putBoolean("INTERSTITIAL_AD_STATUS", true).apply();
         AppConfig.imageSize = "";
         AppConfig.hasAcceptedTerms = false;
         // a device has an ANDROID_ID (Robolectric's has none); the app reads it at start
         Settings.Secure.putString(ctx.getContentResolver(), Settings.Secure.ANDROID_ID, "0a1b2c3d4e5f6789");
         MyApplication.androidId = Settings.Secure.getString(ctx.getContentResolver(), Settings.Secure.ANDROID_ID);
+        // FileProvider keeps its roots in a static cache, and each test has new app folders
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
     }
 
     @Test
@@ -91,7 +105,7 @@ public class MoreToolsTest {
         RemoveBGActivity removeBg = Robolectric.buildActivity(RemoveBGActivity.class).setup().get();
         removeBg.generateButton.performClick();
         assertEquals("Please fill All Fields", ShadowToast.getTextOfLatestToast());
-        pick(removeBg, removeBg.findViewById(R.id.uploadLayout), 1, picture("cat.png"));
+        pick(removeBg, removeBg.uploadLayout, 1, picture("cat.png"), removeBg.uploadImageView);
         removeBg.generateButton.performClick();
         Intent toResult = shadowOf(removeBg).getNextStartedActivity();
         assertEquals("removebg", toResult.getStringExtra("ai"));
@@ -114,6 +128,97 @@ public class MoreToolsTest {
         assertEquals("remove_bg", sent.get("process_type"));
     }
 
+    @Test
+    public void faceAndImageEnhanceSendThePickedPicture() throws Exception {
+        FaceEnhance face = Robolectric.buildActivity(FaceEnhance.class).setup().get();
+        face.generateButton.performClick();
+        assertEquals("Please select image first", ShadowToast.getTextOfLatestToast());
+        pick(face, face.uploadLayout, 1, picture("face.png"), face.uploadImageView);
+        face.generateButton.performClick();
+        generate(shadowOf(face).getNextStartedActivity());
+        assertEnhanceSent();
+
+        ImageEnhance image = Robolectric.buildActivity(ImageEnhance.class).setup().get();
+        image.generateButton.performClick();
+        assertEquals("Please select image first", ShadowToast.getTextOfLatestToast());
+        pick(image, image.uploadLayout, 1, picture("photo.png"), image.uploadImageView);
+        image.generateButton.performClick();
+        Intent toResult = shadowOf(image).getNextStartedActivity();
+        assertEquals("imgEnhance", toResult.getStringExtra("ai"));
+        generate(toResult);
+        assertEnhanceSent();
+    }
+
+    @Test
+    public void enhanceTabsOfTheMainScreenSendThePickedPicture() throws Exception {
+        new PrefManager(ctx).setInt("CREDIT", 3);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.bottomNav.setSelectedItemId(R.id.nav_enhance);
+        ShadowLooper.idleMainLooper();
+        Fragment process = main.getSupportFragmentManager().findFragmentById(R.id.main_frame);
+        ImageEnhanceFragment image = null;
+        FaceEnhanceFragment face = null;
+        for (Fragment f : process.getChildFragmentManager().getFragments()) {
+            if (f instanceof ImageEnhanceFragment) image = (ImageEnhanceFragment) f;
+            if (f instanceof FaceEnhanceFragment) face = (FaceEnhanceFragment) f;
+        }
+        shadowOf(main).getNextStartedActivity(); // the Prime pitch of the main screen
+
+        image.generateButton.performClick();
+        // the layout's upload art counts as a picture still uploading
+        assertEquals("Please Wait , Image is Uploading..", ShadowToast.getTextOfLatestToast());
+        pick(main, image.uploadLayout, -1, picture("tab1.png"), image.previewImage);
+        image.generateButton.performClick();
+        generate(shadowOf(main).getNextStartedActivity());
+        assertEnhanceSent();
+
+        face.generateButton.performClick();
+        assertEquals("Please select image", ShadowToast.getTextOfLatestToast());
+        pick(main, face.uploadLayout, -1, picture("tab2.png"), face.previewImage);
+        face.generateButton.performClick();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS); // the interstitial, then the upload
+        Intent toResult = shadowOf(main).getNextStartedActivity();
+        assertEquals("faceEnhance", toResult.getStringExtra("ai"));
+        generate(toResult);
+        assertEnhanceSent();
+    }
+
+    @Test
+    public void babyPredictionFromBothParentsOnceForFree() throws Exception {
+        new PrefManager(ctx).setInt("CREDIT", 3);
+        BabyPredictActivity baby = Robolectric.buildActivity(BabyPredictActivity.class).setup().get();
+        baby.generateButton.performClick();
+        assertEquals("Please select Dad image", ShadowToast.getTextOfLatestToast());
+        pick(baby, baby.dadUploadLayout, 1, picture("dad.png"), baby.dadImageView);
+        baby.generateButton.performClick();
+        assertEquals("Please select Mom Image first", ShadowToast.getTextOfLatestToast());
+        pick(baby, baby.momUploadLayout, 2, picture("mom.png"), baby.momImageView);
+        // gender: the watermark dialog's "No", then girl and OK in the gender dialog
+        baby.genderImageView.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.mbtnNo).performClick();
+        Dialog gender = ShadowDialog.getLatestDialog();
+        gender.findViewById(R.id.girl_image_view).performClick();
+        gender.findViewById(R.id.btn_ok).performClick();
+        baby.generateButton.performClick();
+        Intent toResult = shadowOf(baby).getNextStartedActivity();
+        assertEquals("baby", toResult.getStringExtra("ai"));
+        generate(toResult);
+        Map<String, String> sent = Backend.last("image-to-image");
+        assertEquals("baby_mystic", sent.get("process_type"));
+        assertEquals("girl", sent.get("baby_gender"));
+        assertTrue(sent.get("father_image").startsWith("<file"));
+        assertTrue(sent.get("mother_image").startsWith("<file"));
+        // the free run is used: a user who is not premium goes to the premium screen next
+        baby.generateButton.performClick();
+        assertEquals(PrimeActivity.class.getName(), shadowOf(baby).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static void assertEnhanceSent() {
+        Map<String, String> sent = Backend.last("image-to-image");
+        assertEquals("face_enhance", sent.get("process_type"));
+        assertTrue(sent.get("image").startsWith("<file"));
+    }
+
     /** Starts the result screen with the tool's intent and waits for the backend's picture. */
     private GenerateActivity generate(Intent intent) throws InterruptedException {
         int before = Backend.requests().size();
@@ -125,14 +230,14 @@ public class MoreToolsTest {
     }
 
     /** Answers the app's gallery pick (started by clicking the view) with the given picture. */
-    private static void pick(Activity activity, View opener, int requestCode, Uri picture) {
+    private static void pick(Activity activity, View opener, int requestCode, Uri picture, ImageView shown) throws InterruptedException {
         opener.performClick();
         ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
         assertNotNull("no picker opened", asked);
         assertEquals(Intent.ACTION_PICK, asked.intent.getAction());
-        assertEquals(requestCode, asked.requestCode);
+        if (requestCode >= 0) assertEquals(requestCode, asked.requestCode);
         shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(picture));
-        ShadowLooper.idleMainLooper();
+        waitFor(() -> shown.getDrawable() != null && !shown.isEnabled());
     }
 
     /** A small PNG in the app's files, offered through its FileProvider as a gallery would. */

@@ -113,7 +113,7 @@ public class BabyPredictActivity extends AppCompatActivity {
         dadUploadLayout.setOnClickListener(view -> pickDadImage());
         momImageView.setOnClickListener(view -> pickMomImage());
         momUploadLayout.setOnClickListener(view -> pickMomImage());
-        generateButton.setOnClickListener(view -> startGenerate());
+        generateButton.setOnClickListener(new BabyPredictClickListener(this, 8));
         proButton.setOnClickListener(view -> startActivity(new Intent(this, PrimeActivity.class)));
         findViewById(R.id.back).setOnClickListener(view -> finish());
     }

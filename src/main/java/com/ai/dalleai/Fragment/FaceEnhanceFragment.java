@@ -98,6 +98,7 @@ public class FaceEnhanceFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_face_enhance, container, false);
 
         userPrefs = new PrefManager(requireContext());
+        analytics = FirebaseAnalytics.getInstance(requireContext());
         adsPref = new AdsPref(requireContext());
 
         previewImage = view.findViewById(R.id.uploadImageView);

@@ -160,29 +160,8 @@ public class ImageEnhanceFragment extends Fragment {
 
             }
         });
-        // A disabled preview means an image has been picked.
-        generateButton.setOnClickListener(view -> {
-            if (previewImage.isEnabled()) {
-                Toast.makeText(getContext(), "Upload Image to Enhance", Toast.LENGTH_SHORT).show();
-
-            } else {
-                adsManager.showInterstitialAd();
-
-                Bundle bundle = new Bundle();
-                bundle.putString("MediaProcessingFragment", "Image_Enhance_selected");
-                mFirebaseAnalytics.logEvent("Image_Enhance_selected", bundle);
-                Bundle args = new Bundle();
-                // The picked path reaches the next screen through PrefManager under
-                // "selectedMedia"; args itself is empty.
-                PrefManager savedImageStore = new PrefManager(getContext());
-                savedImageStore.setString("selectedMedia", imagePath);
-                savedImageStore.setString("selectedStyle", "");
-                NavController navController = Navigation.findNavController(getActivity(), R.id.main_container);
-                navController.navigate(R.id.mediaProcessingFragment, args);
-            }
-
-
-        });
+        // The tab's listener: credit gate, then the result screen with the picked path.
+        generateButton.setOnClickListener(new ImageEnhanceClickListener(this, 3));
 
         return root;
     }
