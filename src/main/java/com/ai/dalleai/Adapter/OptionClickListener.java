@@ -104,12 +104,12 @@ public final class OptionClickListener implements View.OnClickListener {
                 break;
             case 3:
                 // Action 3 also uses ModelAdapter, but the holder must be a
-                // CategoryItemViewHolder. The selection goes to AppConfig.selectedIndex and
+                // ModelViewHolder. The selection goes to AppConfig.selectedIndex and
                 // AppConfig.pendingPrompt.
                 ModelAdapter categoryAdapter = (ModelAdapter) adapter;
                 if (categoryAdapter.prefManager.getIsPremium()) {
                     AppConfig.selectedIndex = position;
-                    ((CategoryItemViewHolder)this.holder).checkIcon.setVisibility(View.VISIBLE);
+                    ((ModelViewHolder)this.holder).checkIcon.setVisibility(View.VISIBLE);
                     ModelListitem listitem = (ModelListitem) item;
                     AppConfig.pendingPrompt = listitem.getModelValueName();
                     categoryAdapter.notifyDataSetChanged();
@@ -119,7 +119,7 @@ public final class OptionClickListener implements View.OnClickListener {
                         categoryAdapter.context.startActivity(new Intent(categoryAdapter.context, PrimeActivity.class));
                     } else {
                         AppConfig.selectedIndex = position;
-                        ((CategoryItemViewHolder)this.holder).checkIcon.setVisibility(View.VISIBLE);
+                        ((ModelViewHolder)this.holder).checkIcon.setVisibility(View.VISIBLE);
                         AppConfig.pendingPrompt = listitem.getModelValueName();
                         categoryAdapter.notifyDataSetChanged();
                     }

@@ -244,6 +244,7 @@ public class TextToImageFragment extends Fragment {
             AsyncTask.execute(() -> {
 
                 artRecycler.smoothScrollToPosition(0);
+                new ScrollSequenceRunnable(this, 6).run();
 
 
             });
@@ -260,6 +261,7 @@ public class TextToImageFragment extends Fragment {
             modelRecycler.setAdapter(modelAdapter);
         } else {
             AsyncTask.execute(() -> {
+                new ScrollSequenceRunnable(this, 7).run();
             });
         }
 
