@@ -34,7 +34,7 @@ public final class ImageAdapter extends TemplateHost {
         ImageItemViewHolder holder = (ImageItemViewHolder) viewHolder;
         GetCategoryResponse.ImageLink link = links.get(position);
         Glide.with(activity).load(link.getImageLink()).into(holder.imageView);
-        holder.imgLock.setVisibility(link.getIsPremium() && !prefManager.getIsPremium() ? View.VISIBLE : View.GONE);
+        holder.imgLock.setVisibility(Boolean.TRUE.equals(link.getIsPremium()) && !prefManager.getIsPremium() ? View.VISIBLE : View.GONE);
         holder.cardView.setOnClickListener(new ImageLinkClickListener(this, link));
     }
 

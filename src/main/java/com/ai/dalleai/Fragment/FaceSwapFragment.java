@@ -499,16 +499,7 @@ public class FaceSwapFragment extends Fragment {
         }
 
         // Set click listeners
-        templatesButton.setOnClickListener(view1 -> {
-            if (prefManager.getIsPremium()) {
-                startFaceSwap(FaceSwapFragment.this);
-            } else {
-                // Load the rewarded ad into the fragment container
-                getParentFragmentManager().beginTransaction().replace(R.id.fragment_container, new FragmentRewardedAd1(),
-                        FragmentRewardedAd1.class.getSimpleName()).commit();
-                fragmentContainer.setVisibility(View.VISIBLE);
-            }
-        });
+        templatesButton.setOnClickListener(new ImagePickClickListener(this, 0));
         removeImageView.setOnClickListener(view12 -> {
             uploadImageView.setImageResource(R.drawable.bg_upload);
             uploadImageView.setEnabled(true);
@@ -519,7 +510,7 @@ public class FaceSwapFragment extends Fragment {
         uploadImageView.setOnClickListener(view13 -> {
             Intent galleryIntent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
             // Request code 1 matches the upload-slot branch of onActivityResult.
-            ActivityCompat.startActivityForResult(getActivity(), galleryIntent, 1, null);
+            startActivityForResult(galleryIntent, 1);
         });
         uploadLayout.setOnClickListener(view14 -> uploadImageView.performClick());
         addImageView.setOnClickListener(view15 -> {
@@ -530,12 +521,12 @@ public class FaceSwapFragment extends Fragment {
                 if (!hasPermissions(getActivity(), mediaPermissions)) {
                     requestPermissions(mediaPermissions, 1);
                 } else
-                    openImagePicker(FaceSwapFragment.this);
+                    startActivityForResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 2);
             } else {
                 if (!hasPermissions(getActivity(), storagePermissions)) {
                     requestPermissions(storagePermissions, 1);
                 } else
-                    openImagePicker(FaceSwapFragment.this);
+                    startActivityForResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 2);
             }
         });
         generateButton.setOnClickListener(view16 -> {

@@ -24,6 +24,10 @@ public class FragmentRewardedAd1 extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         AdsManager adsManager = new AdsManager(requireActivity());
+        // the face swap screen's manager holds the rewarded ad it loaded
+        for (Fragment fragment : getParentFragmentManager().getFragments()) {
+            if (fragment instanceof FaceSwapFragment) adsManager = ((FaceSwapFragment) fragment).adsManager;
+        }
         adsManager.showRewardedAd(false, new AdsManager.AdsController() {
             @Override
             public void rewarded() {
