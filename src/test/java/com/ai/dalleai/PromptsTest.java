@@ -42,6 +42,11 @@ import org.robolectric.shadows.ShadowToast;
 /** Jobs 11, 12 and 13: sample prompts, the translate dialog and the voice prompt on the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PromptsTest {
+    static {
+        // Retrofit answers on the main thread as on a device
+        System.setProperty("java.vm.name", "Dalvik");
+    }
+
     private Context ctx;
     private PrefManager pref;
 

@@ -173,6 +173,8 @@ public class EditImage extends AppCompatActivity {
         String fileName = "Image-" + System.currentTimeMillis() + ".jpg";
         String savePath = String.valueOf(picturesDir.getPath() + "/" + image.getString(R.string.app_name)
                 + "/" + fileName);
+        // the editor writes the file but makes no folder
+        new File(savePath).getParentFile().mkdirs();
         PhotoEditor editor = image.photoEditor;
         androidx.appcompat.app.LILIILILILIILILILILILILILILIILILILIILI onSaved = new androidx.appcompat.app.LILIILILILIILILILILILILILILIILILILIILI(image,
                 progressDialog, 16);

@@ -249,7 +249,17 @@ public class GenerateActivity extends AppCompatActivity {
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareImage(imagePath);
+                // the result (imagePath is the input, null for text), from Glide's cache, which the FileProvider serves
+                Glide.with(GenerateActivity.this).asFile().load(AppConfig.imageSize).into(new CustomTarget<File>() {
+                    @Override
+                    public void onResourceReady(@NonNull File resource, @Nullable Transition<? super File> transition) {
+                        shareImage(resource.getPath());
+                    }
+
+                    @Override
+                    public void onLoadCleared(@Nullable Drawable placeholder) {
+                    }
+                });
             }
         });
         editImageView.setOnClickListener(new View.OnClickListener() {
@@ -282,6 +292,8 @@ public class GenerateActivity extends AppCompatActivity {
                 }
             }
         });
+        // the report form with its options (GenerateActionListener 4) answers the report button
+        reportButton.setOnClickListener(new GenerateActionListener(GenerateActivity.this, 4));
 
         removeBgLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -502,7 +514,7 @@ public class GenerateActivity extends AppCompatActivity {
             ContentResolver resolver = getContentResolver();
             ContentValues contentValues = new ContentValues();
             contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, System.currentTimeMillis() + ".jpg");
-            contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpg");
+            contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg");
             contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, "Pictures/" + getString(R.string.app_name));
 
             Uri imageUri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);

@@ -13,7 +13,13 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /** Sticker grid sheet of the photo editor; a picked sticker goes to the owner's editor. */
 public class StickerFragment extends BottomSheetDialogFragment {
-    public static int[] stickers = {R.drawable.sticker_1, R.drawable.sticker_2, R.drawable.sticker_3};
+    // StickerAdapter shows 39 cells: the three placeholder stickers, repeated
+    public static int[] stickers = new int[39];
+
+    static {
+        int[] art = {R.drawable.sticker_1, R.drawable.sticker_2, R.drawable.sticker_3};
+        for (int i = 0; i < stickers.length; i++) stickers[i] = art[i % art.length];
+    }
     public EditToolsController owner;
 
     @Override
