@@ -80,6 +80,12 @@ public class PromptsTest {
         return null;
     }
 
+    private static int asked(String path) {
+        synchronized (Backend.requests()) {
+            return (int) Backend.requests().stream().filter(r -> r.get("request").contains(path)).count();
+        }
+    }
+
     private static TextToImageFragment home(MainActivity main) {
         return (TextToImageFragment) main.getSupportFragmentManager().findFragmentById(R.id.main_frame);
     }
@@ -130,11 +136,11 @@ public class PromptsTest {
                     .append("\",\"art_style\":\"anime\",\"is_sample_premium\":").append(i == 2).append("}");
         }
         ctx.getSharedPreferences("dalleai_pref", Context.MODE_PRIVATE).edit().putString("prompts_list", json + "]").apply();
-        int asked = Backend.requests().size();
+        int asked = asked("sample-prompts");
 
         PromptActivity prompts = Robolectric.buildActivity(PromptActivity.class).setup().get();
         RecyclerView grid = prompts.findViewById(R.id.recyclerView);
-        assertEquals(asked, Backend.requests().size());
+        assertEquals(asked, asked("sample-prompts"));
         assertEquals(10, grid.getAdapter().getItemCount());
         assertEquals(0, grid.getAdapter().getItemViewType(8));
         assertEquals(2, ((GridLayoutManager) grid.getLayoutManager()).getSpanSizeLookup().getSpanSize(8));

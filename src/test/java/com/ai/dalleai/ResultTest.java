@@ -17,7 +17,6 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -53,7 +52,7 @@ public class ResultTest {
     private Context ctx;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         Backend.url();
         ctx = ApplicationProvider.getApplicationContext();
         shadowOf((Application) ctx).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
@@ -62,8 +61,12 @@ public class ResultTest {
         AppConfig.savedImagePath = "";
         AppConfig.isDarkTheme = false;
         new com.ai.dalleai.Utils.PrefManager(ctx).setInt("CREDIT", 3);
-        // Glide is one per process; this test's app has its own cache folder
+        // Glide is one per process, but each test's app has its own cache folder
         com.bumptech.glide.Glide.tearDown();
+        // so does the FileProvider's folder table of each authority
+        java.lang.reflect.Field folders = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        folders.setAccessible(true);
+        ((Map<?, ?>) folders.get(null)).clear();
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
