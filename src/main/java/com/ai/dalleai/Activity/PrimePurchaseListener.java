@@ -36,6 +36,7 @@ public final class PrimePurchaseListener implements PurchasesUpdatedListener, Ac
                 String signature = purchase.ILILILILILILILILILILILILILILIILILILILI;
                 String signedData = purchase.LILILILILILILILILILILILILILILIILILILIL;
                 if (monthly) {
+                    this.primeActivity.billingClient.ILLILIILIILIILIILIILIILIILIILILILIILIL(primePurchaseListener2, tokenParams);
                     if (purchase.getPurchaseState() == 1) {
                         boolean verified = false;
                         try {
@@ -86,6 +87,7 @@ public final class PrimePurchaseListener implements PurchasesUpdatedListener, Ac
                         this.primeActivity.subscriptionText.setText("UNSPECIFIED_STATE");
                     }
                 } else if (this.primeActivity.showMonthly) {
+                    this.primeActivity.yearlyBillingClient.ILLILIILIILIILIILIILIILIILIILILILIILIL(primePurchaseListener2, tokenParams);
                     if (purchase.getPurchaseState() == 1) {
                         boolean verified = false;
                         try {
@@ -135,6 +137,7 @@ public final class PrimePurchaseListener implements PurchasesUpdatedListener, Ac
                         this.primeActivity.subscriptionText.setText("UNSPECIFIED_STATE");
                     }
                 } else {
+                    this.primeActivity.weeklyBillingClient.ILLILIILIILIILIILIILIILIILIILILILIILIL(primePurchaseListener2, tokenParams);
                     if (purchase.getPurchaseState() == 1) {
                         boolean verified = false;
                         try {
