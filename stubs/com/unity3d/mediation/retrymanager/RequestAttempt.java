@@ -3,10 +3,12 @@ package com.unity3d.mediation.retrymanager;
 
 import com.unity3d.mediation.tracking.ErrorCallback;
 
+import okhttp3.Response;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class RequestAttempt {
+public final class RequestAttempt implements ErrorCallback {
     public final RetryScheduler scheduler;
     public final Function1<RequestAttempt, Unit> block;
     public final String tag;
@@ -22,5 +24,16 @@ public final class RequestAttempt {
         this.callback = callback;
         this.callbackFiringBehavior = callbackFiringBehavior;
         this.attemptCount = attemptCount;
+    }
+
+    // A failed send is retried by the scheduler; a response goes to the caller's callback.
+    @Override
+    public void handleFailure(Exception exception) {
+        scheduler.performRetry(block, tag, callback, callbackFiringBehavior, attemptCount, exception.getMessage());
+    }
+
+    @Override
+    public void handleResponse(Response response) {
+        callback.handleResponse(response);
     }
 }
