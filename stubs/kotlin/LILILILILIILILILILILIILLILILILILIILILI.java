@@ -4,5 +4,7 @@ package kotlin;
 public class LILILILILIILILILILILIILLILILILILIILILI {
     public int LILILILILILILILILILILILILILILIILILILIL;
     public Object ILILILILILILILILILILILILILILIILILILILI;
-    public kotlin.LILILILILIILILILILILIILLILILILILIILILI get(java.lang.String a0) { return null; }
+    // Holds the entries by key when used as the table; an entry holds a count and a time.
+    public final java.util.HashMap<java.lang.String, kotlin.LILILILILIILILILILILIILLILILILILIILILI> entries = new java.util.HashMap<>();
+    public kotlin.LILILILILIILILILILILIILLILILILILIILILI get(java.lang.String a0) { return entries.get(a0); }
 }
