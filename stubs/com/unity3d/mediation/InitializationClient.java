@@ -24,6 +24,8 @@ public class InitializationClient {
         adapterClass.adnetworkName = Enums.AdNetworkName.FACEBOOK;
         adapterClass.usageType = Enums.UsageType.TRADITIONAL;
         response.adapterClassList.add(adapterClass);
+        // The waterfall service of this machine, if one is set (no outside host).
+        response.hostNames.waterfallInstantiationHostname = System.getProperty("unity.mediation.host", "");
         return response;
     }
 }

@@ -14,6 +14,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.sun.net.httpserver.HttpServer;
+import com.unity3d.mediation.instantiationservice.v1.proto.Enums;
+import com.unity3d.mediation.instantiationservice.v1.proto.Sdk;
+
+import java.io.ObjectInputStream;
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -52,6 +58,31 @@ public class UnityMediationTest {
 
     @Test
     public void interstitialLoadsAndShowsThroughTheWaterfallToTheListeners() throws Exception {
+        // The waterfall service on this machine: one Facebook line item for the requested ad unit.
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/v1/waterfall", exchange -> {
+            Sdk.ConfigurationRequest request;
+            try (ObjectInputStream in = new ObjectInputStream(exchange.getRequestBody())) {
+                request = (Sdk.ConfigurationRequest) in.readObject();
+            } catch (ClassNotFoundException e) {
+                throw new java.io.IOException(e);
+            }
+            Sdk.ConfigurationResponse response = new Sdk.ConfigurationResponse();
+            response.adUnit = new Sdk.ConfigurationResponse.AdUnit();
+            response.adUnit.adUnitName = request.adUnitId;
+            response.adUnit.adUnitFormat = Enums.AdUnitFormat.INTERSTITIAL;
+            Sdk.ConfigurationResponse.LineItem item = new Sdk.ConfigurationResponse.LineItem();
+            item.adNetwork = Enums.AdNetworkName.FACEBOOK;
+            item.lineItemUsageType = Enums.UsageType.TRADITIONAL;
+            item.loadTimeoutInMilliseconds = 5000;
+            response.adUnit.waterfall.lineItems.add(item);
+            byte[] body = response.toByteArray();
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty("unity.mediation.host", "http://127.0.0.1:" + server.getAddress().getPort());
         initialize();
         waitFor(1);
         InterstitialAd ad = new InterstitialAd(Robolectric.buildActivity(android.app.Activity.class).setup().get(), "interstitial");
@@ -68,6 +99,8 @@ public class UnityMediationTest {
         });
         waitFor(4);
 
+        server.stop(0);
+        System.clearProperty("unity.mediation.host");
         assertEquals(Arrays.asList("initialized", "loaded", "shown", "closed"), events);
     }
 }
