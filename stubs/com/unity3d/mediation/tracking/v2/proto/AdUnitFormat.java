@@ -2,5 +2,6 @@
 package com.unity3d.mediation.tracking.v2.proto;
 
 public enum AdUnitFormat {
-    AD_UNIT_FORMAT_INTERSTITIAL, AD_UNIT_FORMAT_REWARDED, BANNER, INTERSTITIAL, REWARDED, UNRECOGNIZED;
+    // Ordinals 1-3 are rewarded, interstitial and banner, as AdObjectData maps them.
+    UNRECOGNIZED, AD_UNIT_FORMAT_REWARDED, AD_UNIT_FORMAT_INTERSTITIAL, BANNER, INTERSTITIAL, REWARDED;
 }
