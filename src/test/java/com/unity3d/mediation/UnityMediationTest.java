@@ -75,6 +75,7 @@ public class UnityMediationTest {
             item.adNetwork = Enums.AdNetworkName.FACEBOOK;
             item.lineItemUsageType = Enums.UsageType.TRADITIONAL;
             item.loadTimeoutInMilliseconds = 5000;
+            item.itemParameters.put("placementId", "interstitial-placement");
             response.adUnit.waterfall.lineItems.add(item);
             byte[] body = response.toByteArray();
             exchange.sendResponseHeaders(200, body.length);

@@ -2,7 +2,10 @@
 package com.unity3d.mediation.mediationadapter.ad.interstitial;
 
 public interface LILILILILILILILILILILILILILILIILILILIL extends com.unity3d.mediation.mediationadapter.ad.LILILILILILILILILILILILILILILIILILILIL {
-    /** Sets the listener of the ad's load and show events. */
+    /** Sets the listener of the ad's load and show events: loads the ad, reporting to the listener's load request. */
     default void ILILILILILILILILILILILILILILIILILILILI(Object listener) {
+        com.unity3d.mediation.ILILILILLILILILLILILILLILILILLIILILILI loadListener = (com.unity3d.mediation.ILILILILLILILILLILILILLILILILLIILILILI) listener;
+        ((MediationInterstitialAd) this).load(new com.unity3d.mediation.InterstitialCallbackForwarder(
+                (com.unity3d.mediation.waterfallservice.AdapterLoadTask) loadListener.request, new InterstitialAdListener((MediationInterstitialAd) loadListener.ad)));
     }
 }
