@@ -1,70 +1,54 @@
 package com.ai.dalleai;
 
+import static com.ai.dalleai.Device.generate;
+import static com.ai.dalleai.Device.pick;
+import static com.ai.dalleai.Device.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
-import android.provider.Settings;
 import android.view.View;
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
-import com.ai.dalleai.Activity.GenerateActivity;
 import com.ai.dalleai.Activity.ImageActivity;
 import com.ai.dalleai.Activity.MainActivity;
 import com.ai.dalleai.Activity.ModelsActivity;
-import com.ai.dalleai.Activity.MyApplication;
 import com.ai.dalleai.Activity.PrimeActivity;
 import com.ai.dalleai.Fragment.GeneratorFragment;
 import com.ai.dalleai.Utils.PrefManager;
 import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 import javax.imageio.ImageIO;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 4 (image to image, from the image tab and from ImageActivity) and job 5's ITI models. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageToImageTest {
-    static {
-        // Retrofit answers on the main thread as on a device
-        System.setProperty("java.vm.name", "Dalvik");
-    }
-
     private Context ctx;
     private PrefManager prefs;
 
     @Before
     public void setUp() throws Exception {
         Backend.url();
-        // FileProvider keeps the first test's folders in a static cache: each test has new ones
-        Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((Map<?, ?>) roots.get(null)).clear();
+        Device.clearFileProviderRoots();
         ctx = ApplicationProvider.getApplicationContext();
         shadowOf((Application) ctx).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        // a device has an android id (Robolectric none); MyApplication read it at start
-        Settings.Secure.putString(ctx.getContentResolver(), Settings.Secure.ANDROID_ID, "5e1f00d2c3b4a596");
-        MyApplication.androidId = Settings.Secure.getString(ctx.getContentResolver(), Settings.Secure.ANDROID_ID);
+        Device.giveAndroidId(ctx);
         prefs = new PrefManager(ctx);
         prefs.updateDailyCreditIfNeeded(3);
         AppConfig.sessionId = "";
@@ -143,12 +127,6 @@ public class ImageToImageTest {
     }
 
     /** Starts the result screen with the intent and waits for the backend's picture on it. */
-    private static void generate(Intent intent) throws InterruptedException {
-        int before = Backend.requests().size();
-        GenerateActivity ga = Robolectric.buildActivity(GenerateActivity.class, intent).setup().get();
-        waitFor(() -> ga.generatedImageView.getVisibility() == View.VISIBLE && Backend.requests().size() > before);
-        assertTrue(AppConfig.imageSize, AppConfig.imageSize.startsWith(Backend.url() + "files/"));
-    }
 
     private static void click(RecyclerView list, int position) {
         ShadowLooper.idleMainLooper();
@@ -159,15 +137,6 @@ public class ImageToImageTest {
     }
 
     /** Answers the gallery pick the view starts with the picture, as a gallery app would. */
-    private void pick(Activity activity, View opener, File picture) {
-        opener.performClick();
-        ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
-        assertNotNull("no picker opened", asked);
-        assertEquals(Intent.ACTION_PICK, asked.intent.getAction());
-        Uri uri = FileProvider.getUriForFile(ctx, "com.ai.dalleai.fileprovider", picture);
-        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(uri));
-        ShadowLooper.idleMainLooper();
-    }
 
     private File picture(String name) throws Exception {
         BufferedImage img = new BufferedImage(24, 16, BufferedImage.TYPE_INT_RGB);
@@ -177,11 +146,4 @@ public class ImageToImageTest {
         return f;
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
 }

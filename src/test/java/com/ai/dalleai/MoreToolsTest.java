@@ -1,5 +1,6 @@
 package com.ai.dalleai;
 
+import static com.ai.dalleai.Device.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -13,7 +14,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.provider.Settings;
 import android.view.View;
 import android.widget.ImageView;
 import androidx.core.content.FileProvider;
@@ -30,14 +30,11 @@ import com.ai.dalleai.Activity.FaceEnhance;
 import com.ai.dalleai.Activity.GenerateActivity;
 import com.ai.dalleai.Activity.ImageEnhance;
 import com.ai.dalleai.Activity.MoreToolsActivity;
-import com.ai.dalleai.Activity.MyApplication;
 import com.ai.dalleai.Activity.RemoveBGActivity;
 import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 import javax.imageio.ImageIO;
 import org.junit.Before;
 import org.junit.Test;
@@ -67,13 +64,8 @@ public class MoreToolsTest {
                 .putBoolean("INTERSTITIAL_AD_STATUS", true).apply();
         AppConfig.imageSize = "";
         AppConfig.hasAcceptedTerms = false;
-        // a device has an ANDROID_ID (Robolectric's has none); the app reads it at start
-        Settings.Secure.putString(ctx.getContentResolver(), Settings.Secure.ANDROID_ID, "0a1b2c3d4e5f6789");
-        MyApplication.androidId = Settings.Secure.getString(ctx.getContentResolver(), Settings.Secure.ANDROID_ID);
-        // FileProvider keeps its roots in a static cache, and each test has new app folders
-        Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((Map<?, ?>) roots.get(null)).clear();
+        Device.giveAndroidId(ctx);
+        Device.clearFileProviderRoots();
     }
 
     @Test
@@ -249,11 +241,4 @@ public class MoreToolsTest {
         return FileProvider.getUriForFile(ctx, "com.ai.dalleai.fileprovider", f);
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
 }

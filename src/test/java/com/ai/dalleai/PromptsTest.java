@@ -1,5 +1,6 @@
 package com.ai.dalleai;
 
+import static com.ai.dalleai.Device.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -28,7 +29,6 @@ import com.ai.dalleai.Utils.PrefManager;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,11 +42,6 @@ import org.robolectric.shadows.ShadowToast;
 /** Jobs 11, 12 and 13: sample prompts, the translate dialog and the voice prompt on the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PromptsTest {
-    static {
-        // Retrofit answers on the main thread as on a device
-        System.setProperty("java.vm.name", "Dalvik");
-    }
-
     private Context ctx;
     private PrefManager pref;
 
@@ -65,13 +60,6 @@ public class PromptsTest {
         AppConfig.creditBalance = 0;
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     private static Intent next(Activity a, Class<?> screen) {
         for (Intent i = shadowOf(a).getNextStartedActivity(); i != null; i = shadowOf(a).getNextStartedActivity()) {

@@ -1,5 +1,6 @@
 package com.ai.dalleai;
 
+import static com.ai.dalleai.Device.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -28,8 +29,6 @@ import com.ai.dalleai.EditTools.EditToolsHolder;
 import com.ai.dalleai.Fragment.FaceSwapFragment;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.util.Map;
-import java.util.function.BooleanSupplier;
 import ja.burhanrashid52.photoeditor.PhotoEditorView;
 import org.junit.Before;
 import org.junit.Test;
@@ -44,11 +43,6 @@ import org.robolectric.shadows.ShadowToast;
 /** Jobs 14 and 15: the result screen's actions and the image editor. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultTest {
-    static {
-        // Retrofit answers on the main thread as on a device
-        System.setProperty("java.vm.name", "Dalvik");
-    }
-
     private Context ctx;
 
     @Before
@@ -63,19 +57,9 @@ public class ResultTest {
         new com.ai.dalleai.Utils.PrefManager(ctx).setInt("CREDIT", 3);
         // Glide is one per process, but each test's app has its own cache folder
         com.bumptech.glide.Glide.tearDown();
-        // so does the FileProvider's folder table of each authority
-        java.lang.reflect.Field folders = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        folders.setAccessible(true);
-        ((Map<?, ?>) folders.get(null)).clear();
+        Device.clearFileProviderRoots();
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
 
     /** The result screen as the home screen's Generate starts it, once the backend's picture is in. */
     private GenerateActivity result(String prompt) throws InterruptedException {

@@ -1,5 +1,6 @@
 package com.ai.dalleai;
 
+import static com.ai.dalleai.Device.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -12,13 +13,11 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.provider.Settings;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import com.ai.dalleai.Activity.GenerateActivity;
 import com.ai.dalleai.Activity.MainActivity;
-import com.ai.dalleai.Activity.MyApplication;
 import com.ai.dalleai.Activity.PrimeActivity;
 import com.ai.dalleai.Adapter.CategoryItemViewHolder;
 import com.ai.dalleai.Adapter.ModelViewHolder;
@@ -30,7 +29,6 @@ import com.jaygoo.widget.RangeSeekBar;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,11 +41,6 @@ import org.robolectric.shadows.ShadowToast;
 /** Jobs 3, 5 and 16: text to image from the home tab, its option lists, and the credit it costs. */
 @RunWith(RobolectricTestRunner.class)
 public class TextToImageTest {
-    static {
-        // Retrofit answers on the main thread as on a device
-        System.setProperty("java.vm.name", "Dalvik");
-    }
-
     private Context ctx;
     private PrefManager pref;
 
@@ -57,9 +50,7 @@ public class TextToImageTest {
         ctx = ApplicationProvider.getApplicationContext();
         pref = new PrefManager(ctx);
         pref.updateDailyCreditIfNeeded(3);
-        // a device has an ANDROID_ID (Robolectric's has none); the app reads it at start
-        Settings.Secure.putString(ctx.getContentResolver(), Settings.Secure.ANDROID_ID, "0a1b2c3d4e5f6789");
-        MyApplication.androidId = Settings.Secure.getString(ctx.getContentResolver(), Settings.Secure.ANDROID_ID);
+        Device.giveAndroidId(ctx);
         AppConfig.sessionId = null;
         AppConfig.selectedPrompt = "";
         AppConfig.pendingPrompt = "";
@@ -218,11 +209,4 @@ public class TextToImageTest {
         return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
-    private static void waitFor(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(done.getAsBoolean());
-    }
 }
