@@ -1,6 +1,8 @@
 package com.ai.dalleai;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,26 +10,31 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 import com.ai.dalleai.Activity.GenerateActivity;
 import com.ai.dalleai.Activity.MainActivity;
 import com.ai.dalleai.Activity.MoreToolsActivity;
+import com.ai.dalleai.Activity.MyApplication;
 import com.ai.dalleai.Activity.RemoveBGActivity;
 import com.ai.dalleai.Activity.SplashActivity;
 import com.ai.dalleai.Fragment.TextToImageFragment;
 import com.ai.dalleai.Utils.AdsPref;
 import com.ai.dalleai.Utils.PrefManager;
+import com.google.android.gms.ads.AdView;
+import java.util.concurrent.TimeUnit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 16/17: a watched rewarded ad gives one credit the next generation spends; MoreTools waits for the interstitial. */
+/** Jobs 16/17: the home banner; a watched rewarded ad gives one credit the next generation spends; the app-open ad on return; MoreTools waits for the interstitial. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsCreditTest {
     private Context ctx;
@@ -75,6 +82,8 @@ public class AdsCreditTest {
     public void watchedAdGivesOneCreditTheNextGenerationSpends() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
         idle(5);
+        // the Create tab's banner
+        assertTrue(((ViewGroup) main.findViewById(R.id.admob_banner_view_container)).getChildAt(0) instanceof AdView);
         TextToImageFragment home = home(main);
         watchAd(main, home);
         assertEquals(1, pref.getInt("CREDIT"));
@@ -98,6 +107,37 @@ public class AdsCreditTest {
         assertEquals(0, pref.getInt("CREDIT"));
         assertEquals(1, pref.getInt("REWARDAD_CREDIT"));
         assertEquals("Ad is not available right now, please try again later", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void appOpenAdShowsWhenTheAppComesBackToTheForeground() throws Exception {
+        MyApplication app = (MyApplication) ctx;
+        Device.startProcess(app);
+        // the process comes to the foreground with its first screen, which hands on to the main one
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, Device.handOn(splash.get())).setup().visible();
+        splash.pause().stop().destroy();
+        idle(5);
+        try {
+            // away and back: the first return loads the app-open ad, the next one shows it
+            leave(main);
+            main.restart().resume();
+            idle(2);
+            assertNotNull(app.appOpenAdMob.appOpenAd);
+            leave(main);
+            main.restart().resume();
+            assertTrue(app.appOpenAdMob.isShowingAd);
+            idle(2);
+            assertFalse(app.appOpenAdMob.isShowingAd);
+        } finally {
+            // the process owner outlives this test: leave it in the background
+            leave(main);
+        }
+    }
+
+    private static void leave(ActivityController<MainActivity> main) {
+        main.pause().stop();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
     @Test

@@ -6,17 +6,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 import android.view.View;
 import androidx.core.content.FileProvider;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.startup.InitializationProvider;
 import com.ai.dalleai.Activity.GenerateActivity;
 import com.ai.dalleai.Activity.MyApplication;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
@@ -33,6 +39,22 @@ public final class Device {
         MyApplication.androidId = Settings.Secure.getString(ctx.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 
+    /**
+     * A device's process start runs the manifest's androidx.startup provider, which attaches
+     * ProcessLifecycleOwner; Robolectric runs no providers. The owner is one per JVM here, so the
+     * observers of earlier tests' applications go first: a new process has none. Once per JVM.
+     */
+    @SuppressWarnings("unchecked")
+    public static void startProcess(Application app) throws ReflectiveOperationException {
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        Field observers = LifecycleRegistry.class.getDeclaredField("observerMap");
+        observers.setAccessible(true);
+        for (Map.Entry<LifecycleObserver, ?> e : (Iterable<Map.Entry<LifecycleObserver, ?>>) observers.get(process)) {
+            if (e.getKey() != app) process.removeObserver(e.getKey());
+        }
+        Robolectric.setupContentProvider(InitializationProvider.class);
+    }
+
     /** FileProvider keeps the first test's folders in a static cache; each test has new ones. */
     public static void clearFileProviderRoots() throws ReflectiveOperationException {
         Field roots = FileProvider.class.getDeclaredField("sCache");
@@ -47,6 +69,17 @@ public final class Device {
             ShadowLooper.idleMainLooper();
         }
         assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /** Waits (bounded) for the screen the splash opens, the 2 s ad pause included, and returns it. */
+    public static Intent handOn(Activity splash) throws InterruptedException {
+        Intent next = null;
+        for (int i = 0; i < 200 && next == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            next = shadowOf(splash).getNextStartedActivity();
+        }
+        return next;
     }
 
     /** Taps opener, then answers the gallery pick it opens with the picture, through the app's FileProvider. */

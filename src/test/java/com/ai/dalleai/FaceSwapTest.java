@@ -27,6 +27,7 @@ import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.net.ServerSocket;
+import java.net.URL;
 import java.util.Map;
 import javax.imageio.ImageIO;
 import org.junit.Before;
@@ -91,6 +92,11 @@ public class FaceSwapTest {
         assertEquals("face_swap", sent.get("process_type"));
         assertEquals("<file " + new File(first).length() + " bytes>", sent.get("face_image"));
         assertTrue(sent.get("image").startsWith("<file"));
+        // the result is the picked target with the chosen face on it, not the other face
+        BufferedImage result = ImageIO.read(new URL(AppConfig.imageSize));
+        int chosen = ImageIO.read(new File(first)).getRGB(0, 0);
+        int other = ImageIO.read(new File(newest)).getRGB(0, 0);
+        assertTrue(shows(result, chosen) && shows(result, Color.GRAY.getRGB()) && !shows(result, other));
 
         // the faces are kept: a new start lists them again
         FaceSwapFragment again = faceTab(openFaceTab(Robolectric.buildActivity(MainActivity.class).setup().get()));
@@ -171,6 +177,18 @@ public class FaceSwapTest {
     }
 
     /** Answers the gallery pick the view starts with the picture, as a gallery app would. */
+
+    /** True when the picture has a pixel within 24 of the colour in each channel (JPEG shifts them). */
+    private static boolean shows(BufferedImage img, int rgb) {
+        for (int x = 0; x < img.getWidth(); x++) {
+            for (int y = 0; y < img.getHeight(); y++) {
+                int p = img.getRGB(x, y), d = 0;
+                for (int shift = 0; shift < 24; shift += 8) d = Math.max(d, Math.abs((p >> shift & 255) - (rgb >> shift & 255)));
+                if (d <= 24) return true;
+            }
+        }
+        return false;
+    }
 
     private File picture(String name, Color color) throws Exception {
         BufferedImage img = new BufferedImage(30, 20, BufferedImage.TYPE_INT_RGB);

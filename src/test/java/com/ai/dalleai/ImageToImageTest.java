@@ -20,11 +20,13 @@ import com.ai.dalleai.Activity.ImageActivity;
 import com.ai.dalleai.Activity.MainActivity;
 import com.ai.dalleai.Activity.ModelsActivity;
 import com.ai.dalleai.Activity.PrimeActivity;
+import com.ai.dalleai.Adapter.ModelViewHolder;
 import com.ai.dalleai.Fragment.GeneratorFragment;
 import com.ai.dalleai.Utils.PrefManager;
 import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.net.URL;
 import java.util.Map;
 import javax.imageio.ImageIO;
 import org.junit.Before;
@@ -32,10 +34,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 4 (image to image, from the image tab and from ImageActivity) and job 5's ITI models. */
+/** Job 4 (image to image, from the image tab and from ImageActivity) and job 5's ITI models (strip and models screen). */
 @RunWith(RobolectricTestRunner.class)
 public class ImageToImageTest {
     private Context ctx;
@@ -57,7 +60,8 @@ public class ImageToImageTest {
 
     @Test
     public void imageTabSendsThePickedPictureWithPromptStyleAndModel() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = screen.get();
         main.bottomNav.setSelectedItemId(R.id.nav_image);
         ShadowLooper.idleMainLooper();
         shadowOf(main).clearNextStartedActivities();
@@ -71,7 +75,17 @@ public class ImageToImageTest {
         pick(main, tab.uploadLayout, png);
         assertEquals(View.VISIBLE, tab.removeImage.getVisibility());
         click(tab.artRecyclerView, 1);
-        click(tab.modelRecyclerView, 1);
+        // the models screen from the tab's "Models": the choice shows checked in the tab's strip
+        tab.getView().findViewById(R.id.model_name).performClick();
+        Intent toModels = shadowOf(main).getNextStartedActivity();
+        assertEquals(ModelsActivity.class.getName(), toModels.getComponent().getClassName());
+        ModelsActivity models = Robolectric.buildActivity(ModelsActivity.class, toModels).setup().get();
+        waitFor(() -> models.recyclerView.getAdapter() != null);
+        click(models.recyclerView, 1);
+        models.saveButton.performClick();
+        screen.pause().stop().restart().resume();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, ((ModelViewHolder) tab.modelRecyclerView.findViewHolderForAdapterPosition(1)).checkIcon.getVisibility());
         tab.generateButton.performClick();
         Intent toResult = shadowOf(main).getNextStartedActivity();
         assertEquals("image", toResult.getStringExtra("ai"));
@@ -82,6 +96,10 @@ public class ImageToImageTest {
         assertEquals("toon", sent.get("model_name"));
         assertEquals("square", sent.get("aspect_ratio"));
         assertEquals("<file " + png.length() + " bytes>", sent.get("image"));
+        // the tinted result keeps the picked picture: blue on the left, yellow on the right
+        BufferedImage result = ImageIO.read(new URL(AppConfig.imageSize));
+        int left = result.getRGB(1, result.getHeight() / 2), right = result.getRGB(result.getWidth() - 2, result.getHeight() / 2);
+        assertTrue((left & 255) > (right & 255) && (right >> 16 & 255) > (left >> 16 & 255));
         assertEquals(2, prefs.getInt("CREDIT"));
     }
 

@@ -39,6 +39,7 @@ public class StartApp {
         BackendServer.shared();
         {
             android.content.Context ctx = ApplicationProvider.getApplicationContext();
+            Device.startProcess((android.app.Application) ctx);
             Intent intent = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
             String[] clicks = System.getProperty("start.clicks", "").split(",");
             Activity shown = null;

@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 1, 2, 21: splash (config, credits, offline, maintenance, update), onboarding, main screen. */
+/** Jobs 1, 2, 21: splash (config, credits, offline, maintenance, update), onboarding, main screen (tabs, exit, new-feature dialog, Pro icon). */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private Context ctx;
@@ -52,16 +52,8 @@ public class StartTest {
         ctx = ApplicationProvider.getApplicationContext();
     }
 
-    /** Runs the splash and waits (bounded) for the screen it opens, the 2 s ad pause included. */
     private static Intent splash() throws InterruptedException {
-        SplashActivity s = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Intent next = null;
-        for (int i = 0; i < 200 && next == null; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            next = shadowOf(s).getNextStartedActivity();
-        }
-        return next;
+        return Device.handOn(Robolectric.buildActivity(SplashActivity.class).setup().get());
     }
 
     private static Intent click(Activity a, int id) {
@@ -176,6 +168,26 @@ public class StartTest {
         assertEquals("Do you want to exit?", ((TextView) d.findViewById(R.id.text_dialog)).getText().toString());
         d.findViewById(R.id.btn_ok).performClick();
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void newFeatureDialogShowsOnceAndTheProIconsWatchAdSavesThePrompt() throws Exception {
+        ctx.getSharedPreferences("com.ai.dalleai", 0).edit().putBoolean("firstRun", false).commit();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, splash()).setup().visible().get();
+        ShadowLooper.idleMainLooper();
+        long features = ShadowDialog.getShownDialogs().stream().filter(d -> shown(d.getWindow().getDecorView(), "New Futures Added")).count();
+        assertEquals(1, features);
+
+        PrefManager pm = new PrefManager(ctx);
+        int adCredit = pm.getInt("AD_CREDIT"), credit = pm.getInt("CREDIT");
+        ((TextToImageFragment) tab(main)).promptInput.setText("a tin robot");
+        main.findViewById(R.id.btn_pro).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.mbtnWatch).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("a tin robot", pm.getString("prompt"));
+        assertEquals(adCredit - 1, pm.getInt("AD_CREDIT"));
+        // the rewarded ad was shown and watched
+        assertEquals(credit + 1, pm.getInt("CREDIT"));
     }
 
     private static Object tab(MainActivity main) {

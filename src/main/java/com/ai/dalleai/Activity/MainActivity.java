@@ -63,6 +63,9 @@ public class MainActivity extends AppCompatActivity {
         prefManager = new PrefManager(this);
         adsPref = new AdsPref(this);
         adsManager = new AdsManager(this);
+        // for the watermark dialog's Watch Ad
+        adsManager.loadRewardedAd();
+        adsManager.loadRewardInterstitialAd();
 
         bottomNav = findViewById(R.id.bottomNav);
         bottomNav.setOnItemSelectedListener(item -> {
@@ -91,9 +94,6 @@ public class MainActivity extends AppCompatActivity {
         findViewById(R.id.btn_more_tools).setOnClickListener(v -> startActivity(new Intent(this, MoreToolsActivity.class)));
         findViewById(R.id.btn_settings).setOnClickListener(v -> startActivity(new Intent(this, SettingsActivity.class)));
 
-        if (!getSharedPreferences("AppPrefs", MODE_PRIVATE).getBoolean("dialog_dismissed", false) && adsPref.getNewly_Added()) {
-            showNewFeatureDialog();
-        }
         // Non-premium users see the premium screen once per process.
         if (!prefManager.getIsPremium() && !PrefManager.isWelcomeShown(this)) {
             PrefManager.setWelcomeShown(this, true);
@@ -103,25 +103,6 @@ public class MainActivity extends AppCompatActivity {
 
     private void showTab(Fragment fragment) {
         getSupportFragmentManager().beginTransaction().replace(R.id.main_frame, fragment).commit();
-    }
-
-    private void showNewFeatureDialog() {
-        Dialog dialog = new Dialog(this, R.style.DialogCustomTheme);
-        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setContentView(R.layout.dialog_watermark);
-        dialog.findViewById(R.id.main_ly).setVisibility(View.GONE);
-        dialog.findViewById(R.id.feture_ly).setVisibility(View.VISIBLE);
-        dialog.findViewById(R.id.lottie_img).setVisibility(View.GONE);
-        ((TextView) dialog.findViewById(R.id.tvTitle)).setText("New Futures Added");
-        String message = adsPref.getNewly_added_massage();
-        if (message != null && !message.isEmpty()) {
-            ((TextView) dialog.findViewById(R.id.tvMessage)).setText(message);
-        }
-        ((TextView) dialog.findViewById(R.id.txt_trynow)).setText("Try Now");
-        ((TextView) dialog.findViewById(R.id.txt_later)).setText("Later");
-        dialog.findViewById(R.id.mbtnNo2).setOnClickListener(new DialogClickListener(this, dialog, 0));
-        dialog.findViewById(R.id.mbtnWatch2).setOnClickListener(new DialogClickListener(this, dialog, 6));
-        dialog.show();
     }
 
     @Override

@@ -35,6 +35,7 @@ import androidx.work.LILILIILIILILIILIIILILIILIILILIILIILIL;
 import com.ai.dalleai.AppConfig;
 import com.ai.dalleai.Activity.SettingsToggleListener;
 import com.ai.dalleai.Activity.GenerateActivity;
+import com.ai.dalleai.Activity.ModelsActivity;
 import com.ai.dalleai.Adapter.ModelAdapter;
 import com.ai.dalleai.Adapter.RatioAdapter;
 import com.ai.dalleai.Adapter.StyleAdapter;
@@ -244,6 +245,7 @@ public class GeneratorFragment extends Fragment {
         removeBgSwitch = view.findViewById(R.id.removebg_switch);
         toolsLayout = view.findViewById(R.id.tools_ly);
         TextView modelName = view.findViewById(R.id.model_name);
+        modelName.setOnClickListener(v -> startActivity(new Intent(getActivity(), ModelsActivity.class)));
         modelRecyclerView = view.findViewById(R.id.model_recyclerView);
         // Maintenance mode hides the whole scrolling form and shows only the maintenance layout.
         if (adsPref.getImg_Maintanance_mode()) {
@@ -341,6 +343,10 @@ public class GeneratorFragment extends Fragment {
     @Override
     public final void onResume() {
         super.onResume();
+        // a model chosen on the models screen shows checked in the strip
+        if (modelRecyclerView.getAdapter() != null) {
+            modelRecyclerView.getAdapter().notifyDataSetChanged();
+        }
         // The prompt is restored from preferences on every resume. When none is saved,
         // AppConfig.sessionId is shown instead. This relies on onCreateView having set prefManager
         // and the views.

@@ -34,6 +34,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ai.dalleai.Activity.PrimeActivity;
+import com.ai.dalleai.Activity.MainActivity;
 import com.ai.dalleai.AppConfig;
 import com.ai.dalleai.Adapter.ModelAdapter;
 import com.ai.dalleai.Adapter.RatioAdapter;
@@ -137,6 +138,8 @@ public class TextToImageFragment extends Fragment {
 
         view.findViewById(R.id.ads_rl).setVisibility(View.VISIBLE);
         promptInput = view.findViewById(R.id.editTextPrompt);
+        // the main screen's watermark dialog saves this prompt
+        ((MainActivity) getActivity()).promptInput = promptInput;
         generateButton = view.findViewById(R.id.buttonGenerate);
         ImageView generatedImageView = view.findViewById(R.id.imageViewGenerated);
         explorePromptText = view.findViewById(R.id.explorePrompt);

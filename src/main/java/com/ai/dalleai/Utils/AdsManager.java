@@ -2,6 +2,8 @@ package com.ai.dalleai.Utils;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
@@ -131,12 +133,15 @@ public class AdsManager {
         }
     }
 
-    // Shows a banner in the screen's BannerAdView.
+    // Shows a banner in the screen's BannerAdView; looked up once the asking screen's view (a
+    // fragment's too, which asks from onCreateView) is in the activity.
     public void loadBannerAd(boolean show) {
         configure();
-        if (show && adsEnabled() && activity.findViewById(R.id.admob_banner_view_container) != null) {
-            bannerAd.showBanner();
-        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (show && adsEnabled() && activity.findViewById(R.id.admob_banner_view_container) != null) {
+                bannerAd.showBanner();
+            }
+        });
     }
 
     // Shows a banner inside container (a ViewGroup of the screen's layout).
