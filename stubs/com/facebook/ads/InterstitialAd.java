@@ -2,6 +2,8 @@
 package com.facebook.ads;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 public class InterstitialAd implements Ad {
     private InterstitialAdListener listener;
@@ -33,7 +35,7 @@ public class InterstitialAd implements Ad {
         if (listener != null) {
             listener.onInterstitialDisplayed(this);
             listener.onLoggingImpression(this);
-            listener.onInterstitialDismissed(this);
+            new Handler(Looper.getMainLooper()).post(() -> listener.onInterstitialDismissed(this));
         }
         return true;
     }

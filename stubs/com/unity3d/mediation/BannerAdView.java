@@ -36,11 +36,11 @@ public class BannerAdView {
     public static String getTrackingInstanceId(com.unity3d.mediation.BannerAdView a0) { return null; }
     public com.unity3d.mediation.tracking.EventExtras getDiagnosticsEventExtras() { return null; }
     public static int loadDelay;
-    public boolean loadTimer;
+    public com.unity3d.mediation.LoadTimer loadTimer;
     public Object handler;
-    public boolean callback;
+    public Object callback;
     public com.unity3d.mediation.CallbackDispatcher callbackHolder;
-    public Object adState;
+    public com.unity3d.mediation.ad.AdUnit adState;
     public java.util.concurrent.CountDownLatch loadLatch = new java.util.concurrent.CountDownLatch(1);
     public Object loadStartMs;
     public java.util.concurrent.atomic.AtomicReference placementIdRef = new java.util.concurrent.atomic.AtomicReference();

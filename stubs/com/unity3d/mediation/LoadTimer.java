@@ -3,4 +3,5 @@ package com.unity3d.mediation;
 
 public class LoadTimer {
     public LoadTimer(java.lang.Object a0, com.unity3d.mediation.LoadTaskStarter a1) { }
+    public void start(long a0) { }
 }

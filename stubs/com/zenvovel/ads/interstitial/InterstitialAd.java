@@ -2,6 +2,8 @@
 package com.zenvovel.ads.interstitial;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.zenvovel.ads.AdError;
 
@@ -43,6 +45,6 @@ public class InterstitialAd {
         available = false;
         if (listener == null) return;
         listener.onInterstitialShown(this);
-        listener.onInterstitialDismissed(this);
+        new Handler(Looper.getMainLooper()).post(() -> listener.onInterstitialDismissed(this));
     }
 }

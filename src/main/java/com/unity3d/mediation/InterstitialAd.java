@@ -67,8 +67,8 @@ public final class InterstitialAd {
       listener.onInterstitialFailedLoad(this, error, e.msg);
       return;
     }
-    // The SDK's initialization and waterfall (UnityMediation, BaseAdUnit) are not in the build
-    // yet, so no ad network can be asked.
+    // No SDK core is installed or UnityMediation.initialize has not completed, so no ad network
+    // can be asked.
     stateHolder.setState(AdState.UNLOADED);
     listener.onInterstitialFailedLoad(this, LoadError.SDK_NOT_INITIALIZED, "Unity Mediation SDK is not initialized.");
   }

@@ -76,7 +76,8 @@ public class UnityMediationTest {
             item.lineItemUsageType = Enums.UsageType.TRADITIONAL;
             item.loadTimeoutInMilliseconds = 5000;
             item.itemParameters.put("placementId", "interstitial-placement");
-            response.adUnit.waterfall.lineItems.add(item);
+            // The "no-fill" ad unit gets a waterfall with no line item.
+            if (!request.adUnitId.equals("no-fill")) response.adUnit.waterfall.lineItems.add(item);
             byte[] body = response.toByteArray();
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
@@ -99,9 +100,14 @@ public class UnityMediationTest {
             @Override public void onInterstitialFailedShow(InterstitialAd a, ShowError e, String msg) { events.add("show failed " + msg); }
         });
         waitFor(4);
+        new InterstitialAd(Robolectric.buildActivity(android.app.Activity.class).setup().get(), "no-fill").load(new IInterstitialAdLoadListener() {
+            @Override public void onInterstitialLoaded(InterstitialAd a) { events.add("loaded"); }
+            @Override public void onInterstitialFailedLoad(InterstitialAd a, LoadError e, String msg) { events.add("load failed " + e); }
+        });
+        waitFor(5);
 
         server.stop(0);
         System.clearProperty("unity.mediation.host");
-        assertEquals(Arrays.asList("initialized", "loaded", "shown", "closed"), events);
+        assertEquals(Arrays.asList("initialized", "loaded", "shown", "closed", "load failed NO_FILL"), events);
     }
 }

@@ -2,7 +2,7 @@ package com.unity3d.mediation.tracking;
 
 import com.unity3d.mediation.instantiationservice.v1.proto.Sdk;
 
-public final class ConfigurationPayload implements TrackingPayload, EventData {
+public final class ConfigurationPayload extends AdRequestInfoImpl implements TrackingPayload, EventData {
   public final Sdk.ConfigurationResponse response;
 
   public ConfigurationPayload(Sdk.ConfigurationResponse response) {

@@ -37,18 +37,23 @@ public class AdFormatsTest {
 
     @Test
     public void interstitialLoadsShowsAndReportsDismissal() {
-        InterstitialAd.Builder interstitial = new InterstitialAd.Builder(activity);
-        interstitial.enabledFlag = "1";
-        interstitial.networkName = "admob";
-        interstitial.adUnitId = "ca-app-pub-3940256099942544/1033173712";
-        interstitial.maxSteps = 1;
-        interstitial.loadAd2(() -> events.add("dismissed"));
-        idle();
+        // README's "Using the ads SDK" example, call for call: the next screen comes once the ad closes.
+        for (String network : Arrays.asList("admob", "facebook", "zenvovel")) {
+            events.clear();
+            InterstitialAd.Builder interstitial = new InterstitialAd.Builder(activity);
+            interstitial.enabledFlag = "1";
+            interstitial.networkName = network;
+            interstitial.adUnitId = "ca-app-pub-3940256099942544/1033173712";
+            interstitial.maxSteps = 1;
+            interstitial.loadAd2(() -> events.add("next screen"));
+            idle();
 
-        interstitial.showAdWithCallbacks(() -> events.add("showed"), () -> events.add("dismissed"));
-        idle();
+            interstitial.showAdWithCallbacks(() -> events.add("shown"), () -> events.add("next screen"));
+            assertEquals(network, Arrays.asList("shown"), events);
+            idle();
 
-        assertEquals(Arrays.asList("showed", "dismissed"), events);
+            assertEquals(network, Arrays.asList("shown", "next screen"), events);
+        }
     }
 
     @Test
