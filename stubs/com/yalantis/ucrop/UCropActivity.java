@@ -1,4 +1,4 @@
-// Stand-in for uCrop's crop screen (com.yalantis.ucrop): copies the picture to the output unchanged.
+// Stand-in for uCrop's crop screen (com.yalantis.ucrop): copies the picture (a content or file uri, or an http(s) one it downloads as uCrop does) to the output unchanged.
 package com.yalantis.ucrop;
 
 import android.app.Activity;
@@ -9,6 +9,7 @@ import android.os.Bundle;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.URL;
 
 public class UCropActivity extends Activity {
 
@@ -18,7 +19,8 @@ public class UCropActivity extends Activity {
         Intent intent = getIntent();
         Uri input = intent.getParcelableExtra(UCrop.EXTRA_INPUT_URI);
         Uri output = intent.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI);
-        try (InputStream in = getContentResolver().openInputStream(input);
+        boolean web = "http".equals(input.getScheme()) || "https".equals(input.getScheme());
+        try (InputStream in = web ? new URL(input.toString()).openStream() : getContentResolver().openInputStream(input);
              OutputStream out = getContentResolver().openOutputStream(output)) {
             byte[] buffer = new byte[8192];
             int read;

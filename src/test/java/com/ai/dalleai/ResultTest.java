@@ -1,8 +1,11 @@
 package com.ai.dalleai;
 
 import static com.ai.dalleai.Device.waitFor;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,14 +30,21 @@ import com.ai.dalleai.Activity.GenerateActivity;
 import com.ai.dalleai.Activity.MainActivity;
 import com.ai.dalleai.EditTools.EditToolsHolder;
 import com.ai.dalleai.Fragment.FaceSwapFragment;
+import com.yalantis.ucrop.UCrop;
+import com.yalantis.ucrop.UCropActivity;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.Arrays;
 import ja.burhanrashid52.photoeditor.PhotoEditorView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -49,8 +59,7 @@ public class ResultTest {
     public void setUp() throws Exception {
         Backend.url();
         ctx = ApplicationProvider.getApplicationContext();
-        shadowOf((Application) ctx).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf((Application) ctx).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         AppConfig.imageSize = "";
         AppConfig.savedImagePath = "";
         AppConfig.isDarkTheme = false;
@@ -133,10 +142,20 @@ public class ResultTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the cropped file is shown through ImageDecoder, which legacy graphics lack
     public void editorAddsColouredTextAndAStickerSavesAndAsksOnBack() throws Exception {
         GenerateActivity ga = result("a red barn");
+        // a new install on SDK 35: no media permission yet; the ad id the splash saves from the config
+        shadowOf((Application) ctx).denyPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        ctx.getSharedPreferences("ads_pref", Context.MODE_PRIVATE).edit().putString("ADMOB_INTERSTITIAL_ID", "interstitial-unit-1").apply();
         ga.editImageView.performClick();
         EditImage edit = Robolectric.buildActivity(EditImage.class, shadowOf(ga).getNextStartedActivity()).setup().get();
+        File dir = new File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES), ctx.getString(R.string.app_name));
+        edit.saveButton.performClick();
+        String[] asked = shadowOf(edit).getLastRequestedPermission().requestedPermissions;
+        assertTrue(Arrays.asList(asked).contains(Manifest.permission.READ_MEDIA_IMAGES));
+        assertFalse(dir.exists() && dir.list().length > 0);
+        shadowOf((Application) ctx).grantPermissions(asked);
         PhotoEditorView canvas = edit.photoEditorView;
         int views = canvas.getChildCount();
 
@@ -167,11 +186,25 @@ public class ResultTest {
         waitFor(() -> canvas.getChildCount() == views + 2);
 
         int toasts = ShadowToast.shownToastCount();
+        assertNotNull(edit.interstitialAdHolder[0]);
         edit.saveButton.performClick();
         waitFor(() -> ShadowToast.shownToastCount() > toasts);
         assertEquals("File Saved !!", ShadowToast.getTextOfLatestToast());
-        File dir = new File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES), ctx.getString(R.string.app_name));
+        assertNull(edit.interstitialAdHolder[0]); // saved once the ad was dismissed
+        byte[] picture = new URL(AppConfig.imageSize).openStream().readAllBytes();
+        assertEquals(1, dir.listFiles().length);
         assertTrue(dir.listFiles()[0].getName().startsWith("Image-"));
+        assertFalse(Arrays.equals(picture, Files.readAllBytes(dir.listFiles()[0].toPath())));
+
+        edit.cropButton.performClick();
+        ShadowActivity.IntentForResult crop = shadowOf(edit).getNextStartedActivityForResult();
+        assertEquals(2, crop.requestCode);
+        assertEquals(Uri.parse(AppConfig.imageSize), crop.intent.getParcelableExtra(UCrop.EXTRA_INPUT_URI));
+        UCropActivity cropScreen = Robolectric.buildActivity(UCropActivity.class, crop.intent).create().get();
+        shadowOf(edit).receiveResult(crop.intent, shadowOf(cropScreen).getResultCode(), shadowOf(cropScreen).getResultIntent());
+        File cropped = new File(edit.getCacheDir(), "cropped.jpg");
+        assertEquals(Uri.fromFile(cropped), edit.imageUri);
+        assertArrayEquals(picture, Files.readAllBytes(cropped.toPath()));
 
         edit.onBackPressed();
         Dialog back = ShadowDialog.getLatestDialog();

@@ -78,20 +78,9 @@ public class EditImage extends AppCompatActivity {
 
         AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(this, adsPref.getAdMobInterstitialId(), adRequest, new ScarInterstitialLoadCallback(this, 0));
-        backButton.setOnClickListener(view -> onBackPressed());
-        cropButton.setOnClickListener(view -> {
-            if (hasAllPermissions(this, storagePermissions)) {
-                // The crop always writes to the same cache file, so each crop replaces the last
-                // one. A 5:5 ratio gives a square crop.
-                com.yalantis.ucrop.UCrop.of(imageUri, Uri.parse(new File(EditImage.this.getCacheDir(), "SampleCropImage.png").toURI().toString())).withAspectRatio(5f, 5f).start(this, 2);
-            }
-        });
-
-        saveButton.setOnClickListener(view -> {
-            if (hasAllPermissions(EditImage.this, storagePermissions)) {
-                saveEditedImage(EditImage.this);
-            }
-        });
+        backButton.setOnClickListener(new EditImageClickListener(this, 0));
+        cropButton.setOnClickListener(new EditImageClickListener(this, 1));
+        saveButton.setOnClickListener(new EditImageClickListener(this, 2));
 
         textToolButton.setOnClickListener(view -> {
             if (hasAllPermissions(EditImage.this, mediaPermissions)) {
@@ -130,7 +119,7 @@ public class EditImage extends AppCompatActivity {
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            // 2 must match the request code passed to start() for the crop in onCreate.
+            // 2 must match the request code passed to start() for the crop in EditImageClickListener.
             if (requestCode == 2) {
                 Uri croppedUri = com.yalantis.ucrop.UCrop.getOutput(data);
                 // If there is no crop output, the previous imageUri and the shown image stay in
@@ -198,14 +187,8 @@ public class EditImage extends AppCompatActivity {
 
         // Saving from this dialog does not finish the activity. Only the discard button calls
         // finish().
-        save.setOnClickListener(v -> {
-            dialoge.dismiss();
-            saveEditedImage(EditImage.this);
-        });
-        discard.setOnClickListener(v -> {
-            dialoge.dismiss();
-            finish();
-        });
+        save.setOnClickListener(new DialogButtonListener(EditImage.this, dialoge, 0));
+        discard.setOnClickListener(new DialogButtonListener(EditImage.this, dialoge, 1));
         dialoge.show();
     }
 }
