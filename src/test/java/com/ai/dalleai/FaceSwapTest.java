@@ -108,6 +108,9 @@ public class FaceSwapTest {
         waitFor(() -> templates.categoryRecycler.getAdapter() != null);
         assertEquals(2, templates.categoryRecycler.getAdapter().getItemCount());
         assertNotNull("cached", templates.prefManager.getTemplates());
+        // the list covers the face tab: opaque, and it takes the touches
+        assertEquals(255, templates.requireView().getBackground().getAlpha());
+        assertTrue(templates.requireView().isClickable());
         RecyclerView heroes = ((CategoryViewHolder) row(templates.categoryRecycler, 0)).imagesRecycler;
         // a premium template for a user who is not premium: the premium screen
         ((ImageItemViewHolder) row(heroes, 1)).cardView.performClick();

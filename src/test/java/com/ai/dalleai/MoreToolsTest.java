@@ -157,8 +157,7 @@ public class MoreToolsTest {
         shadowOf(main).getNextStartedActivity(); // the Prime pitch of the main screen
 
         image.generateButton.performClick();
-        // the layout's upload art counts as a picture still uploading
-        assertEquals("Please Wait , Image is Uploading..", ShadowToast.getTextOfLatestToast());
+        assertEquals("Please Select image file", ShadowToast.getTextOfLatestToast());
         pick(main, image.uploadLayout, -1, picture("tab1.png"), image.previewImage);
         image.generateButton.performClick();
         generate(shadowOf(main).getNextStartedActivity());
