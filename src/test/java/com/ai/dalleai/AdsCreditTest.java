@@ -115,7 +115,7 @@ public class AdsCreditTest {
         Device.startProcess(app);
         // the process comes to the foreground with its first screen, which hands on to the main one
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, Device.handOn(splash.get())).setup().visible();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, Device.handOn(splash.get(), 10)).setup().visible();
         splash.pause().stop().destroy();
         idle(5);
         try {

@@ -71,13 +71,16 @@ public final class Device {
         assertTrue("timed out", done.getAsBoolean());
     }
 
-    /** Waits (bounded) for the screen the splash opens, the 2 s ad pause included, and returns it. */
-    public static Intent handOn(Activity splash) throws InterruptedException {
+    /**
+     * Lets the screen's time go on, up to seconds, while its network answers arrive, and returns the
+     * screen it opens (null for none): the splash's, with its 2 s ad pause, within 10.
+     */
+    public static Intent handOn(Activity screen, long seconds) throws InterruptedException {
         Intent next = null;
-        for (int i = 0; i < 200 && next == null; i++) {
-            Thread.sleep(50);
+        for (long ms = 0; next == null && ms < seconds * 1000; ms += 100) {
+            Thread.sleep(100);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            next = shadowOf(splash).getNextStartedActivity();
+            next = shadowOf(screen).getNextStartedActivity();
         }
         return next;
     }

@@ -53,13 +53,7 @@ public class StartApp {
                 System.out.println("[start] screen " + c.getName());
                 ActivityController<? extends Activity> ac = Robolectric.buildActivity(c, intent).setup().visible();
                 shown = ac.get();
-                // the screen's own time goes on while its network answers arrive
-                intent = null;
-                for (long ms = 0; intent == null && ms < Long.getLong("start.seconds", 3) * 1000; ms += 100) {
-                    Thread.sleep(100);
-                    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-                    intent = Shadows.shadowOf(shown).getNextStartedActivity();
-                }
+                intent = Device.handOn(shown, Long.getLong("start.seconds", 3));
                 dump(shown.getWindow().getDecorView(), "");
                 for (String id : clicks) {
                     if (intent != null || id.isEmpty()) break;

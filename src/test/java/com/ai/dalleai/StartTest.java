@@ -53,7 +53,7 @@ public class StartTest {
     }
 
     private static Intent splash() throws InterruptedException {
-        return Device.handOn(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        return Device.handOn(Robolectric.buildActivity(SplashActivity.class).setup().get(), 10);
     }
 
     private static Intent click(Activity a, int id) {
