@@ -2,6 +2,8 @@
 package com.ironsource.mediationsdk;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
 import com.ironsource.mediationsdk.model.Placement;
@@ -35,10 +37,11 @@ public class IronSource {
         if (!interstitialReady) return;
         interstitialReady = false;
         AdInfo info = new AdInfo("interstitial");
-        if (interstitialListener == null) return;
-        interstitialListener.onAdOpened(info);
-        interstitialListener.onAdShowSucceeded(info);
-        interstitialListener.onAdClosed(info);
+        LevelPlayInterstitialListener listener = interstitialListener;
+        if (listener == null) return;
+        listener.onAdOpened(info);
+        listener.onAdShowSucceeded(info);
+        new Handler(Looper.getMainLooper()).post(() -> listener.onAdClosed(info));
     }
 
     public static boolean isRewardedVideoAvailable() {

@@ -2,6 +2,8 @@
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
@@ -33,6 +35,6 @@ public class MaxInterstitialAd {
         ready = false;
         if (listener == null) return;
         listener.onAdDisplayed(ad);
-        listener.onAdHidden(ad);
+        new Handler(Looper.getMainLooper()).post(() -> listener.onAdHidden(ad));
     }
 }

@@ -5,13 +5,17 @@ import static com.ai.dalleai.Device.pick;
 import static com.ai.dalleai.Device.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -72,6 +76,13 @@ public class FaceSwapTest {
         File target = picture("street.png", Color.GRAY);
         pick(main, tab.uploadImageView, target);
         assertEquals(View.VISIBLE, tab.removeImageView.getVisibility());
+        // the picture lies above the upload hint: a tap on it opens no gallery until it is removed
+        tapCentre(main, tab.uploadImageView);
+        assertNull(shadowOf(main).getNextStartedActivityForResult());
+        tab.removeImageView.performClick();
+        tapCentre(main, tab.uploadImageView);
+        assertNotNull(shadowOf(main).getNextStartedActivityForResult());
+        pick(main, tab.uploadImageView, target);
         pick(main, tab.addImageView, picture("face1.png", Color.PINK));
         pick(main, tab.addImageView, picture("face2.png", Color.ORANGE));
         assertEquals(2, tab.faceRecyclerView.getAdapter().getItemCount());
@@ -170,7 +181,17 @@ public class FaceSwapTest {
         return (FaceSwapFragment) main.getSupportFragmentManager().findFragmentById(R.id.main_frame);
     }
 
-    /** Starts the result screen with the intent and waits for the backend's picture on it. */
+    /** A finger's tap on the centre of the view, dispatched from the window as the screen does. */
+    private static void tapCentre(Activity activity, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        View window = activity.getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
+    }
 
     private static RecyclerView.ViewHolder row(RecyclerView list, int position) {
         ShadowLooper.idleMainLooper();

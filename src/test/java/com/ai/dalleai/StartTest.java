@@ -20,8 +20,8 @@ import com.ai.dalleai.Activity.MainActivity;
 import com.ai.dalleai.Activity.MaintanceActivity;
 import com.ai.dalleai.Activity.SplashActivity;
 import com.ai.dalleai.Fragment.FaceSwapFragment;
-import com.ai.dalleai.Fragment.GeneratorFragment;
 import com.ai.dalleai.Fragment.ImageProcessFragment;
+import com.ai.dalleai.Fragment.GeneratorFragment;
 import com.ai.dalleai.Fragment.TextToImageFragment;
 import com.ai.dalleai.Splash.FirstActivity;
 import com.ai.dalleai.Splash.FourActivity;
@@ -188,6 +188,17 @@ public class StartTest {
         assertEquals(adCredit - 1, pm.getInt("AD_CREDIT"));
         // the rewarded ad was shown and watched
         assertEquals(credit + 1, pm.getInt("CREDIT"));
+
+        // on the Image tab its own prompt is saved, and its field keeps it
+        main.bottomNav.setSelectedItemId(R.id.nav_image);
+        ShadowLooper.idleMainLooper();
+        GeneratorFragment image = (GeneratorFragment) tab(main);
+        image.promptEditText.setText("a red fox in snow");
+        main.findViewById(R.id.btn_pro).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.mbtnWatch).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("a red fox in snow", pm.getString("prompt"));
+        assertEquals("a red fox in snow", image.promptEditText.getText().toString());
     }
 
     private static Object tab(MainActivity main) {

@@ -35,6 +35,7 @@ import androidx.work.LILILIILIILILIILIIILILIILIILILIILIILIL;
 import com.ai.dalleai.AppConfig;
 import com.ai.dalleai.Activity.SettingsToggleListener;
 import com.ai.dalleai.Activity.GenerateActivity;
+import com.ai.dalleai.Activity.MainActivity;
 import com.ai.dalleai.Activity.ModelsActivity;
 import com.ai.dalleai.Adapter.ModelAdapter;
 import com.ai.dalleai.Adapter.RatioAdapter;
@@ -228,6 +229,8 @@ public class GeneratorFragment extends Fragment {
         }
         uploadImageView = view.findViewById(R.id.uploadImageView);
         promptEditText = view.findViewById(R.id.editTextPrompt);
+        // the main screen's watermark dialog saves this prompt
+        ((MainActivity) getActivity()).promptInput = promptEditText;
         negativePrompt = view.findViewById(R.id.editTextNegative);
         generateButton = view.findViewById(R.id.buttonGenerate);
         uploadLayout = view.findViewById(R.id.uploadLayout);

@@ -38,7 +38,7 @@ public class AdFormatsTest {
     @Test
     public void interstitialLoadsShowsAndReportsDismissal() {
         // README's "Using the ads SDK" example, call for call: the next screen comes once the ad closes.
-        for (String network : Arrays.asList("admob", "facebook", "zenvovel")) {
+        for (String network : Arrays.asList("admob", "facebook", "zenvovel", "applovin_max", "ironsource")) {
             events.clear();
             InterstitialAd.Builder interstitial = new InterstitialAd.Builder(activity);
             interstitial.enabledFlag = "1";
