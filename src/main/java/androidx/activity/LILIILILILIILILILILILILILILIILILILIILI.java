@@ -430,12 +430,12 @@ public final class LILIILILILIILILILILILILILILIILILILIILI implements Runnable {
             }
             case 19: {
                 SplashActivity splashActivity = (SplashActivity) target;
-                // Later launches go straight to MainActivity. This branch does not call finish()
-                // on the splash.
+                // Later launches go straight to MainActivity and finish the splash.
                 if (!splashActivity.isFirstRun) {
                     Intent i = new Intent(splashActivity, MainActivity.class);
-                    i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     splashActivity.startActivity(i);
+                    splashActivity.finish();
                 } else {
                     // save the boolean in sharedPrefs.
                     splashActivity.prefsEditor = splashActivity.sharedPrefs.edit();

@@ -91,7 +91,10 @@ public class StartTest {
     @Test
     public void laterRunsOpenMainAndCreditsRefillOncePerDay() throws Exception {
         ctx.getSharedPreferences("com.ai.dalleai", 0).edit().putBoolean("firstRun", false).commit();
-        assertEquals(MainActivity.class.getName(), name(splash()));
+        SplashActivity first = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertEquals(MainActivity.class.getName(), name(Device.handOn(first, 10)));
+        // the splash is closed, so back from the main screen leaves the app
+        assertTrue(first.isFinishing());
         PrefManager pm = new PrefManager(ctx);
         assertEquals(3, pm.getInt("CREDIT"));
         pm.setInt("CREDIT", 1);
