@@ -86,6 +86,7 @@ public final class AdConfigCallback implements MyJsonFetcher.JsonCallback {
             String tag = SplashActivity.TAG;
             splashActivity.proceedToNextScreen();
             e.getMessage();
+            return;
         }
         if (54 < splashActivity.adsPref.getNativeAdIndex()) {
             Dialog dialog = new Dialog(splashActivity);
