@@ -1,6 +1,7 @@
 package com.ai.dalleai.Activity;
 
 import android.os.Handler;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,6 +37,7 @@ public final class ArtListCallback implements Callback {
 
                 return;
             default:
+                Toast.makeText(activity, "Could not load styles. Please check your connection and try again.", Toast.LENGTH_SHORT).show();
                 if (th instanceof SocketTimeoutException) {
 
                     return;
