@@ -181,6 +181,10 @@ public class MoreToolsTest {
         baby.generateButton.performClick();
         assertEquals("Please select Dad image", ShadowToast.getTextOfLatestToast());
         pick(baby, baby.dadUploadLayout, 1, picture("dad.png"), baby.dadImageView);
+        // a removed picture makes room for the next pick, which shows
+        baby.removeDadImageView.performClick();
+        pick(baby, baby.dadUploadLayout, 1, picture("dad2.png"), baby.dadImageView);
+        assertEquals(255, baby.dadImageView.getImageAlpha());
         baby.generateButton.performClick();
         assertEquals("Please select Mom Image first", ShadowToast.getTextOfLatestToast());
         pick(baby, baby.momUploadLayout, 2, picture("mom.png"), baby.momImageView);

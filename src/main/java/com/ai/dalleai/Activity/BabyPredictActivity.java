@@ -218,10 +218,12 @@ public class BabyPredictActivity extends AppCompatActivity {
         LinearLayout containerWrapper = (LinearLayout) femaleContainer.getParent();
         // Integer division: a 600 px wrapper gives spacing 10 and a new width of 250; a 590 px
         // wrapper gives 9 and 225.
-        int spacing = containerWrapper.getWidth() / 60;
-        ViewGroup.LayoutParams params = containerWrapper.getLayoutParams();
-        params.width = spacing * 25;
-        containerWrapper.setLayoutParams(params);
+        containerWrapper.post(() -> {
+            int spacing = containerWrapper.getWidth() / 60;
+            ViewGroup.LayoutParams params = containerWrapper.getLayoutParams();
+            params.width = spacing * 25;
+            containerWrapper.setLayoutParams(params);
+        });
 
         btnOk.setOnClickListener(v -> {
             // Only OK commits the choice to bGender; closing the dialog otherwise keeps the
@@ -257,46 +259,47 @@ public class BabyPredictActivity extends AppCompatActivity {
         // without a URI are ignored.
         if (requestCode == 1 && resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
             Uri imageUri = data.getData();
-            // The compressed copy's path is stored first; only the within-limit branch replaces it
-            // with a fresh copy of the picked file, so on the over-limit branch dadImagePath still
-            // names the compressed copy.
+            // The compressed copy's path is stored and sent; a fresh copy of the picked file only
+            // gives the preview its EXIF orientation.
             Uri compressedImageUri = compressImage(this, imageUri, new File(getExternalFilesDir(null), System.currentTimeMillis() + ".jpg"));
+            if (compressedImageUri == null) return;
             dadImagePath = compressedImageUri.getPath();
             // Compares 7,000,000 bytes against the size compressImage recorded in the static
             // compressedImageSize; that field is replaced only when a compression succeeds.
             if (7000000 < compressedImageSize.ILILILILLLILILILILLLLILILILILLLILILILI_2) {
                 Toast.makeText(this, "Image size exceeds 7 MB. Please upload a smaller image.", Toast.LENGTH_LONG).show();
             } else {
-                dadImagePath = getFilePathFromUri(this, imageUri);
+                String originalPath = getFilePathFromUri(this, imageUri);
                 try {
                     bitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), imageUri);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
 
-                bitmap = fixOrientation(bitmap, dadImagePath);
+                bitmap = fixOrientation(bitmap, originalPath);
                 Glide.with(this).load(bitmap).into(dadImageView);
+                dadImageView.setImageAlpha(255);
                 dadImageView.setVisibility(View.VISIBLE);
                 dadImageView.setEnabled(false);
                 removeDadImageView.setVisibility(View.VISIBLE);
             }
         } else if (requestCode == 2 && resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
             Uri imageUri = data.getData();
-            // Same flow as the dad branch: momImagePath first holds the compressed copy and is
-            // replaced only when the size is within the limit.
+            // Same flow as the dad branch: momImagePath holds the compressed copy.
             Uri compressedImageUri = compressImage(this, imageUri, new File(getExternalFilesDir(null), System.currentTimeMillis() + ".jpg"));
+            if (compressedImageUri == null) return;
             momImagePath = compressedImageUri.getPath();
             if (7000000 < compressedImageSize.ILILILILLLILILILILLLLILILILILLLILILILI_2) {
                 Toast.makeText(this, "Image size exceeds 7 MB. Please upload a smaller image.", Toast.LENGTH_LONG).show();
             } else {
-                momImagePath = getFilePathFromUri(this, imageUri);
+                String originalPath = getFilePathFromUri(this, imageUri);
                 try {
                     bitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), imageUri);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
 
-                bitmap = fixOrientation(bitmap, momImagePath);
+                bitmap = fixOrientation(bitmap, originalPath);
                 momImageView.setVisibility(View.VISIBLE);
                 Glide.with(this).load(bitmap).into(momImageView);
                 momImageView.setEnabled(false);
@@ -482,9 +485,11 @@ public class BabyPredictActivity extends AppCompatActivity {
 
     public static Bitmap fixOrientation(Bitmap bitmap, String filePath) {
         ExifInterface ei = null;
+        if (filePath == null) return bitmap;
         try {
             ei = new ExifInterface(filePath);
         } catch (IOException e) {
+            return bitmap;
         }
 
         // EXIF is read from the local copy's path; only the three rotation values are handled, and
