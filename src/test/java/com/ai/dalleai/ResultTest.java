@@ -85,6 +85,27 @@ public class ResultTest {
     }
 
     @Test
+    public void aRequestThatCannotReachTheBackendGivesTheCreditBackAndCloses() throws Exception {
+        int closedPort;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        String backend = AppConfig.BASE_URL;
+        AppConfig.BASE_URL = "http://localhost:" + closedPort + "/";
+        AppConfig.sessionId = "a red barn";
+        try {
+            Intent intent = new Intent(ctx, GenerateActivity.class).putExtra("prompt", "a red barn").putExtra("type", "anime")
+                    .putExtra("size", "Portrait").putExtra("negative", "").putExtra("ai", "text");
+            GenerateActivity ga = Robolectric.buildActivity(GenerateActivity.class, intent).setup().get();
+            waitFor(ga::isFinishing);
+            assertEquals("Try again somthing went wrong!!", ShadowToast.getTextOfLatestToast());
+            assertEquals(3, new com.ai.dalleai.Utils.PrefManager(ctx).getInt("CREDIT"));
+        } finally {
+            AppConfig.BASE_URL = backend;
+        }
+    }
+
+    @Test
     public void resultIsSavedToPicturesAndSharedThroughTheFileProvider() throws Exception {
         GenerateActivity ga = result("a lighthouse at dawn");
         ShadowContentResolver resolver = shadowOf(ga.getContentResolver());

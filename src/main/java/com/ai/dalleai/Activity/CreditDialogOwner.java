@@ -9,7 +9,6 @@ import com.ai.dalleai.R;
 import com.ai.dalleai.Retrofit.GetImageOutput;
 
 import java.io.IOException;
-import java.net.SocketTimeoutException;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -19,13 +18,13 @@ public final class CreditDialogOwner implements Callback {
    public final int mode ;
    public final GenerateActivity activity ;
 
-   // On a timeout the spent credit is given back and the screen is closed.
+   // On a failure the spent credit is given back and the screen is closed.
    @Override
    public void onFailure(Call call, Throwable error) {
       GenerateActivity host;
       switch(this.mode){
          case 0:
-            if (error instanceof SocketTimeoutException) {
+            if (error != null) {
                host = this.activity;
                Toast.makeText(host, "Try again somthing went wrong!!", Toast.LENGTH_SHORT).show();
                host.prefManager.setInt("CREDIT", host.prefManager.getInt("CREDIT") + 1);
@@ -34,7 +33,7 @@ public final class CreditDialogOwner implements Callback {
             break;
 
          case 1:
-            if (error instanceof SocketTimeoutException) {
+            if (error != null) {
                host = this.activity;
                Toast.makeText(host, "Try again somthing went wrong!!", Toast.LENGTH_SHORT).show();
                host.prefManager.setInt("CREDIT", host.prefManager.getInt("CREDIT") + 1);
@@ -43,7 +42,7 @@ public final class CreditDialogOwner implements Callback {
             break;
 
          case 2:
-            if (error instanceof SocketTimeoutException) {
+            if (error != null) {
                host = this.activity;
                Toast.makeText(host, "Try again somthing went wrong!!", Toast.LENGTH_SHORT).show();
                host.prefManager.setInt("CREDIT", host.prefManager.getInt("CREDIT") + 1);
@@ -52,7 +51,7 @@ public final class CreditDialogOwner implements Callback {
             break;
 
          case 3:
-            if (error instanceof SocketTimeoutException) {
+            if (error != null) {
                host = this.activity;
                Toast.makeText(host, "Try again somthing went wrong!!", Toast.LENGTH_SHORT).show();
                host.prefManager.setInt("CREDIT", host.prefManager.getInt("CREDIT") + 1);
@@ -61,7 +60,7 @@ public final class CreditDialogOwner implements Callback {
             break;
 
          default:
-            if (error instanceof SocketTimeoutException) {
+            if (error != null) {
                host = this.activity;
                Toast.makeText(host, "Try again somthing went wrong!!", Toast.LENGTH_SHORT).show();
                host.prefManager.setInt("CREDIT", host.prefManager.getInt("CREDIT") + 1);
@@ -85,7 +84,7 @@ public final class CreditDialogOwner implements Callback {
             if (response.isSuccessful()) {
                host = this.activity;
                host.getImageOutput = (GetImageOutput)response.body();
-               if (host.getImageOutput.getOutput().get(0) == null || ((String)host.getImageOutput.getOutput().get(0)).isEmpty()) {
+               if (host.getImageOutput == null || host.getImageOutput.getOutput() == null || host.getImageOutput.getOutput().isEmpty() || host.getImageOutput.getOutput().get(0) == null || ((String)host.getImageOutput.getOutput().get(0)).isEmpty()) {
                   Toast.makeText(host, "Try again somthing went wrong!!", Toast.LENGTH_SHORT).show();
                   host.prefManager.setInt("CREDIT", host.prefManager.getInt("CREDIT") + 1);
                   host.finish();
@@ -139,7 +138,7 @@ public final class CreditDialogOwner implements Callback {
             if (response.isSuccessful()) {
                host = this.activity;
                host.getImageOutput = (GetImageOutput)response.body();
-               if (host.getImageOutput.getOutput().get(0) == null || ((String)host.getImageOutput.getOutput().get(0)).isEmpty()) {
+               if (host.getImageOutput == null || host.getImageOutput.getOutput() == null || host.getImageOutput.getOutput().isEmpty() || host.getImageOutput.getOutput().get(0) == null || ((String)host.getImageOutput.getOutput().get(0)).isEmpty()) {
                   Toast.makeText(host, "Try again somthing went wrong!!", Toast.LENGTH_SHORT).show();
                   host.prefManager.setInt("CREDIT", host.prefManager.getInt("CREDIT") + 1);
                   host.finish();
@@ -193,7 +192,7 @@ public final class CreditDialogOwner implements Callback {
             if (response.isSuccessful()) {
                host = this.activity;
                host.getImageOutput = (GetImageOutput)response.body();
-               if (host.getImageOutput.getOutput().get(0) == null || ((String)host.getImageOutput.getOutput().get(0)).isEmpty()) {
+               if (host.getImageOutput == null || host.getImageOutput.getOutput() == null || host.getImageOutput.getOutput().isEmpty() || host.getImageOutput.getOutput().get(0) == null || ((String)host.getImageOutput.getOutput().get(0)).isEmpty()) {
                   Toast.makeText(host, "Try again somthing went wrong!!", Toast.LENGTH_SHORT).show();
                   host.prefManager.setInt("CREDIT", host.prefManager.getInt("CREDIT") + 1);
                   host.finish();
@@ -247,7 +246,7 @@ public final class CreditDialogOwner implements Callback {
             if (response.isSuccessful()) {
                host = this.activity;
                host.getImageOutput = (GetImageOutput)response.body();
-               if (host.getImageOutput.getOutput().get(0) == null || ((String)host.getImageOutput.getOutput().get(0)).isEmpty()) {
+               if (host.getImageOutput == null || host.getImageOutput.getOutput() == null || host.getImageOutput.getOutput().isEmpty() || host.getImageOutput.getOutput().get(0) == null || ((String)host.getImageOutput.getOutput().get(0)).isEmpty()) {
                   Toast.makeText(host, "Try again somthing went wrong!!", Toast.LENGTH_SHORT).show();
                   host.prefManager.setInt("CREDIT", host.prefManager.getInt("CREDIT") + 1);
                   host.finish();
@@ -301,7 +300,7 @@ public final class CreditDialogOwner implements Callback {
             if (response.isSuccessful()) {
                host = this.activity;
                host.getImageOutput = (GetImageOutput)response.body();
-               if (host.getImageOutput.getOutput().get(0) == null || ((String)host.getImageOutput.getOutput().get(0)).isEmpty()) {
+               if (host.getImageOutput == null || host.getImageOutput.getOutput() == null || host.getImageOutput.getOutput().isEmpty() || host.getImageOutput.getOutput().get(0) == null || ((String)host.getImageOutput.getOutput().get(0)).isEmpty()) {
                   Toast.makeText(host, "Try again somthing went wrong!!", Toast.LENGTH_SHORT).show();
                   host.prefManager.setInt("CREDIT", host.prefManager.getInt("CREDIT") + 1);
                   host.startActivity(new Intent(host, MoreToolsActivity.class));
