@@ -6,6 +6,7 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.Window;
@@ -15,6 +16,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.app.ActivityCompat;
 
 import com.ai.dalleai.EditTools.EditToolsController;
 import com.ai.dalleai.R;
@@ -83,8 +85,13 @@ public class EditImage extends AppCompatActivity {
         saveButton.setOnClickListener(new EditImageClickListener(this, 2));
 
         textToolButton.setOnClickListener(view -> {
-            if (hasAllPermissions(EditImage.this, mediaPermissions)) {
+            String[] neededPermissions = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                    ? mediaPermissions
+                    : new String[]{Manifest.permission.READ_EXTERNAL_STORAGE};
+            if (hasAllPermissions(EditImage.this, neededPermissions)) {
                 new EditImageClickListener(this, 3).onClick(view);
+            } else {
+                ActivityCompat.requestPermissions(EditImage.this, neededPermissions, 1);
             }
         });
 
