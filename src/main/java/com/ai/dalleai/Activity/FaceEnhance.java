@@ -252,12 +252,13 @@ findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
                 compressedUri = Uri.fromFile(compressedImageFile);
             } else {
                 compressedUri = null;
+                Toast.makeText(this, "Could not load the selected image.", Toast.LENGTH_LONG).show();
+                return;
             }
 
 
-            // The compressed copy's path is stored first. If the size check fails, it stays
-            // selected. Otherwise the next branch replaces it with a fresh full-size copy of the
-            // original.
+            // The compressed copy's path is stored and sent. The next branch makes a fresh
+            // full-size copy of the original only for the preview's orientation.
             selectedImagePath =  compressedUri.getPath();
 
             // The 5 MB loop caps the measured size at 5 * 1024 * 1024 = 5,242,880 bytes, while
@@ -268,7 +269,7 @@ findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             }else {
                 // Each call copies the picked image again into a new timestamped file, so every
                 // accepted pick leaves one more file in external storage.
-                selectedImagePath = resolveFilePath(this, imageUri);
+                String originalPath = resolveFilePath(this, imageUri);
 
                 Bitmap bitmap = null;
                 try {
@@ -279,7 +280,7 @@ findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
 
                 Bitmap orientedBitmap = null;
 
-                orientedBitmap = correctOrientation(bitmap, selectedImagePath);
+                orientedBitmap = correctOrientation(bitmap, originalPath);
 
 
                 uploadImageView.setVisibility(View.VISIBLE);
@@ -434,7 +435,8 @@ findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
         ExifInterface exif = null;
         try {
             exif = new ExifInterface(imagePath);
-        } catch (IOException e) {
+        } catch (Exception e) {
+            return bitmap;
         }
 
         // Get the orientation from the EXIF metadata
