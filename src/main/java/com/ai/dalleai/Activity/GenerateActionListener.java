@@ -93,15 +93,18 @@ public final  class GenerateActionListener implements View.OnClickListener {
                         // /Pictures/1234567890123.jpg under the external storage root.
                         File file = new File(externalStorageDirectory.getAbsolutePath() + "/Pictures/" + System.currentTimeMillis() + ".jpg");
                         try {
-                            // A write failure is only logged, and saveImage is still called with
-                            // the path afterwards.
+                            // A write failure is only logged, and saveImage is then not called.
                             file.createNewFile();
                             FileOutputStream fileOutputStream = new FileOutputStream(file);
-                            // JPEG quality 100 is the highest the encoder accepts (range 0..100).
-                            drawingCache.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                            fileOutputStream.close();
+                            try {
+                                // JPEG quality 100 is the highest the encoder accepts (range 0..100).
+                                drawingCache.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                            } finally {
+                                fileOutputStream.close();
+                            }
                         } catch (Exception e2) {
                             e2.printStackTrace();
+                            return;
                         }
                         path = String.valueOf(file);
                         generateActivity.saveImage(android.graphics.BitmapFactory.decodeFile(path));
@@ -122,10 +125,14 @@ public final  class GenerateActionListener implements View.OnClickListener {
                         try {
                             file2.createNewFile();
                             FileOutputStream fileOutputStream2 = new FileOutputStream(file2);
-                            drawingCache2.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream2);
-                            fileOutputStream2.close();
+                            try {
+                                drawingCache2.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream2);
+                            } finally {
+                                fileOutputStream2.close();
+                            }
                         } catch (Exception e4) {
                             e4.printStackTrace();
+                            return;
                         }
                         path = String.valueOf(file2);
                         generateActivity.saveImage(android.graphics.BitmapFactory.decodeFile(path));
