@@ -149,7 +149,9 @@ public class GenerateActivity extends AppCompatActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                setControlsEnabled(true);
+                if (generatedImageView.getVisibility() == View.VISIBLE) {
+                    setControlsEnabled(true);
+                }
             }
         },3000);
         // Initialize UI elements
@@ -554,8 +556,12 @@ public class GenerateActivity extends AppCompatActivity {
                 Toast.makeText(GenerateActivity.this, "File Saved !!", Toast.LENGTH_SHORT).show();
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+                Toast.makeText(GenerateActivity.this, "Unable to save file, please grant storage permission", Toast.LENGTH_SHORT).show();
+                return;
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(GenerateActivity.this, "Unable to save file", Toast.LENGTH_SHORT).show();
+                return;
             }
         }
         adsManager.showInterstitialAd();
