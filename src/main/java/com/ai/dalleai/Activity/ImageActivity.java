@@ -99,8 +99,8 @@ public class ImageActivity extends AppCompatActivity {
     }
 
     /**
-     * Copies in 1 KB chunks. An IOException is only printed, so the caller cannot tell a failed or
-     * partial copy from a complete one.
+     * Copies in 1 KB chunks. On an IOException the partial file is deleted, so the caller can tell
+     * a failed copy from a complete one by whether the file exists.
      */
     public static void copyUriToFile(Context context, Uri uri, File photoFile) {
         try (InputStream inputStream = context.getContentResolver().openInputStream(uri);
@@ -112,6 +112,7 @@ public class ImageActivity extends AppCompatActivity {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            photoFile.delete();
         }
     }
 
@@ -146,8 +147,10 @@ public class ImageActivity extends AppCompatActivity {
                     } else {
                         photoFile = new File(this.getExternalFilesDir(null), System.currentTimeMillis() + ".jpg");
                     }
-                    fileName = photoFile.getAbsolutePath();
                     copyUriToFile(this, imageUri, photoFile);
+                    if (photoFile.exists()) {
+                        fileName = photoFile.getAbsolutePath();
+                    }
 
                 }
             } catch (Exception e) {
