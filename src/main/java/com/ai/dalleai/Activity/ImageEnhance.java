@@ -238,15 +238,18 @@ public class ImageEnhance extends AppCompatActivity {
                     copyUriToFile(this, temporaryFileUri, file);
                     fileUri = Uri.fromFile(file);
                 }
+                if (fileUri == null) {
+                    return;
+                }
                 // This is set before the size check, so this path stays selected if the check
                 // below fails.
                 selectedImagePath = fileUri.getPath();
                 if (compressedImageInfo.ILILILILLLILILILILLLLILILILILLLILILILI_2 > 7_000_000) {
                     Toast.makeText(this, "Image size exceeds 7 MB. Please upload a smaller image.", Toast.LENGTH_LONG).show();
                 } else {
-                    // On success, a separate copy of the original, unscaled image becomes the path
-                    // sent to GenerateActivity.
-                    selectedImagePath = resolveFilePath(this, selectedImageUri);
+                    // A separate copy of the original, unscaled image gives the preview its EXIF
+                    // orientation; the compressed copy stays the path sent to GenerateActivity.
+                    String originalPath = resolveFilePath(this, selectedImageUri);
                     Bitmap selectedImageBitmap = null;
 
                     try {
@@ -256,7 +259,7 @@ public class ImageEnhance extends AppCompatActivity {
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
-                    Bitmap rotatedBitmap = fixOrientation(selectedImageBitmap, selectedImagePath);
+                    Bitmap rotatedBitmap = fixOrientation(selectedImageBitmap, originalPath);
 
                     uploadImageView.setVisibility(View.VISIBLE);
                     Glide.with(this)
@@ -373,7 +376,7 @@ public class ImageEnhance extends AppCompatActivity {
                     }
                 }
                 File file;
-                if (extension.equals("jpg")) {
+                if ("jpg".equals(extension)) {
                     file = new File(context.getExternalFilesDir(null), System.currentTimeMillis() + ".jpg");
                 } else {
                     file = new File(context.getExternalFilesDir(null), System.currentTimeMillis() + ".jpg");
@@ -408,10 +411,14 @@ public class ImageEnhance extends AppCompatActivity {
      * mirrored orientations return the input bitmap unchanged.
      */
     public static Bitmap fixOrientation(Bitmap bitmap, String imagePath) {
+        if (imagePath == null) {
+            return bitmap;
+        }
         ExifInterface exif = null;
         try {
             exif = new ExifInterface(imagePath);
         } catch (IOException ignore) {
+            return bitmap;
         }
         int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
 
