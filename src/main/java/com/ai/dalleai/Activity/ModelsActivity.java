@@ -133,7 +133,7 @@ public class ModelsActivity extends AppCompatActivity {
 
                 @Override
                 public void onFailure(Call<List<ModelListitem>> call, Throwable t) {
-
+                    Toast.makeText(ModelsActivity.this,"Failed to load models", Toast.LENGTH_SHORT).show();
                 }
             });
 
