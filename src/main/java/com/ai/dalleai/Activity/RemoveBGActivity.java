@@ -57,7 +57,7 @@ public class RemoveBGActivity extends AppCompatActivity {
 
     /**
      * Copies in 1 KB chunks until read returns 0 or -1. An IOException ends the copy silently and
-     * leaves whatever was already written.
+     * deletes whatever was already written.
      */
     public static void copyUriToFile(Context context, Uri srcUri, File dstFile) {
         try (InputStream in = context.getContentResolver().openInputStream(srcUri);
@@ -68,7 +68,7 @@ public class RemoveBGActivity extends AppCompatActivity {
                 out.write(buffer, 0, len);
             }
         } catch (IOException e) {
-
+            dstFile.delete();
         }
     }
 
@@ -147,10 +147,12 @@ public class RemoveBGActivity extends AppCompatActivity {
                 } else {
                     file = new File(context.getExternalFilesDir(null), System.currentTimeMillis() + ".jpg");
                 }
-                // The path is set before copying, and copyUriToFile ignores IOException, so a
-                // returned path does not prove the file holds the data.
+                // The path is set before copying and cleared when a failed copy leaves no file.
                 filePath = file.getAbsolutePath();
                 copyUriToFile(context, uri, file);
+                if (!file.exists()) {
+                    filePath = null;
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -185,7 +187,8 @@ public class RemoveBGActivity extends AppCompatActivity {
         ExifInterface ei = null;
         try {
             ei = new ExifInterface(imagePath);
-        } catch (IOException e) {
+        } catch (Exception e) {
+            return bitmap;
         }
         int orientation = ei.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
         switch (orientation) {
@@ -270,6 +273,7 @@ public class RemoveBGActivity extends AppCompatActivity {
                 imageUri = Uri.fromFile(tempImageFile);
             } else {
                 imageUri = null;
+                return;
             }
 
 
@@ -280,10 +284,9 @@ public class RemoveBGActivity extends AppCompatActivity {
             if (7000000 < imageSizeInfo.ILILILILLLILILILILLLLILILILILLLILILILI_2) {
                 Toast.makeText(this, "Image size exceeds 7 MB. Please upload a smaller image.", Toast.LENGTH_LONG).show();
             } else {
-                // imagePath is replaced here by a new copy of the original selection, so
-                // GenerateActivity receives that copy. The compressed temp file is only used for
-                // the size check, and it stays as imagePath only on the over-limit branch.
-                imagePath = getFilePathFromUri(RemoveBGActivity.this, data.getData());
+                // A new copy of the original selection gives the preview its EXIF orientation;
+                // GenerateActivity receives the compressed copy in imagePath.
+                String originalPath = getFilePathFromUri(RemoveBGActivity.this, data.getData());
                 Bitmap bitmap = null;
                 try {
                     bitmap = MediaStore.Images.Media.getBitmap(this.getContentResolver(), data.getData());
@@ -291,7 +294,7 @@ public class RemoveBGActivity extends AppCompatActivity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Bitmap fixedBitmap = fixOrientation(bitmap, imagePath);
+                Bitmap fixedBitmap = fixOrientation(bitmap, originalPath);
                 Glide.with(RemoveBGActivity.this).load(fixedBitmap).into(uploadImageView);
                 uploadImageView.setVisibility(View.VISIBLE);
                 // While an image is shown, taps do not reopen the picker. The remove button
