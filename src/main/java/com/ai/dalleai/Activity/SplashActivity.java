@@ -77,6 +77,7 @@ public class SplashActivity extends AppCompatActivity {
     public final AtomicBoolean imagesHasBeenRequested = new AtomicBoolean(false);
     public SharedPreferences sharedPrefs = null;
     public String baseUrlA = "", baseUrlB = "";
+    private static com.android.volley.RequestQueue sharedRequestQueue;
 
 
     /**
@@ -188,8 +189,9 @@ public class SplashActivity extends AppCompatActivity {
                 finish();
             } else {
                 Intent i = new Intent(SplashActivity.this, MainActivity.class);
-                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 startActivity(i);
+                finish();
             }
         }
     }
@@ -244,7 +246,10 @@ public class SplashActivity extends AppCompatActivity {
 
         analytics.LILILILILILILILILILILILILILILIILILILIL(bundle, "splash_screen_event");
         com.google.firebase.crashlytics.internal.ILILILILLLILILILILLLLILILILILLLILILILI crashlyticsCore = new com.google.firebase.crashlytics.internal.ILILILILLLILILILILLLLILILILILLLILILILI(this);
-        com.android.volley.RequestQueue requestQueue = com.android.volley.toolbox.Volley.newRequestQueue(this);
+        if (sharedRequestQueue == null) {
+            sharedRequestQueue = com.android.volley.toolbox.Volley.newRequestQueue(getApplicationContext());
+        }
+        com.android.volley.RequestQueue requestQueue = sharedRequestQueue;
 
         // The address is stored Base64-encoded and decoded as UTF-8 before the request is queued.
         byte[] encodedUrl = Base64.decode("aHR0cHM6Ly95bWctZGV2ZWxvcGVycy5jb20vZGV2LnBocA==", 0);
