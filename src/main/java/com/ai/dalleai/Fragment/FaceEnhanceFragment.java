@@ -297,7 +297,10 @@ public class FaceEnhanceFragment extends Fragment {
                 } else {
                     imageUri = null;
                 }
-                // From here until the line below, the path points at the processed copy.
+                if (imageUri == null) {
+                    return;
+                }
+                // From here on, the path points at the processed copy.
                 selectedImagePath = imageUri.getPath();
                 long sizeLimitInBytes;
 
@@ -310,9 +313,9 @@ public class FaceEnhanceFragment extends Fragment {
                     return;
                 }
 
-                // Replaces the processed path with a fresh, unprocessed copy of the picked
-                // content; this copy is what the result screen receives.
-                selectedImagePath = getFilePathFromUri(getContext(), selectedImageUri);
+                // Copies the picked content afresh; its EXIF data orients the preview, while the
+                // processed copy is what the result screen receives.
+                String originalPath = getFilePathFromUri(getContext(), selectedImageUri);
 
                 Bitmap selectedBitmap = null;
                 try {
@@ -320,7 +323,7 @@ public class FaceEnhanceFragment extends Fragment {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                selectedBitmap = fixOrientation(selectedBitmap, selectedImagePath);
+                selectedBitmap = fixOrientation(selectedBitmap, originalPath);
 
                 previewImage.setVisibility(View.VISIBLE);
                 Glide.with(getContext()).load(selectedBitmap).into(previewImage);
@@ -434,9 +437,14 @@ public class FaceEnhanceFragment extends Fragment {
     public static Bitmap fixOrientation(Bitmap bitmap, String imagePath) {
         ExifInterface exif = null;
         try {
-            exif = new ExifInterface(imagePath);
+            if (imagePath != null) {
+                exif = new ExifInterface(imagePath);
+            }
         } catch (IOException e) {
 
+        }
+        if (exif == null) {
+            return bitmap;
         }
         // A missing orientation tag counts as normal; mirrored orientations also fall to the
         // default and leave the bitmap as it is.
