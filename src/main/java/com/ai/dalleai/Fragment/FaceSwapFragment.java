@@ -255,8 +255,11 @@ public class FaceSwapFragment extends Fragment {
         ExifInterface exif = null;
         try {
             exif = new ExifInterface(imagePath);
-        } catch (IOException ignored) {
+        } catch (Exception ignored) {
 
+        }
+        if (exif == null) {
+            return bitmap;
         }
         // A missing tag falls back to ORIENTATION_NORMAL. Only the three pure rotations are
         // handled: flipped or transposed values reach the default case and come back unchanged.
@@ -367,7 +370,11 @@ public class FaceSwapFragment extends Fragment {
                 File outputFile = new File(getContext().getExternalFilesDir(null), System.currentTimeMillis() + ".jpg");
 
                 Uri compressedImageUri = compressImage(getContext(), selectedImageUri, outputFile);
-                // The path is kept even when the size check below rejects the image. startFaceSwap
+                if (compressedImageUri == null) {
+                    Toast.makeText(getContext(), "Unable to load image", Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                // The path is cleared below when the size check rejects the image. startFaceSwap
                 // only checks that it is non-empty.
                 faceImage2Path = compressedImageUri.getPath();
                 AppConfig.use_imglix_face = false;
@@ -378,14 +385,15 @@ public class FaceSwapFragment extends Fragment {
                 // trips only when the final quality-100 encode grows past it.
                 long maxSizeInBytes = 7000000;
                 if (fileSizeInBytes > maxSizeInBytes) {
+                    faceImage2Path = "";
                     Toast.makeText(getContext(), "Image size exceeds 7 MB. Please upload a smaller image.", Toast.LENGTH_LONG).show();
                 } else {
 
                     Bitmap bitmap = null;
                     try {
-                        // The preview decodes the original selection, not the compressed file.
+                        // The preview decodes the compressed file, which is already upright.
                         // Orientation is then taken from the compressed file's path.
-                        bitmap = MediaStore.Images.Media.getBitmap(getActivity().getContentResolver(), selectedImageUri);
+                        bitmap = MediaStore.Images.Media.getBitmap(getActivity().getContentResolver(), compressedImageUri);
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -410,12 +418,17 @@ public class FaceSwapFragment extends Fragment {
                 Uri selectedImageUri = data.getData();
                 File outputFile = new File(getContext().getExternalFilesDir(null), System.currentTimeMillis() + ".jpg");
                 Uri compressedImageUri = compressImage(getContext(), selectedImageUri, outputFile);
+                if (compressedImageUri == null) {
+                    Toast.makeText(getContext(), "Unable to load image", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 faceImage1Path = compressedImageUri.getPath();
                 long fileSizeInBytes = getFileSize(getActivity(), compressedImageUri);
                 long maxSizeInBytes = 7000000;
 
                 if (fileSizeInBytes > maxSizeInBytes) {
                     // File size exceeds 7 MB
+                    faceImage1Path = "";
                     Toast.makeText(getContext(), "Image size exceeds 7 MB. Please upload a smaller image.", Toast.LENGTH_LONG).show();
                 } else {
                     // File size is within the limit
@@ -590,5 +603,11 @@ public class FaceSwapFragment extends Fragment {
         }
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        fragmentContainer = null;
     }
 }
