@@ -48,7 +48,7 @@ public class FragmentRewardedAd1 extends Fragment {
 
     private void close() {
         if (isAdded()) {
-            getParentFragmentManager().beginTransaction().remove(this).commit();
+            getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
             if (FaceSwapFragment.fragmentContainer != null) {
                 FaceSwapFragment.fragmentContainer.setVisibility(View.GONE);
             }
