@@ -5,6 +5,7 @@ import static com.ai.dalleai.Device.pick;
 import static com.ai.dalleai.Device.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -95,7 +96,9 @@ public class ImageToImageTest {
         assertEquals("realistic", sent.get("image_style"));
         assertEquals("toon", sent.get("model_name"));
         assertEquals("square", sent.get("aspect_ratio"));
-        assertEquals("<file " + png.length() + " bytes>", sent.get("image"));
+        // the compressed, upright copy goes up, not the picked file
+        assertEquals("<file " + new File(tab.imagePath).length() + " bytes>", sent.get("image"));
+        assertNotEquals(png.length(), new File(tab.imagePath).length());
         // the tinted result keeps the picked picture: blue on the left, yellow on the right
         BufferedImage result = ImageIO.read(new URL(AppConfig.imageSize));
         int left = result.getRGB(1, result.getHeight() / 2), right = result.getRGB(result.getWidth() - 2, result.getHeight() / 2);

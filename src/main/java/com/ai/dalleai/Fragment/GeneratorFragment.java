@@ -186,22 +186,25 @@ public class GeneratorFragment extends Fragment {
 
                 rotatedImageUri = Uri.fromFile(outputFile);
             }
+            if (rotatedImageUri == null) {
+                return;
+            }
             imagePath = rotatedImageUri.getPath();
             // Above 7000000 only a toast is shown, and imagePath keeps the path of the compressed
-            // copy. Otherwise imagePath is replaced on the next line.
+            // copy. Otherwise the preview is shown as well.
             if(compressedImageInfo.ILILILILLLILILILILLLLILILILILLLILILILI_2 > 7000000){
                 Toast.makeText(getContext(), "Image size exceeds 7 MB. Please upload a smaller image.", Toast.LENGTH_LONG).show();
             } else {
-                // This makes a second, uncompressed copy of the picked image, and that copy
-                // becomes the path sent to GenerateActivity.
-                imagePath = getFilePathFromUri(getContext(), data.getData());
+                // This makes a second, uncompressed copy of the picked image, used only to read
+                // its orientation for the preview.
+                String originalPath = getFilePathFromUri(getContext(), data.getData());
                 Bitmap bitmap = null;
                 try {
                     bitmap = MediaStore.Images.Media.getBitmap(getActivity().getContentResolver(), data.getData());
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Bitmap rotatedBitmap = rotateImageIfRequired(bitmap, imagePath);
+                Bitmap rotatedBitmap = rotateImageIfRequired(bitmap, originalPath);
                 Glide.with(getContext()).load(rotatedBitmap).into(uploadImageView);
                 uploadImageView.setVisibility(View.VISIBLE);
                 // A disabled view does not dispatch clicks, so the preview's own click listener
