@@ -162,8 +162,9 @@ public final class ImageEnhanceClickListener
   fragment.previewImage.setVisibility(8);
   fragment.previewImage.setEnabled(true);
   fragment.removeImage.setVisibility(8);
-  // Reset to empty, not null, so the equals check in the start branch holds. The drawable is kept,
-  // so a later start click passes the drawable check and stops at the path check.
+  // Reset to empty, not null, so the equals check in the start branch holds. The drawable is cleared,
+  // so a later start click stops at the drawable check.
+  fragment.previewImage.setImageDrawable(null);
   fragment.imagePath = "";
   }
 }
