@@ -248,7 +248,7 @@ public class ImageEnhanceFragment extends Fragment {
 
                 finalUri = Uri.fromFile(imageFile);
             } else {
-                finalUri = null;
+                return;
             }
             imagePath = finalUri.getPath();
             if (7000000 < uploadInfo.ILILILILLLILILILILLLLILILILILLLILILILI_2) {
@@ -256,7 +256,7 @@ public class ImageEnhanceFragment extends Fragment {
 
             } else {
                 // Show original image in preview
-                imagePath = resolveImagePath(getContext(), uri);
+                String originalPath = resolveImagePath(getContext(), uri);
 
                 bitmap = null;
                 try {
@@ -266,7 +266,7 @@ public class ImageEnhanceFragment extends Fragment {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                bitmap = fixOrientation(bitmap, imagePath);
+                bitmap = fixOrientation(bitmap, originalPath);
 
                 previewImage.setVisibility(View.VISIBLE);
 
@@ -304,7 +304,7 @@ public class ImageEnhanceFragment extends Fragment {
                 }
                 // Both branches build the same .jpg name, so the source extension does not change
                 // the result.
-                if (extension.equals("jpg")) {
+                if ("jpg".equals(extension)) {
                     File outputDir = new File(context.getExternalFilesDir(null), System.currentTimeMillis() + ".jpg");
                     imagePath = outputDir.getAbsolutePath();
                 } else {
