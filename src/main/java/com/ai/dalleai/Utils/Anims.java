@@ -17,6 +17,7 @@ public class Anims extends Drawable implements Drawable.Callback {
     private final Drawable drawable;
     private boolean animating;
     private long startTime;
+    private int alpha = 255;
     private final Runnable nextFrame = this::invalidateSelf;
 
     public Anims(Drawable drawable) {
@@ -39,7 +40,7 @@ public class Anims extends Drawable implements Drawable.Callback {
     @Override
     public void draw(Canvas canvas) {
         if (!animating) {
-            drawable.setAlpha(255);
+            drawable.setAlpha(alpha);
             drawable.draw(canvas);
             return;
         }
@@ -50,7 +51,7 @@ public class Anims extends Drawable implements Drawable.Callback {
         Rect bounds = getBounds();
         int save = canvas.save();
         canvas.scale(scale, scale, bounds.exactCenterX(), bounds.exactCenterY());
-        drawable.setAlpha((int) (155 + 100 * wave));
+        drawable.setAlpha((int) ((155 + 100 * wave) * alpha / 255f));
         drawable.draw(canvas);
         canvas.restoreToCount(save);
         scheduleSelf(nextFrame, SystemClock.uptimeMillis() + FRAME_MS);
@@ -73,6 +74,7 @@ public class Anims extends Drawable implements Drawable.Callback {
 
     @Override
     public void setAlpha(int alpha) {
+        this.alpha = alpha;
         drawable.setAlpha(alpha);
     }
 
