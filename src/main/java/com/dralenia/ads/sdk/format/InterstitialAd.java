@@ -118,20 +118,10 @@ public class InterstitialAd {
                             public void onFailedToReceiveAd(com.startapp.sdk.adsbase.Ad ad) {}
                         });
                     }
-                    // The loaded ad is kept only on success. After a failure adManagerAd keeps
-                    // whatever it held before, possibly null.
+                    // A failure clears adManagerAd. The loaded ad is dropped once shown, and its
+                    // dismissal runs preloadAd again.
                     case "google_ad_manager", "fan_bidding_ad_manager" ->
-                            AdManagerInterstitialAd.load(this.activity, "", Tools.createAdManagerRequest(), new AdManagerInterstitialAdLoadCallback() {
-
-                                @Override
-                                public void onAdLoaded(@NonNull AdManagerInterstitialAd ad) {
-                                    adManagerAd = ad;
-                                }
-
-                                @Override
-                                public void onAdFailedToLoad(@NonNull LoadAdError error) {
-                                }
-                            });
+                            AdManagerInterstitialAd.load(this.activity, "", Tools.createAdManagerRequest(), new InterstitialManagerLoadCallback2(this));
                     // The request honours testMode. The full-screen callback attached on load
                     // re-runs preloadAd after dismissal.
                     case "admob", "fan_bidding_admob" ->
@@ -162,7 +152,7 @@ public class InterstitialAd {
                             public void failedToReceiveAd(final int errorCode) {}
                         });
                         // The dialog is created right after the load request. appLovinAd is filled
-                        // in later by adReceived, so a show before that passes a null ad.
+                        // in later by adReceived; a show before that shows nothing.
                         appLovinDialog = AppLovinInterstitialAd.create(AppLovinSdk.getInstance(this.activity), this.activity);
                     }
                     case "facebook", "fan" -> {
@@ -504,7 +494,7 @@ public class InterstitialAd {
                         // There is no not-ready branch here. A null dialog skips the show, but a
                         // missing ad is still passed to showAndRender.
                         case "applovin_discovery" -> {
-                            if (this.appLovinDialog != null) {
+                            if (this.appLovinDialog != null && this.appLovinAd != null) {
                                 this.appLovinDialog.showAndRender(this.appLovinAd);
                             }
                         }
@@ -536,7 +526,11 @@ public class InterstitialAd {
                             };
                             // Readiness is not checked for Unity. A show failure is reported
                             // through onInterstitialFailedShow instead.
-                            unityAd.show(show);
+                            if (unityAd != null) {
+                                unityAd.show(show);
+                            } else {
+                                onNotReady();
+                            }
                         }
                         case "fan_bidding_applovin_max", "applovin_max", "applovin" -> {
                             if (maxAd != null && maxAd.isReady()) {
@@ -641,7 +635,7 @@ public class InterstitialAd {
                             }
                         }
                         case "applovin_discovery" -> {
-                            if (this.appLovinDialog != null) {
+                            if (this.appLovinDialog != null && this.appLovinAd != null) {
                                 // The listener is set on the shared dialog before each show, so it
                                 // replaces one set by an earlier call.
                                 this.appLovinDialog.setAdDisplayListener(new AppLovinAdDisplayListener() {
@@ -655,8 +649,8 @@ public class InterstitialAd {
                                         onDismissed.onInterstitialAdDismissed();
                                     }
                                 });
-                                // If the dialog is null, neither caller callback is invoked on
-                                // this turn.
+                                // Without the dialog or a received ad, neither caller
+                                // callback is invoked on this turn.
                                 this.appLovinDialog.showAndRender(this.appLovinAd);
                             }
                         }
@@ -692,7 +686,11 @@ public class InterstitialAd {
                                     notifyFailed(onDismissed);
                                 }
                             };
-                            unityAd.show(show);
+                            if (unityAd != null) {
+                                unityAd.show(show);
+                            } else {
+                                notifyFailed(onDismissed);
+                            }
                         }
                         case "fan_bidding_applovin_max", "applovin_max", "applovin" -> {
                             if (maxAd != null && maxAd.isReady()) {
