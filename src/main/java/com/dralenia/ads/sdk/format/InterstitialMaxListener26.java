@@ -37,6 +37,7 @@ class InterstitialMaxListener26 implements MaxAdListener {
         // Reloads right after a display failure, so a fresh ad is requested for the next show.
         this.builder.maxAd.loadAd();
         // Handle the failure to display the interstitial ad
+        this.dismissedListener.onInterstitialAdDismissed();
     }
 
     @Override
