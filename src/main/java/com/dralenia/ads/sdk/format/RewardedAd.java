@@ -350,7 +350,7 @@ public class RewardedAd {
                         .addCustomEventExtrasBundle(AppLovinCustomEventInterstitial.class,
                                 LILILILILILILILILILILILILILILIILILILIL.LILILILIILILILILILILILIILILIILILILILII("zone_id", ""));
                 // The received ad is kept in appLovinAd. appLovinDialog is assigned right after
-                // this call, so showAd's null check passes even before adReceived has fired.
+                // this call, so showAd also checks appLovinAd before adReceived has fired.
                 AppLovinSdk.getInstance(activity).getAdService().loadNextAd(AppLovinAdSize.INTERSTITIAL, new AppLovinAdLoadListener() {
                     @Override
                     public void adReceived(AppLovinAd ad) {
@@ -526,7 +526,7 @@ public class RewardedAd {
                         notifyError(errorListener);
                     break;
                 case "applovin_discovery":
-                    if (appLovinDialog != null) {
+                    if (appLovinDialog != null && appLovinAd != null) {
                         appLovinDialog.showAndRender(appLovinAd);
                     } else
                         notifyError(errorListener);
