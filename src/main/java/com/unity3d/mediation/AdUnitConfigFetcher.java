@@ -60,7 +60,7 @@ public final class AdUnitConfigFetcher implements AdUnitConfigSource {
             ((Logger) ILILILILLILILILLILILILLILILILLIILILILI.ILILILILILILILILILILILILILILIILILILILI().LILILILILILILILILILILILILILILIILILILIL_3)
                 .finer(response.toString());
             Sdk.ConfigurationResponse.AdUnit adUnitResponse = response.getAdUnit();
-            if (adUnitResponse == null) {
+            if (!response.hasAdUnit()) {
                 throw new AdUnitException("Requested Ad Unit was not found.");
             } else if (!adUnitResponse.getAdUnitFormat().equals(
                 adObjectData.instantiationAdUnitFormat)) {

@@ -244,6 +244,7 @@ public final class Sdk {
 
         public static ConfigurationResponse parseFrom(byte[] bytes) throws com.google.protobuf.ILIILIILIILIILIILIILIILIILIILIILIILILII { return parse(bytes); }
         public AdUnit getAdUnit() { return adUnit; }
+        public boolean hasAdUnit() { return adUnit != null; }
         public String getIsoCountryCode() { return isoCountryCode; }
         public String getInstanceId() { return instanceId; }
         public SourceVersions getSourceVersions() { return sourceVersions; }
