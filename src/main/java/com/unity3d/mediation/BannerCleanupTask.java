@@ -45,7 +45,7 @@ public final class BannerCleanupTask implements Runnable {
                     if (((Handler) handlerThread.LILILILILILILILILILILILILILILIILILILIL_2).hasMessages(0)) {
                         ((Handler) handlerThread.LILILILILILILILILILILILILILILIILILILIL_2).removeCallbacksAndMessages(null);
                     }
-                    Looper looper = (Looper) com.unity3d.mediation.LILILILIILILILILILILILIILILIILILILILII;
+                    Looper looper = ((Handler) handlerThread.LILILILILILILILILILILILILILILIILILILIL_2).getLooper();
                     if (looper != null) {
                         // quitSafely handles messages already due, then stops the looper; later
                         // delayed messages are dropped.
