@@ -78,9 +78,9 @@ public final class BannerLoadTask2 implements Runnable {
         impressionInfo.mediationSessionId = adapterConfig.sessionId;
         long nanos = adapterConfig.timestampNanos;
         // Revenue is the nanosecond value divided by one million, e.g. 2,500,000 gives 2.5.
-        // timestampMillis keeps the raw value unchanged.
+        // timestampMillis holds the value converted from nanoseconds to milliseconds.
         impressionInfo.revenue = (double) nanos / 1_000_000d;
-        impressionInfo.timestampMillis = nanos;
+        impressionInfo.timestampMillis = TimeUnit.NANOSECONDS.toMillis(nanos);
 
         AdNetwork networkAdapter = adapterConfig.adapterType;
         impressionInfo.instanceId = EventTracker2._adapterName(networkAdapter);
