@@ -26,7 +26,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class BiddingTokenCollector implements BiddingTokenSource {
 
-    public final EventData tracker;
+    public final EventTracker tracker;
 
     /**
      * Used both as each source's timer delay and as the overall latch wait. The default is 100 ms.
