@@ -46,7 +46,7 @@ public final class LoadRateLimiter implements ILoadRateLimiter {
                 timeframeMillis = new AtomicLong(30000L);
         }
 
-        public void checkLoadAllowed(String adUnitId) throws LoadLimitExceededException {
+        public synchronized void checkLoadAllowed(String adUnitId) throws LoadLimitExceededException {
                 // A negative limit rejects every load; a limit of 0 rejects every load at the
                 // count check below.
                 if (maxLoadAttempts.get() < 0) {
@@ -137,7 +137,7 @@ public final class LoadRateLimiter implements ILoadRateLimiter {
         /**
          * A missing ad unit counts as 0, so its first impression stores 1.
          */
-        public void recordImpression(String adUnitId) {
+        public synchronized void recordImpression(String adUnitId) {
                 Integer impressionCount = impressions.get(adUnitId);
                 if (impressionCount == null) {
                         // creates entry if it didn't previously exist
@@ -150,7 +150,7 @@ public final class LoadRateLimiter implements ILoadRateLimiter {
         /**
          * A missing ad unit counts as 0, so its first click stores 1.
          */
-        public void recordClick(String adUnitId) {
+        public synchronized void recordClick(String adUnitId) {
                 Integer clickCount = clicks.get(adUnitId);
                 if (clickCount == null) {
                         // creates entry if it didn't previously exist
