@@ -20,7 +20,7 @@ public final class ReportCallback implements ErrorCallback {
 
     @Override
     public final void handleResponse(Response response) {
-        // Only kinds 0 and 1 close the response after logging success.
+        // Every kind closes the response after logging success.
         switch (this.kind) {
             case 0 :
                 // ANR Report
@@ -35,6 +35,7 @@ public final class ReportCallback implements ErrorCallback {
             default :
                 // S2S callback
                 ILILILILLILILILLILILILLILILILLIILILILI.LILILILIILILILILILILILIILILIILILILILII("Successfully sent s2s callback event");
+                response.close();
                 break;
         }
     }
