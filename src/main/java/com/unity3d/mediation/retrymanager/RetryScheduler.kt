@@ -52,11 +52,14 @@ class RetryScheduler : RetryPolicy {
         log("Request failed - attempt[$attemptCount] tag[$tag] error[$lastErrorMessage] retryingIn[$delay millis]")
 
         // Later attempts run on a scheduler thread, not the caller's.
-        Executors.newSingleThreadScheduledExecutor().schedule(
+        val executor = Executors.newSingleThreadScheduledExecutor()
+        executor.schedule(
             RetryTask(this, block, tag, callback, callbackFiringBehavior, attemptCount),
             delay,
             TimeUnit.MILLISECONDS
         )
+        // The scheduled task still runs after shutdown; the thread then ends.
+        executor.shutdown()
     }
 
     fun log(message: String) {
