@@ -30,7 +30,7 @@ public final class EventTransport {
      * errorCallback. Later outcomes reach it through the CallbackAdapter.
      */
     public final void send(byte[] body, String url, ErrorCallback errorCallback) {
-        if (url.isEmpty() || url.equals("")) {
+        if (url == null || url.isEmpty()) {
             ILILILILLILILILLILILILLILILILLIILILILI.LIILILIILIILIIILILIILIILIILILIILIILILI("Url is missing in HttpClient.");
             errorCallback.handleFailure(new IllegalArgumentException("Url is missing in HttpClient."));
             return;
