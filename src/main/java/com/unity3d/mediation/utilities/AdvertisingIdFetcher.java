@@ -40,7 +40,9 @@ public final class AdvertisingIdFetcher implements AdvertisingIdSource {
         } catch (RemoteException | IllegalStateException | InterruptedException e) {
             ((Logger) ILILILILLILILILLILILILLILILILLIILILILI.ILILILILILILILILILILILILILILIILILILILI().LILILILILILILILILILILILILILILIILILILIL_3)
                     .finer("Couldn't get advertising info: " + e);
-            Thread.currentThread().interrupt();
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
         } finally {
             // Unbinding happens only when bindService returned true, because unbinding a
             // connection that was never bound throws.
