@@ -23,7 +23,7 @@ internal object ImageLoader {
         val finalUrl = ImageDownloader.buildUrl(url) ?: return null
         val stream = ImageDownloader.openStream(context, finalUrl) ?: return null
         // Null when the data is not a decodable image.
-        return BitmapFactory.decodeStream(stream)
+        return stream.use { BitmapFactory.decodeStream(it) }
     }
 
     suspend fun loadInto(view: ImageView, url: String): Boolean {
