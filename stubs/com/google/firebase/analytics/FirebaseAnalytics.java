@@ -30,9 +30,4 @@ public class FirebaseAnalytics {
             }
         }
     }
-
-    // logEvent under the name and argument order its callers use
-    public void LILILILILILILILILILILILILILILIILILILIL(Bundle params, String name) {
-        logEvent(name, params);
-    }
 }

@@ -337,7 +337,7 @@ findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
 
                 Bundle params = new Bundle();
                 params.putString("FaceEnhance_click", "1");
-                mFirebaseAnalytics.LILILILILILILILILILILILILILILIILILILIL(params, "FaceEnhance_click");
+                mFirebaseAnalytics.logEvent("FaceEnhance_click", params);
             } else {
                 Toast.makeText(this, "Please select image first", Toast.LENGTH_SHORT).show();
             }
@@ -353,7 +353,7 @@ findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
 
                 Bundle params = new Bundle();
                 params.putString("FaceEnhance_click", "1");
-                mFirebaseAnalytics.LILILILILILILILILILILILILILILIILILILIL(params, "FaceEnhance_click");
+                mFirebaseAnalytics.logEvent("FaceEnhance_click", params);
             } else {
                 Toast.makeText(this, "Please select image first", Toast.LENGTH_SHORT).show();
             }

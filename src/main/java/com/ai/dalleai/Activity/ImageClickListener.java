@@ -142,7 +142,7 @@ public final class ImageClickListener implements View.OnClickListener {
                                     // has been started.
                                     image.firebaseAnalytics = FirebaseAnalytics.getInstance(image);
                                     Bundle params = android.support.v4.media.session.LILILILILILILILILILILILILILILIILILILIL.LILILILIILILILILILILILIILILIILILILILII("Image_to_image_click", "1");
-                                    image.firebaseAnalytics.LILILILILILILILILILILILILILILIILILILIL(params, "Image_to_image_click");
+                                    image.firebaseAnalytics.logEvent("Image_to_image_click", params);
 
                                 }
 
@@ -165,7 +165,7 @@ public final class ImageClickListener implements View.OnClickListener {
                                 image.startActivity(intent);
                                 image.firebaseAnalytics = FirebaseAnalytics.getInstance(image);
                                 Bundle params = android.support.v4.media.session.LILILILILILILILILILILILILILILIILILILIL.LILILILIILILILILILILILIILILIILILILILII("Image_to_image_click", "1");
-                                image.firebaseAnalytics.LILILILILILILILILILILILILILILIILILILIL(params, "Image_to_image_click");
+                                image.firebaseAnalytics.logEvent("Image_to_image_click", params);
                             }
                         } else {
 

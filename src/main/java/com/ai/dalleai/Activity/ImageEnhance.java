@@ -308,7 +308,7 @@ public class ImageEnhance extends AppCompatActivity {
                 Bundle bundle = android.support.v4.media.session.LILILILILILILILILILILILILILILIILILILIL
                         .LILILILIILILILILILILILIILILIILILILILII("ImageEnhance_click", "1");
 
-                enhance.firebaseAnalytics.LILILILILILILILILILILILILILILIILILILIL(bundle, "ImageEnhance_click");
+                enhance.firebaseAnalytics.logEvent("ImageEnhance_click", bundle);
             }
 
         } else {
@@ -325,7 +325,7 @@ public class ImageEnhance extends AppCompatActivity {
                 Bundle bundle = android.support.v4.media.session.LILILILILILILILILILILILILILILIILILILIL
                         .LILILILIILILILILILILILIILILIILILILILII("ImageEnhance_click", "1");
 
-                enhance.firebaseAnalytics.LILILILILILILILILILILILILILILIILILILIL(bundle, "ImageEnhance_click");
+                enhance.firebaseAnalytics.logEvent("ImageEnhance_click", bundle);
             }
         }
     }

@@ -236,7 +236,7 @@ public final class PrimePurchaseListener implements PurchasesUpdatedListener, Ac
             ConnectionClass.locked = false;
             primeActivity.firebaseAnalytics = FirebaseAnalytics.getInstance(primeActivity);
             Bundle bundle = android.support.v4.media.session.LILILILILILILILILILILILILILILIILILILIL.LILILILIILILILILILILILIILILIILILILILII("in_app_purchased", "1");
-            primeActivity.firebaseAnalytics.LILILILILILILILILILILILILILILIILILILIL(bundle, "in_app_purchased");
+            primeActivity.firebaseAnalytics.logEvent("in_app_purchased", bundle);
             primeActivity.startActivity(new Intent(primeActivity, MainActivity.class));
             primeActivity.finish();
         }

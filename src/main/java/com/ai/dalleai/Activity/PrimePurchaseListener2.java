@@ -31,8 +31,8 @@ public final class PrimePurchaseListener2
                     LILILILILILILILILILILILILILILIILILILIL.
                     LILILILIILILILILILILILIILILIILILILILII("in_app_purchased",
                             "1");
-            activity.firebaseAnalytics.LILILILILILILILILILILILILILILIILILILIL(eventBundle,
-                    "in_app_purchased");
+            activity.firebaseAnalytics.logEvent("in_app_purchased",
+                    eventBundle);
             activity.startActivity(new Intent(activity, MainActivity.class));
             activity.finish();
         }

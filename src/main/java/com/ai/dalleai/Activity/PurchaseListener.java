@@ -52,7 +52,7 @@ public final class PurchaseListener implements com.android.billingclient.api.LIL
             ConnectionClass.locked = Boolean.FALSE;
             this.activity.firebaseAnalytics = FirebaseAnalytics.getInstance(this.activity);
             Bundle bundle = android.support.v4.media.session.LILILILILILILILILILILILILILILIILILILIL.LILILILIILILILILILILILIILILIILILILILII("in_app_purchased", "1");
-            this.activity.firebaseAnalytics.LILILILILILILILILILILILILILILIILILILIL(bundle, "in_app_purchased");
+            this.activity.firebaseAnalytics.logEvent("in_app_purchased", bundle);
             this.activity.startActivity(new Intent(this.activity, MainActivity.class));
             this.activity.finish();
         }

@@ -84,7 +84,7 @@ public class RemoveBGActivity extends AppCompatActivity {
         if (!activity.prefManager.getIsPremium()) {
             activity.firebaseAnalytics = FirebaseAnalytics.getInstance(activity);
             Bundle bundle = LILILILILILILILILILILILILILILIILILILIL.LILILILIILILILILILILILIILILIILILILILII("RemoveBG_click", "1");
-            activity.firebaseAnalytics.LILILILILILILILILILILILILILILIILILILIL(bundle, "RemoveBG_click");
+            activity.firebaseAnalytics.logEvent("RemoveBG_click", bundle);
             if (activity.imagePath != null && !activity.imagePath.isEmpty()) {
                 // The restore path in onCreate is cleared before leaving.
                 AppConfig.imageSize = "";
@@ -109,7 +109,7 @@ public class RemoveBGActivity extends AppCompatActivity {
             if (activity.imagePath != null && !activity.imagePath.isEmpty()) {
                 activity.firebaseAnalytics = FirebaseAnalytics.getInstance(activity);
                 Bundle bundle = LILILILILILILILILILILILILILILIILILILIL.LILILILIILILILILILILILIILILIILILILILII("RemoveBG_click", "1");
-                activity.firebaseAnalytics.LILILILILILILILILILILILILILILIILILILIL(bundle, "RemoveBG_click");
+                activity.firebaseAnalytics.logEvent("RemoveBG_click", bundle);
                 AppConfig.imageSize = "";
                 Intent intent = new Intent(activity, GenerateActivity.class);
                 intent.putExtra("imagepath", activity.imagePath);

@@ -244,7 +244,7 @@ public class SplashActivity extends AppCompatActivity {
                 "splash_screen", "1"
         );
 
-        analytics.LILILILILILILILILILILILILILILIILILILIL(bundle, "splash_screen_event");
+        analytics.logEvent("splash_screen_event", bundle);
         com.google.firebase.crashlytics.internal.ILILILILLLILILILILLLLILILILILLLILILILI crashlyticsCore = new com.google.firebase.crashlytics.internal.ILILILILLLILILILILLLLILILILILLLILILILI(this);
         if (sharedRequestQueue == null) {
             sharedRequestQueue = com.android.volley.toolbox.Volley.newRequestQueue(getApplicationContext());

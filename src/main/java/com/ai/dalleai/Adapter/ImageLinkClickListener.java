@@ -32,7 +32,7 @@ public final class ImageLinkClickListener implements View.OnClickListener {
                 // tap.
                 host.analytics = FirebaseAnalytics.getInstance(host.activity);
                 Bundle bundle = android.support.v4.media.session.LILILILILILILILILILILILILILILIILILILIL.LILILILIILILILILILILILIILILIILILILILII( "Template_click", "1");
-                host.analytics.LILILILILILILILILILILILILILILIILILILIL(bundle, "Template_click");
+                host.analytics.logEvent("Template_click", bundle);
 
                 // Template state is stored before showAd, so it is already in place whenever that
                 // call or its callback runs.
@@ -50,7 +50,7 @@ public final class ImageLinkClickListener implements View.OnClickListener {
         } else {
             host.analytics = FirebaseAnalytics.getInstance(host.activity);
             Bundle params = android.support.v4.media.session.LILILILILILILILILILILILILILILIILILILIL.LILILILIILILILILILILILIILILIILILILILII("Template_click", "1");
-            host.analytics.LILILILILILILILILILILILILILILIILILILIL(params, "Template_click");
+            host.analytics.logEvent("Template_click", params);
 
             AppConfig.isDarkTheme = true;
             FaceSwapFragment.faceImage2Path = link.getImageLink();

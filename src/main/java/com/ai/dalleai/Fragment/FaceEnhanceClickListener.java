@@ -100,7 +100,7 @@ public final class FaceEnhanceClickListener
               fragment.analytics = FirebaseAnalytics.getInstance(fragment.getActivity());
               Bundle bundle = new Bundle();
               bundle.putString("FaceEnhance_click", "1");
-              fragment.analytics.LILILILILILILILILILILILILILILIILILILIL(bundle, "FaceEnhance_click");
+              fragment.analytics.logEvent("FaceEnhance_click", bundle);
               return;
             }
             Toast.makeText(fragment.getContext(), "Please select image first", 0).show();
@@ -120,7 +120,7 @@ public final class FaceEnhanceClickListener
           fragment.analytics = FirebaseAnalytics.getInstance(fragment.getActivity());
           Bundle bundle = new Bundle();
           bundle.putString("FaceEnhance_click", "1");
-          fragment.analytics.LILILILILILILILILILILILILILILIILILILIL(bundle, "FaceEnhance_click");
+          fragment.analytics.logEvent("FaceEnhance_click", bundle);
           return;
         }
         Toast.makeText(fragment.getActivity(), "Please Select image file", 0).show();

@@ -406,7 +406,7 @@ public class GeneratorFragment extends Fragment {
                     fragment.showInterstitialIfNeeded();
                     fragment.firebaseAnalytics = FirebaseAnalytics.getInstance(fragment.getActivity());
                     Bundle bundle = android.support.v4.media.session.LILILILILILILILILILILILILILILIILILILIL.LILILILIILILILILILILILIILILIILILILILII("Image_to_image_click", "1");
-                    fragment.firebaseAnalytics.LILILILILILILILILILILILILILILIILILILIL(bundle, "Image_to_image_click");
+                    fragment.firebaseAnalytics.logEvent("Image_to_image_click", bundle);
                 } else {
                     Toast.makeText(fragment.getContext(), "Please fill All Fields", Toast.LENGTH_SHORT).show();
                 }
@@ -421,7 +421,7 @@ public class GeneratorFragment extends Fragment {
                 fragment.showInterstitialIfNeeded();
                 fragment.firebaseAnalytics = FirebaseAnalytics.getInstance(fragment.getActivity());
                 Bundle bundle = android.support.v4.media.session.LILILILILILILILILILILILILILILIILILILIL.LILILILIILILILILILILILIILILIILILILILII("RemoveBG_click", "1");
-                fragment.firebaseAnalytics.LILILILILILILILILILILILILILILIILILILIL(bundle, "RemoveBG_click");
+                fragment.firebaseAnalytics.logEvent("RemoveBG_click", bundle);
             } else {
                 Toast.makeText(fragment.getContext(), "Please select image", Toast.LENGTH_SHORT).show();
             }
@@ -442,7 +442,7 @@ public class GeneratorFragment extends Fragment {
                 fragment.startActivity(intent);
                 fragment.firebaseAnalytics = FirebaseAnalytics.getInstance(fragment.getActivity());
                 Bundle bundle = android.support.v4.media.session.LILILILILILILILILILILILILILILIILILILIL.LILILILIILILILILILILILIILILIILILILILII("Image_to_image_click", "1");
-                fragment.firebaseAnalytics.LILILILILILILILILILILILILILILIILILILIL(bundle, "Image_to_image_click");
+                fragment.firebaseAnalytics.logEvent("Image_to_image_click", bundle);
             } else {
                 Toast.makeText(fragment.getContext(), "Please fill All Fields", Toast.LENGTH_SHORT).show();
             }
@@ -456,7 +456,7 @@ public class GeneratorFragment extends Fragment {
             fragment.startActivity(intent);
             fragment.firebaseAnalytics = FirebaseAnalytics.getInstance(fragment.getActivity());
             Bundle bundle = android.support.v4.media.session.LILILILILILILILILILILILILILILIILILILIL.LILILILIILILILILILILILIILILIILILILILII("RemoveBG_click", "1");
-            fragment.firebaseAnalytics.LILILILILILILILILILILILILILILIILILILIL(bundle, "RemoveBG_click");
+            fragment.firebaseAnalytics.logEvent("RemoveBG_click", bundle);
         } else {
             Toast.makeText(fragment.getContext(), "Please select image", Toast.LENGTH_SHORT).show();
         }

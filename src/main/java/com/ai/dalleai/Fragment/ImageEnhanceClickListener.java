@@ -95,7 +95,7 @@ public final class ImageEnhanceClickListener
   fragment.mFirebaseAnalytics = FirebaseAnalytics.getInstance(fragment.getActivity());
   Bundle bundle = new Bundle();
   bundle.putString("ImageEnhance_click", "1");
-  fragment.mFirebaseAnalytics.LILILILILILILILILILILILILILILIILILILIL(bundle, "ImageEnhance_click");
+  fragment.mFirebaseAnalytics.logEvent("ImageEnhance_click", bundle);
   return;
   }
   Toast.makeText(fragment.getContext(), "Please select image first", 0).show();
@@ -114,7 +114,7 @@ public final class ImageEnhanceClickListener
   fragment.mFirebaseAnalytics = FirebaseAnalytics.getInstance(fragment.getActivity());
   Bundle bundle = new Bundle();
   bundle.putString("ImageEnhance_click", "1");
-  fragment.mFirebaseAnalytics.LILILILILILILILILILILILILILILIILILILIL(bundle, "ImageEnhance_click");
+  fragment.mFirebaseAnalytics.logEvent("ImageEnhance_click", bundle);
   return;
   }
   Toast.makeText(fragment.getActivity(), "Please Wait , Image is Uploading..", 0).show();

@@ -85,7 +85,7 @@ public final class TextToImageClickListener implements View.OnClickListener {
                         // after the generate screen has been started.
                         fragment.mFirebaseAnalytics = FirebaseAnalytics.getInstance(fragment.getActivity());
                         Bundle bundle = android.support.v4.media.session.LILILILILILILILILILILILILILILIILILILIL.LILILILIILILILILILILILIILILIILILILILII("Text_to_image_click", "1");
-                        fragment.mFirebaseAnalytics.LILILILILILILILILILILILILILILIILILILIL(bundle, "Text_to_image_click");
+                        fragment.mFirebaseAnalytics.logEvent("Text_to_image_click", bundle);
                         return;
                     }
                     Toast.makeText(fragment.getActivity(), "Please fill All Fields", 0).show();
@@ -123,7 +123,7 @@ public final class TextToImageClickListener implements View.OnClickListener {
                         }
                         fragment.mFirebaseAnalytics = FirebaseAnalytics.getInstance(fragment.getActivity());
                         Bundle bundle = android.support.v4.media.session.LILILILILILILILILILILILILILILIILILILIL.LILILILIILILILILILILILIILILIILILILILII("Text_to_image_click", "1");
-                        fragment.mFirebaseAnalytics.LILILILILILILILILILILILILILILIILILILIL(bundle, "Text_to_image_click");
+                        fragment.mFirebaseAnalytics.logEvent("Text_to_image_click", bundle);
                         return;
                     }
                     Toast.makeText(fragment.getActivity(), "Please fill All Fields", 0).show();
