@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 16/17: the home banner; a watched rewarded ad gives one credit the next generation spends; the app-open ad on return; MoreTools waits for the interstitial. */
+/** The home banner; a watched rewarded ad gives one credit the next generation spends; the app-open ad on return; MoreTools waits for the interstitial. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsCreditTest {
     private Context ctx;

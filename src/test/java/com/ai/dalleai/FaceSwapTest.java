@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 6 and 7: face swap with the local face library, and templates as the target. */
+/** Face swap with the local face library, and templates as the target. */
 @RunWith(RobolectricTestRunner.class)
 public class FaceSwapTest {
     private Context ctx;

@@ -39,7 +39,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 4 (image to image, from the image tab and from ImageActivity) and job 5's ITI models (strip and models screen). */
+/** Image to image, from the image tab and from ImageActivity, and its models (strip and models screen). */
 @RunWith(RobolectricTestRunner.class)
 public class ImageToImageTest {
     private Context ctx;

@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 8, 9, 10 and 20: the more-tools hub and its four tools, down to the backend's answer. */
+/** The more-tools hub and its four tools, down to the backend's answer. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreToolsTest {
     private Context ctx;

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 18: plans and prices from the billing stand-in, subscribe/restore unpaid, the signature check. */
+/** Plans and prices from the billing stand-in, subscribe/restore unpaid, the signature check. */
 @RunWith(RobolectricTestRunner.class)
 public class PremiumTest {
     private PrefManager pref;

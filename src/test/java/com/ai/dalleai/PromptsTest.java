@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 11, 12 and 13: sample prompts, the translate dialog and the voice prompt on the home screen. */
+/** Sample prompts, the translate dialog and the voice prompt on the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PromptsTest {
     private Context ctx;

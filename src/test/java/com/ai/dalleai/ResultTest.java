@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 14 and 15: the result screen's actions and the image editor. */
+/** The result screen's actions and the image editor. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultTest {
     private Context ctx;

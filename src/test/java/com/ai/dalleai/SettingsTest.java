@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 19: the settings screen opened from the main screen. */
+/** The settings screen opened from the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private SettingsActivity settings;

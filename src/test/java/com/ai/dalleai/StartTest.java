@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 1, 2, 21: splash (config, credits, offline, maintenance, update), onboarding, main screen (tabs, exit, new-feature dialog, Pro icon). */
+/** Splash (config, credits, offline, maintenance, update), onboarding, main screen (tabs, exit, new-feature dialog, Pro icon). */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private Context ctx;

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 3, 5 and 16: text to image from the home tab, its option lists, and the credit it costs. */
+/** Text to image from the home tab, its option lists, and the credit it costs. */
 @RunWith(RobolectricTestRunner.class)
 public class TextToImageTest {
     private Context ctx;
