@@ -32,7 +32,7 @@ public final class LILILILIILILILILILILILIILILIILILILILII implements View.OnClic
                 String prompt = activity.promptText.getText().toString().trim();
                 AppConfig.sessionId = prompt;
                 activity.prefManager.setString("prompt", prompt);
-                AppConfig.selectedPrompt = activity.negativePrompt == null ? "" : activity.negativePrompt;
+                AppConfig.selectedNegativePrompt = activity.negativePrompt == null ? "" : activity.negativePrompt;
                 // The style list selects the style whose name equals apiToken.
                 if (activity.artStyle != null && !activity.artStyle.isEmpty()) {
                     AppConfig.apiToken = activity.artStyle;

@@ -62,7 +62,7 @@ public final class LILILILIILILILILILILILIILILIILILILILII implements View.OnClic
             case 4: {
                 ((EditText) item).getText().clear();
                 ((ActionClickListener) owner).activity.prefManager.setString("negative", "");
-                AppConfig.selectedPrompt = "";
+                AppConfig.selectedNegativePrompt = "";
                 return;
             }
             case 6: {
@@ -94,7 +94,7 @@ public final class LILILILIILILILILILILILIILILIILILILILII implements View.OnClic
             default: {
                 ((EditText) item).getText().clear();
                 ((TextToImageClickListener) owner).fragment.prefManager.setString("negative", "");
-                AppConfig.selectedPrompt = "";
+                AppConfig.selectedNegativePrompt = "";
                 return;
             }
         }

@@ -24,7 +24,7 @@ public abstract class AppConfig {
     public static int defaultImageCount = 20;
     public static String imageSize = "";
     public static int gridColumns = 12;
-    public static String selectedPrompt = "";
+    public static String selectedNegativePrompt = "";
     public static int selectedIndex = 0;
     public static String promptHistory = "";
     public static List pendingImageUrls = new ArrayList();

@@ -56,7 +56,7 @@ public class PromptsTest {
         ctx.getSharedPreferences("dalleai_pref", Context.MODE_PRIVATE).edit().putString("styles_list", styles).apply();
         AppConfig.sessionId = null;
         AppConfig.apiToken = "";
-        AppConfig.selectedPrompt = "";
+        AppConfig.selectedNegativePrompt = "";
         AppConfig.creditBalance = 0;
     }
 

@@ -52,7 +52,7 @@ public class TextToImageTest {
         pref.updateDailyCreditIfNeeded(3);
         Device.giveAndroidId(ctx);
         AppConfig.sessionId = null;
-        AppConfig.selectedPrompt = "";
+        AppConfig.selectedNegativePrompt = "";
         AppConfig.pendingPrompt = "";
         AppConfig.selectedIndex = 0;
         AppConfig.apiToken = "";

@@ -156,7 +156,7 @@ public class LILILILILIILILILILILIILLILILILILIILILI
                 break;
             }
         }
-        AppConfig.selectedPrompt = prompt.getNegativePrompt();
+        AppConfig.selectedNegativePrompt = prompt.getNegativePrompt();
         AppConfig.apiToken = prompt.getArtStyle();
         // Order: the prompt is saved to prefs, the interstitial is shown, MainActivity starts,
         // then this activity finishes.

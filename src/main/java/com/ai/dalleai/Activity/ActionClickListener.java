@@ -105,11 +105,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 txt_cfg.setText("" + AppConfig.gridColumns);
                 txt_steps.setText("" + AppConfig.defaultImageCount);
 
-                // Set selected prompt text
-                if (!AppConfig.selectedPrompt.isEmpty() && AppConfig.selectedPrompt != null) {
-                    // Only a non-empty selectedPrompt is copied in; otherwise the field keeps
-                    // whatever the layout gives it.
-                    edittext2.setText("" + AppConfig.selectedPrompt);
+                // Set selected negative prompt text
+                if (!AppConfig.selectedNegativePrompt.isEmpty() && AppConfig.selectedNegativePrompt != null) {
+                    // Only a non-empty selectedNegativePrompt is copied in; otherwise the field
+                    // keeps whatever the layout gives it.
+                    edittext2.setText("" + AppConfig.selectedNegativePrompt);
                 }
 
                 // Two watchers go on the same field, mode 0 here and mode 1 after the seekbar
@@ -372,12 +372,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             default:
                 // The default branch handles every code not listed above. It clears the negative
-                // field, its stored value and selectedPrompt, which case 1 uses to prefill its
-                // field.
+                // field, its stored value and selectedNegativePrompt, which case 1 uses to prefill
+                // its field.
                 if (activity.negativePromptInput.getText().toString() != null) {
                     activity.negativePromptInput.getText().clear();
                     activity.prefManager.setString("negative", "");
-                    AppConfig.selectedPrompt = "";
+                    AppConfig.selectedNegativePrompt = "";
                 }
 
                 break;

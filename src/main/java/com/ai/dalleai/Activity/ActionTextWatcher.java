@@ -36,7 +36,7 @@ public final class ActionTextWatcher implements TextWatcher{
             if (editable.length() > 0) {
                this.clearButton.setVisibility(View.VISIBLE);
                this.listener.activity.prefManager.setString("negative", this.editText.getText().toString().trim());
-               AppConfig.selectedPrompt = this.editText.getText().toString().trim();
+               AppConfig.selectedNegativePrompt = this.editText.getText().toString().trim();
                break;
             } else {
                this.clearButton.setVisibility(View.GONE);
@@ -45,7 +45,7 @@ public final class ActionTextWatcher implements TextWatcher{
          default:
             if (editable.length() > 0) {
                this.clearButton.setVisibility(View.VISIBLE);
-               AppConfig.selectedPrompt = this.editText.getText().toString().trim();
+               AppConfig.selectedNegativePrompt = this.editText.getText().toString().trim();
                this.listener.activity.prefManager.setString("negative", this.editText.getText().toString().trim());
                break;
             } else {

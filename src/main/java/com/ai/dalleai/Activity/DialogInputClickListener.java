@@ -37,9 +37,9 @@ public final class DialogInputClickListener implements View.OnClickListener{
                 // Blank or whitespace-only input leaves the stored negative prompt unchanged. The
                 // dialog is dismissed either way.
                 if (!view.getText().toString().trim().isEmpty()) {
-                    // The same trimmed text goes to both AppConfig.selectedPrompt and the "negative"
-                    // preference, so the two stay in step.
-                    com.ai.dalleai.AppConfig.selectedPrompt = view.getText().toString().trim();
+                    // The same trimmed text goes to both AppConfig.selectedNegativePrompt and the
+                    // "negative" preference, so the two stay in step.
+                    com.ai.dalleai.AppConfig.selectedNegativePrompt = view.getText().toString().trim();
                     ((ImageClickListener) listener).image.prefManager.setString("negative", view.getText().toString().trim());
                 }
                 dialog.dismiss();
@@ -48,7 +48,7 @@ public final class DialogInputClickListener implements View.OnClickListener{
                 // Modes 1 and 2 require the view to be an EditText, or the cast throws.
                 EditText editText = (EditText) view;
                 if (!editText.getText().toString().trim().isEmpty()) {
-                    com.ai.dalleai.AppConfig.selectedPrompt = editText.getText().toString();
+                    com.ai.dalleai.AppConfig.selectedNegativePrompt = editText.getText().toString();
                     ((ActionClickListener) listener).activity.prefManager.setString("negative", editText.getText().toString().trim());
                 }
                 dialog.dismiss();
@@ -56,14 +56,14 @@ public final class DialogInputClickListener implements View.OnClickListener{
             case 2:
                 EditText editText2 = (EditText) view;
                 if (!editText2.getText().toString().trim().isEmpty()) {
-                    com.ai.dalleai.AppConfig.selectedPrompt = editText2.getText().toString();
+                    com.ai.dalleai.AppConfig.selectedNegativePrompt = editText2.getText().toString();
                     ((com.ai.dalleai.Fragment.TextToImageClickListener) listener).fragment.prefManager.setString("negative", editText2.getText().toString().trim());
                 }
                 dialog.dismiss();
                 return;
             default:
                 if (!view.getText().toString().trim().isEmpty()) {
-                    com.ai.dalleai.AppConfig.selectedPrompt = view.getText().toString().trim();
+                    com.ai.dalleai.AppConfig.selectedNegativePrompt = view.getText().toString().trim();
                     ((com.ai.dalleai.Fragment.ControlClickListener) listener).fragment.prefManager.setString("negative", view.getText().toString().trim());
                 }
                 dialog.dismiss();

@@ -33,7 +33,7 @@ public final class ImageTextWatcher implements TextWatcher {
             default:
                 if (editable.length() > 0) {
                     this.activity.clearButton2.setVisibility(0);
-                    AppConfig.selectedPrompt = this.activity.negativePromptInput.getText().toString();
+                    AppConfig.selectedNegativePrompt = this.activity.negativePromptInput.getText().toString();
                     // As with the prompt, nothing is saved when the field is emptied.
                     this.activity.prefManager.setString("negative", this.activity.negativePromptInput.getText().toString().trim());
                     return;

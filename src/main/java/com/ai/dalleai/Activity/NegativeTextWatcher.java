@@ -36,7 +36,7 @@ public final class NegativeTextWatcher implements TextWatcher {
             case 0:
                 if (s.length() > 0) {
                     ((ImageClickListener) this.listener).image.clearButton.setVisibility(View.VISIBLE);
-                    AppConfig.selectedPrompt = view.getText()
+                    AppConfig.selectedNegativePrompt = view.getText()
                             .toString()
                             .trim();
 
@@ -51,7 +51,7 @@ public final class NegativeTextWatcher implements TextWatcher {
             default:
                 if (s.length() > 0) {
                     ((ControlClickListener) this.listener).fragment.clearButton.setVisibility(View.VISIBLE);
-                    AppConfig.selectedPrompt = view.getText()
+                    AppConfig.selectedNegativePrompt = view.getText()
                             .toString()
                             .trim();
 

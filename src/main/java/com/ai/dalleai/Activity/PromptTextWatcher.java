@@ -29,7 +29,7 @@ public final class PromptTextWatcher
             default: {
                 if (editable.length() > 0) {
                     mainActivity.secondClearButton.setVisibility(0);
-                    AppConfig.selectedPrompt = mainActivity.negativePromptInput.getText().toString();
+                    AppConfig.selectedNegativePrompt = mainActivity.negativePromptInput.getText().toString();
                     mainActivity.prefManager.setString("negative", mainActivity.negativePromptInput.getText().toString().trim());
                     return;
                 }

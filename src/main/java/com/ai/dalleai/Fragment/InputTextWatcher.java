@@ -37,7 +37,7 @@ public final class InputTextWatcher implements TextWatcher {
     public void afterTextChanged(Editable editable) {
         if (editable.length() > 0) {
             clearButton.setVisibility(View.VISIBLE);
-            AppConfig.selectedPrompt = editText.getText().toString().trim();
+            AppConfig.selectedNegativePrompt = editText.getText().toString().trim();
             listener.fragment.prefManager.setString("negative", editText.getText().toString().trim());
         } else {
             clearButton.setVisibility(View.GONE);

@@ -41,7 +41,7 @@ public final class NegativeTextWatcher implements TextWatcher {
                 if (editable.length() > 0) {
                     clearButton.setVisibility(0);
                     owner.generator.prefManager.setString("negative", editText.getText().toString().trim());
-                    AppConfig.selectedPrompt = editText.getText().toString().trim();
+                    AppConfig.selectedNegativePrompt = editText.getText().toString().trim();
                     return;
                 } else {
                     clearButton.setVisibility(8);
@@ -52,7 +52,7 @@ public final class NegativeTextWatcher implements TextWatcher {
                     clearButton.setVisibility(8);
                 } else {
                     clearButton.setVisibility(0);
-                    AppConfig.selectedPrompt = editText.getText().toString().trim();
+                    AppConfig.selectedNegativePrompt = editText.getText().toString().trim();
                     owner.generator.prefManager.setString("negative", editText.getText().toString().trim());
                 }
                 return;

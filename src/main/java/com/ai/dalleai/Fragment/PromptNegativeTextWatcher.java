@@ -43,7 +43,7 @@ public final class PromptNegativeTextWatcher implements TextWatcher {
                     owner.clearButton2.setVisibility(8);
                 } else {
                     owner.clearButton2.setVisibility(0);
-                    AppConfig.selectedPrompt = owner.negativePrompt.getText().toString();
+                    AppConfig.selectedNegativePrompt = owner.negativePrompt.getText().toString();
                     owner.prefManager.setString("negative", owner.negativePrompt.getText().toString().trim());
                 }
                 return;

@@ -43,7 +43,7 @@ public final class PromptTextWatcher implements TextWatcher {
                     owner.clearText2.setVisibility(8);
                 } else {
                     owner.clearText2.setVisibility(0);
-                    AppConfig.selectedPrompt = owner.negativePromptInput.getText().toString();
+                    AppConfig.selectedNegativePrompt = owner.negativePromptInput.getText().toString();
                     owner.prefManager.setString("negative", owner.negativePromptInput.getText().toString().trim());
                 }
                 return;

@@ -199,8 +199,8 @@ public final class TextToImageClickListener implements View.OnClickListener {
                 enhanceSwitch.setChecked(AppConfig.isOnboarded);
                 cfgText.setText(String.valueOf(AppConfig.gridColumns));
                 stepsText.setText(String.valueOf(AppConfig.defaultImageCount));
-                if (!AppConfig.selectedPrompt.isEmpty() && AppConfig.selectedPrompt != null) {
-                    negativeText.setText("" + AppConfig.selectedPrompt);
+                if (!AppConfig.selectedNegativePrompt.isEmpty() && AppConfig.selectedNegativePrompt != null) {
+                    negativeText.setText("" + AppConfig.selectedNegativePrompt);
                 }
                 negativeText.addTextChangedListener(new InputTextWatcher(this, clearButton, negativeText, 0));
                 clearButton.setOnClickListener(new androidx.appcompat.widget.LILILILIILILILILILILILIILILIILILILILII(9, this, negativeText));
@@ -248,7 +248,7 @@ public final class TextToImageClickListener implements View.OnClickListener {
                 // all three agree.
                 fragment.negativePromptInput.getText().clear();
                 fragment.prefManager.setString("negative", "");
-                AppConfig.selectedPrompt = "";
+                AppConfig.selectedNegativePrompt = "";
                 return;
             }
             // Clears the prompt

@@ -363,8 +363,8 @@ public class TextToImageFragment extends Fragment {
 
 
         //  If User already Selected any prompt.
-        if (AppConfig.selectedPrompt != null) {
-            negativePromptInput.setText(AppConfig.selectedPrompt);
+        if (AppConfig.selectedNegativePrompt != null) {
+            negativePromptInput.setText(AppConfig.selectedNegativePrompt);
         } else {
             negativePromptInput.setText("deformed, bad anatomy, disfigured, poorly draw face, mutation, mutated, extra limb, ugly, disgusting, poorly drawn hands, missing limb, floating limbs, disconnected limbs, malformed hands, blurry, mutated hands, fingers");
         }
