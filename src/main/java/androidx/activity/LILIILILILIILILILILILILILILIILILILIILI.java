@@ -379,39 +379,39 @@ public final class LILIILILILIILILILILILILILILIILILILIILI implements Runnable {
             }
 
             case 12: {
-                ((ImageScrollRunnable) target).activity.artRecyclerView.smoothScrollToPosition(AppConfig.creditBalance);
+                ((ImageScrollRunnable) target).activity.artRecyclerView.smoothScrollToPosition(AppConfig.stylePosition);
 
                 return;
             }
 
             case 13: {
-                ((ImageScrollRunnable) target).activity.artRecyclerView.smoothScrollToPosition(AppConfig.creditBalance);
+                ((ImageScrollRunnable) target).activity.artRecyclerView.smoothScrollToPosition(AppConfig.stylePosition);
 
                 return;
             }
 
             case 14: {
                 ImageActivity activity = ((ImageActivity) ((ScrollRunnable) target).target.target);
-                activity.artRecyclerView.smoothScrollToPosition(AppConfig.creditBalance);
+                activity.artRecyclerView.smoothScrollToPosition(AppConfig.stylePosition);
 
                 return;
             }
 
             case 15: {
-                ((ScrollRunnable2) target).owner.activity.artRecyclerView.smoothScrollToPosition(AppConfig.creditBalance);
+                ((ScrollRunnable2) target).owner.activity.artRecyclerView.smoothScrollToPosition(AppConfig.stylePosition);
 
                 return;
             }
 
             case 16: {
 
-                ((MainScrollRunnable) target).activity.artRecyclerView.smoothScrollToPosition(AppConfig.creditBalance);
+                ((MainScrollRunnable) target).activity.artRecyclerView.smoothScrollToPosition(AppConfig.stylePosition);
                 return;
 
             }
 
             case 17: {
-                ((MainScrollRunnable) target).activity.artRecyclerView.smoothScrollToPosition(AppConfig.creditBalance);
+                ((MainScrollRunnable) target).activity.artRecyclerView.smoothScrollToPosition(AppConfig.stylePosition);
                 return;
             }
             case 18: {
@@ -456,22 +456,22 @@ public final class LILIILILILIILILILILILILILILIILILILIILI implements Runnable {
             }
 
             case 20: {
-                ((ScrollToPositionRunnable) target).owner.owner.artRecycler.smoothScrollToPosition(AppConfig.creditBalance);
+                ((ScrollToPositionRunnable) target).owner.owner.artRecycler.smoothScrollToPosition(AppConfig.stylePosition);
                 return;
             }
 
             case 21: {
-                ((ScrollSequenceRunnable) target).fragment.artRecycler.smoothScrollToPosition(AppConfig.creditBalance);
+                ((ScrollSequenceRunnable) target).fragment.artRecycler.smoothScrollToPosition(AppConfig.stylePosition);
                 return;
             }
 
             case 22: {
-                ((ScrollSequenceRunnable) target).fragment.artRecycler.smoothScrollToPosition(AppConfig.creditBalance);
+                ((ScrollSequenceRunnable) target).fragment.artRecycler.smoothScrollToPosition(AppConfig.stylePosition);
                 return;
             }
 
             case 23: {
-                ((ScrollSequenceRunnable) target).fragment.artRecycler.smoothScrollToPosition(AppConfig.creditBalance);
+                ((ScrollSequenceRunnable) target).fragment.artRecycler.smoothScrollToPosition(AppConfig.stylePosition);
                 return;
             }
 
@@ -522,14 +522,14 @@ public final class LILIILILILIILILILILILILILILIILILILIILI implements Runnable {
             }
 
             case 26: {
-                ((com.ai.dalleai.Fragment.ScrollRunnable) target).fragment.recyclerView.smoothScrollToPosition(AppConfig.creditBalance);
+                ((com.ai.dalleai.Fragment.ScrollRunnable) target).fragment.recyclerView.smoothScrollToPosition(AppConfig.stylePosition);
 
                 return;
             }
 
             case 27: {
 
-                ((com.ai.dalleai.Fragment.ScrollRunnable) target).fragment.recyclerView.smoothScrollToPosition(AppConfig.creditBalance);
+                ((com.ai.dalleai.Fragment.ScrollRunnable) target).fragment.recyclerView.smoothScrollToPosition(AppConfig.stylePosition);
 
 
                 return;
@@ -537,14 +537,14 @@ public final class LILIILILILIILILILILILILILILIILILILIILI implements Runnable {
 
             case 28: {
 
-                ((com.ai.dalleai.Fragment.ScrollRunnable) target).fragment.recyclerView.smoothScrollToPosition(AppConfig.creditBalance);
+                ((com.ai.dalleai.Fragment.ScrollRunnable) target).fragment.recyclerView.smoothScrollToPosition(AppConfig.stylePosition);
 
 
                 return;
             }
 
             default: {
-                ((SmoothScrollRunnable) target).owner.fragment.recyclerView.smoothScrollToPosition(AppConfig.creditBalance);
+                ((SmoothScrollRunnable) target).owner.fragment.recyclerView.smoothScrollToPosition(AppConfig.stylePosition);
                 return;
             }
         }

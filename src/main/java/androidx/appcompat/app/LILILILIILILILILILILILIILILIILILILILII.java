@@ -30,12 +30,12 @@ public final class LILILILIILILILILILILILIILILIILILILILII implements View.OnClic
             case 3: {
                 Prompt_newActivity activity = (Prompt_newActivity) target;
                 String prompt = activity.promptText.getText().toString().trim();
-                AppConfig.sessionId = prompt;
+                AppConfig.prompt = prompt;
                 activity.prefManager.setString("prompt", prompt);
                 AppConfig.selectedNegativePrompt = activity.negativePrompt == null ? "" : activity.negativePrompt;
-                // The style list selects the style whose name equals apiToken.
+                // The style list selects the style whose name equals styleName.
                 if (activity.artStyle != null && !activity.artStyle.isEmpty()) {
-                    AppConfig.apiToken = activity.artStyle;
+                    AppConfig.styleName = activity.artStyle;
                 }
                 activity.adsManager.showInterstitialAd();
                 activity.startActivity(new Intent(activity, MainActivity.class));

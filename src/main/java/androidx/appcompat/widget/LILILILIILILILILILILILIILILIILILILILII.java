@@ -125,7 +125,7 @@ public final class LILILILIILILILILILILILIILILIILILILILII implements View.OnClic
         }
         String text = ((GetTranslateResponse) response.body()).getTranslatedText();
         activity.voicePromptInput.setText(text);
-        AppConfig.sessionId = text;
+        AppConfig.prompt = text;
         activity.prefManager.setString("prompt", text);
         if (activity.promptInput != null) {
             activity.promptInput.setText(text);

@@ -206,19 +206,19 @@ class ILILILLLILILILLLILILILLLIILILILLLILILI<T>(@JvmField val target: Any, @JvmF
             0 -> {
                 if (response.isSuccessful) {
                     val responseList = response.body() as List<Any>?
-                    AppConfig.pendingImageUrls = response.body() as List<Any>?
+                    AppConfig.styleList = response.body() as List<Any>?
                     val imageActivity: ImageActivity = activity as ImageActivity
                     imageActivity.artRecyclerView =
                         imageActivity.findViewById<RecyclerView>(R.id.art_recyclerView)
                     val mLayoutManager: RecyclerView.LayoutManager = LinearLayoutManager(imageActivity, 0, false)
                     imageActivity.artRecyclerView.layoutManager = mLayoutManager
                     imageActivity.artRecyclerView.smoothScrollToPosition(0)
-                    val creditBalance: Int = AppConfig.creditBalance
-                    // A zero balance schedules no scroll. A balance of 1 to 5, or a negative one,
+                    val stylePosition: Int = AppConfig.stylePosition
+                    // A zero position schedules no scroll. A position of 1 to 5, or a negative one,
                     // schedules mode 0 after 300 ms. Anything above 5 schedules mode 1 after 500
                     // ms.
-                    if (creditBalance == 0) {
-                    } else if (creditBalance <= 5) {
+                    if (stylePosition == 0) {
+                    } else if (stylePosition <= 5) {
                         // The Handler uses the looper of the calling thread. The runnable runs
                         // after this method returns, so the adapter below is already attached when
                         // it fires.

@@ -8,32 +8,32 @@ import java.util.List;
  * the process unless reassigned.
  */
 public abstract class AppConfig {
-    public static String apiToken = "";
-    public static int creditBalance = 0;
+    public static String styleName = "";
+    public static int stylePosition = 0;
     public static boolean isPremiumUser = false;
-    public static boolean hasAcceptedTerms = false;
-    public static boolean isOnboarded = false;
-    public static String userEmail = "";
+    public static boolean removeBgFromResult = false;
+    public static boolean enhance = false;
+    public static String imageModelName = "";
     /**
      * Starts as null, unlike the other strings, which start empty. Readers must handle null.
      */
-    public static String sessionId;
+    public static String prompt;
     public static String lastError = "";
     public static int retryCounter = 0;
     public static boolean isLoading = false;
-    public static int defaultImageCount = 20;
-    public static String imageSize = "";
-    public static int gridColumns = 12;
+    public static int steps = 20;
+    public static String imageUrl = "";
+    public static int scale = 12;
     public static String selectedNegativePrompt = "";
-    public static int selectedIndex = 0;
+    public static int textModelPosition = 0;
     public static String promptHistory = "";
-    public static List pendingImageUrls = new ArrayList();
-    public static String pendingPrompt = "";
-    public static String cacheKey = Constants.API_URL;
+    public static List styleList = new ArrayList();
+    public static String textModelValueName = "";
+    public static String apiUrl = Constants.API_URL;
     public static boolean isDarkTheme = false;
-    public static int requestCode = 0;
-    public static String downloadDir = Constants.APP_NAME;
-    public static String savedImagePath = "";
+    public static int imageModelPosition = 0;
+    public static String appName = Constants.APP_NAME;
+    public static String nextTool = "";
     // The backend base URL under the two names its callers use; both come from Constants.BASE_URL.
     public static String BASE_URL = Constants.BASE_URL;
     public static String baseUrl = Constants.BASE_URL;

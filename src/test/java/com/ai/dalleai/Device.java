@@ -102,6 +102,6 @@ public final class Device {
         int before = Backend.requests().size();
         GenerateActivity ga = Robolectric.buildActivity(GenerateActivity.class, intent).setup().get();
         waitFor(() -> ga.generatedImageView.getVisibility() == View.VISIBLE && Backend.requests().size() > before);
-        assertTrue(AppConfig.imageSize, AppConfig.imageSize.startsWith(Backend.url() + "files/"));
+        assertTrue(AppConfig.imageUrl, AppConfig.imageUrl.startsWith(Backend.url() + "files/"));
     }
 }

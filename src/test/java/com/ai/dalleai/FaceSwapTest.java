@@ -60,7 +60,7 @@ public class FaceSwapTest {
         ctx.getSharedPreferences("ads_pref", Context.MODE_PRIVATE).edit().putBoolean("AD_STATUS", true)
                 .putString("AD_NETWORK", "admob").putString("REWARDED_ADS", "rewarded-unit-1").apply();
         AppConfig.isDarkTheme = false;
-        AppConfig.savedImagePath = "";
+        AppConfig.nextTool = "";
         AppConfig.use_imglix_face = false;
         FaceSwapFragment.faceImage1Path = "";
     }
@@ -104,7 +104,7 @@ public class FaceSwapTest {
         assertEquals("<file " + new File(first).length() + " bytes>", sent.get("face_image"));
         assertTrue(sent.get("image").startsWith("<file"));
         // the result is the picked target with the chosen face on it, not the other face
-        BufferedImage result = ImageIO.read(new URL(AppConfig.imageSize));
+        BufferedImage result = ImageIO.read(new URL(AppConfig.imageUrl));
         int chosen = ImageIO.read(new File(first)).getRGB(0, 0);
         int other = ImageIO.read(new File(newest)).getRGB(0, 0);
         assertTrue(shows(result, chosen) && shows(result, Color.GRAY.getRGB()) && !shows(result, other));

@@ -55,8 +55,8 @@ public class ImageToImageTest {
         Device.giveAndroidId(ctx);
         prefs = new PrefManager(ctx);
         prefs.updateDailyCreditIfNeeded(3);
-        AppConfig.sessionId = "";
-        AppConfig.savedImagePath = "";
+        AppConfig.prompt = "";
+        AppConfig.nextTool = "";
     }
 
     @Test
@@ -100,7 +100,7 @@ public class ImageToImageTest {
         assertEquals("<file " + new File(tab.imagePath).length() + " bytes>", sent.get("image"));
         assertNotEquals(png.length(), new File(tab.imagePath).length());
         // the tinted result keeps the picked picture: blue on the left, yellow on the right
-        BufferedImage result = ImageIO.read(new URL(AppConfig.imageSize));
+        BufferedImage result = ImageIO.read(new URL(AppConfig.imageUrl));
         int left = result.getRGB(1, result.getHeight() / 2), right = result.getRGB(result.getWidth() - 2, result.getHeight() / 2);
         assertTrue((left & 255) > (right & 255) && (right >> 16 & 255) > (left >> 16 & 255));
         assertEquals(2, prefs.getInt("CREDIT"));

@@ -62,8 +62,8 @@ public class MoreToolsTest {
         ctx.getSharedPreferences("ads_pref", Context.MODE_PRIVATE).edit()
                 .putString("ADMOB_INTERSTITIAL_ID", "interstitial-unit-1").putInt("INTERSTITIAL_AD_ON_CLICK", 2)
                 .putBoolean("INTERSTITIAL_AD_STATUS", true).apply();
-        AppConfig.imageSize = "";
-        AppConfig.hasAcceptedTerms = false;
+        AppConfig.imageUrl = "";
+        AppConfig.removeBgFromResult = false;
         Device.giveAndroidId(ctx);
         Device.clearFileProviderRoots();
     }
@@ -108,7 +108,7 @@ public class MoreToolsTest {
         assertEquals("dalle4", sent.get("app_id"));
 
         // the result's "remove bg" button opens the tool with the result filled in
-        String first = AppConfig.imageSize;
+        String first = AppConfig.imageUrl;
         result.removeBgLayout.performClick();
         Intent again = shadowOf(result).getNextStartedActivity();
         RemoveBGActivity fromResult = Robolectric.buildActivity(RemoveBGActivity.class, again).setup().get();
@@ -220,7 +220,7 @@ public class MoreToolsTest {
         GenerateActivity ga = Robolectric.buildActivity(GenerateActivity.class, intent).setup().get();
         waitFor(() -> ga.generatedImageView.getVisibility() == View.VISIBLE && Backend.requests().size() > before);
         assertEquals(View.GONE, ga.loadingView.getVisibility());
-        assertTrue(AppConfig.imageSize, AppConfig.imageSize.startsWith(Backend.url() + "files/"));
+        assertTrue(AppConfig.imageUrl, AppConfig.imageUrl.startsWith(Backend.url() + "files/"));
         return ga;
     }
 

@@ -54,10 +54,10 @@ public class PromptsTest {
         // the style strip's list, as the image tab caches it from the backend
         String styles = new String(Files.readAllBytes(Paths.get("stubs/server/data/styles.json"))).replace("{base}", base);
         ctx.getSharedPreferences("dalleai_pref", Context.MODE_PRIVATE).edit().putString("styles_list", styles).apply();
-        AppConfig.sessionId = null;
-        AppConfig.apiToken = "";
+        AppConfig.prompt = null;
+        AppConfig.styleName = "";
         AppConfig.selectedNegativePrompt = "";
-        AppConfig.creditBalance = 0;
+        AppConfig.stylePosition = 0;
     }
 
 

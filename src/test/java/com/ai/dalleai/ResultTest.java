@@ -60,8 +60,8 @@ public class ResultTest {
         Backend.url();
         ctx = ApplicationProvider.getApplicationContext();
         shadowOf((Application) ctx).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
-        AppConfig.imageSize = "";
-        AppConfig.savedImagePath = "";
+        AppConfig.imageUrl = "";
+        AppConfig.nextTool = "";
         AppConfig.isDarkTheme = false;
         new com.ai.dalleai.Utils.PrefManager(ctx).setInt("CREDIT", 3);
         // Glide is one per process, but each test's app has its own cache folder
@@ -72,14 +72,14 @@ public class ResultTest {
 
     /** The result screen as the home screen's Generate starts it, once the backend's picture is in. */
     private GenerateActivity result(String prompt) throws InterruptedException {
-        AppConfig.sessionId = prompt;
+        AppConfig.prompt = prompt;
         Intent intent = new Intent(ctx, GenerateActivity.class).putExtra("prompt", prompt).putExtra("type", "anime")
                 .putExtra("size", "Portrait").putExtra("negative", "").putExtra("prenegative", "").putExtra("preprompt", "")
                 .putExtra("ai", "text");
         GenerateActivity ga = Robolectric.buildActivity(GenerateActivity.class, intent).setup().get();
         waitFor(() -> ga.generatedImageView.getVisibility() == View.VISIBLE);
         assertEquals(prompt, Backend.last("image-generator-public").get("prompt"));
-        assertTrue(AppConfig.imageSize.startsWith(Backend.url() + "files/"));
+        assertTrue(AppConfig.imageUrl.startsWith(Backend.url() + "files/"));
         ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
         return ga;
     }
@@ -92,7 +92,7 @@ public class ResultTest {
         }
         String backend = AppConfig.BASE_URL;
         AppConfig.BASE_URL = "http://localhost:" + closedPort + "/";
-        AppConfig.sessionId = "a red barn";
+        AppConfig.prompt = "a red barn";
         try {
             Intent intent = new Intent(ctx, GenerateActivity.class).putExtra("prompt", "a red barn").putExtra("type", "anime")
                     .putExtra("size", "Portrait").putExtra("negative", "").putExtra("ai", "text");
@@ -131,10 +131,10 @@ public class ResultTest {
     @Test
     public void regenerateReportEditAndFaceSwapOfTheResult() throws Exception {
         GenerateActivity ga = result("a cat astronaut");
-        String first = AppConfig.imageSize;
+        String first = AppConfig.imageUrl;
         int before = Backend.requests().size();
         ga.regenerateButton.performClick();
-        waitFor(() -> !first.equals(AppConfig.imageSize));
+        waitFor(() -> !first.equals(AppConfig.imageUrl));
         assertEquals("a cat astronaut", Backend.last("image-generator-public").get("prompt"));
         assertTrue(Backend.requests().size() > before);
 
@@ -151,9 +151,9 @@ public class ResultTest {
         ga.editImageView.performClick();
         Intent edit = shadowOf(ga).getNextStartedActivity();
         assertEquals(EditImage.class.getName(), edit.getComponent().getClassName());
-        assertEquals(AppConfig.imageSize, edit.getStringExtra("imgPath"));
+        assertEquals(AppConfig.imageUrl, edit.getStringExtra("imgPath"));
 
-        String swapped = AppConfig.imageSize;
+        String swapped = AppConfig.imageUrl;
         ga.faceSwapLayout.performClick();
         Intent home = shadowOf(ga).getNextStartedActivity();
         MainActivity main = Robolectric.buildActivity(MainActivity.class, home).setup().get();
@@ -212,7 +212,7 @@ public class ResultTest {
         waitFor(() -> ShadowToast.shownToastCount() > toasts);
         assertEquals("File Saved !!", ShadowToast.getTextOfLatestToast());
         assertNull(edit.interstitialAdHolder[0]); // saved once the ad was dismissed
-        byte[] picture = new URL(AppConfig.imageSize).openStream().readAllBytes();
+        byte[] picture = new URL(AppConfig.imageUrl).openStream().readAllBytes();
         assertEquals(1, dir.listFiles().length);
         assertTrue(dir.listFiles()[0].getName().startsWith("Image-"));
         assertFalse(Arrays.equals(picture, Files.readAllBytes(dir.listFiles()[0].toPath())));
@@ -220,7 +220,7 @@ public class ResultTest {
         edit.cropButton.performClick();
         ShadowActivity.IntentForResult crop = shadowOf(edit).getNextStartedActivityForResult();
         assertEquals(2, crop.requestCode);
-        assertEquals(Uri.parse(AppConfig.imageSize), crop.intent.getParcelableExtra(UCrop.EXTRA_INPUT_URI));
+        assertEquals(Uri.parse(AppConfig.imageUrl), crop.intent.getParcelableExtra(UCrop.EXTRA_INPUT_URI));
         UCropActivity cropScreen = Robolectric.buildActivity(UCropActivity.class, crop.intent).create().get();
         shadowOf(edit).receiveResult(crop.intent, shadowOf(cropScreen).getResultCode(), shadowOf(cropScreen).getResultIntent());
         File cropped = new File(edit.getCacheDir(), "cropped.jpg");

@@ -51,11 +51,11 @@ public class TextToImageTest {
         pref = new PrefManager(ctx);
         pref.updateDailyCreditIfNeeded(3);
         Device.giveAndroidId(ctx);
-        AppConfig.sessionId = null;
+        AppConfig.prompt = null;
         AppConfig.selectedNegativePrompt = "";
-        AppConfig.pendingPrompt = "";
-        AppConfig.selectedIndex = 0;
-        AppConfig.apiToken = "";
+        AppConfig.textModelValueName = "";
+        AppConfig.textModelPosition = 0;
+        AppConfig.styleName = "";
     }
 
     @Test
@@ -86,7 +86,7 @@ public class TextToImageTest {
         assertEquals("30", sent.get("steps"));
         assertEquals("true", sent.get("enhance"));
         assertEquals("false", sent.get("is_premium"));
-        assertTrue(AppConfig.imageSize.startsWith(Backend.url() + "files/"));
+        assertTrue(AppConfig.imageUrl.startsWith(Backend.url() + "files/"));
         assertEquals(View.GONE, g.loadingView.getVisibility());
         assertEquals(2, pref.getInt("CREDIT"));
     }
@@ -134,15 +134,15 @@ public class TextToImageTest {
 
         ModelViewHolder ultra = (ModelViewHolder) holder(f.modelRecycler, 2);
         assertEquals(View.VISIBLE, ultra.premiumIcon.getVisibility());
-        String model = AppConfig.pendingPrompt;
+        String model = AppConfig.textModelValueName;
         ultra.itemView.performClick();
         assertEquals(PrimeActivity.class.getName(), shadowOf(f.getActivity()).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(model, AppConfig.pendingPrompt);
+        assertEquals(model, AppConfig.textModelValueName);
     }
 
     @Test
     public void serverRejectionShowsItsMessageAndRefunds() throws Exception {
-        AppConfig.sessionId = "  ";
+        AppConfig.prompt = "  ";
         GenerateActivity g = start(new Intent(ctx, GenerateActivity.class).putExtra("type", "anime")
                 .putExtra("size", "square").putExtra("negative", "").putExtra("ai", "text"));
         AlertDialog d = waitForDialog();
@@ -158,7 +158,7 @@ public class TextToImageTest {
     public void serverErrorShowsTheDialogAndRefunds() throws Exception {
         File notAPicture = new File(ctx.getFilesDir(), "broken.jpg");
         Files.write(notAPicture.toPath(), "not a picture".getBytes());
-        AppConfig.sessionId = "a cat";
+        AppConfig.prompt = "a cat";
         GenerateActivity g = start(new Intent(ctx, GenerateActivity.class).putExtra("type", "anime")
                 .putExtra("size", "square").putExtra("negative", "").putExtra("ai", "image")
                 .putExtra("imagepath", notAPicture.getPath()));

@@ -150,20 +150,20 @@ public class LILILILILIILILILILILIILLILILILILIILILI
     public final void onPromptClick(GetPrompt prompt) {
         // The first style whose name equals the prompt's art style wins. If none matches,
         // selectedStyleIndex keeps its previous value.
-        for (int i = 0; i < AppConfig.pendingImageUrls.size(); i++) {
-            if (((GetStyles) AppConfig.pendingImageUrls.get(i)).getName().equals(prompt.getArtStyle())) {
-                AppConfig.creditBalance = i;
+        for (int i = 0; i < AppConfig.styleList.size(); i++) {
+            if (((GetStyles) AppConfig.styleList.get(i)).getName().equals(prompt.getArtStyle())) {
+                AppConfig.stylePosition = i;
                 break;
             }
         }
         AppConfig.selectedNegativePrompt = prompt.getNegativePrompt();
-        AppConfig.apiToken = prompt.getArtStyle();
+        AppConfig.styleName = prompt.getArtStyle();
         // Order: the prompt is saved to prefs, the interstitial is shown, MainActivity starts,
         // then this activity finishes.
         ILILILLLILILILLLILILILLLIILILILLLILILI promptCallback = (ILILILLLILILILLLILILILLLIILILILLLILILI) this.LILILILILILILILILILILILILILILIILILILIL_2;
         ((PromptActivity) promptCallback.target).prefManager.setString("prompt", prompt.getPrompt());
-        // the home screen clears "prompt" when it is created and then shows AppConfig.sessionId
-        AppConfig.sessionId = prompt.getPrompt();
+        // the home screen clears "prompt" when it is created and then shows AppConfig.prompt
+        AppConfig.prompt = prompt.getPrompt();
         ((PromptActivity) promptCallback.target).adsManager.showInterstitialAd();
         ((PromptActivity) promptCallback.target).startActivity(new Intent((PromptActivity) promptCallback.target, MainActivity.class));
         ((PromptActivity) promptCallback.target).finish();

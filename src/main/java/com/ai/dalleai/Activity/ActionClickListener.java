@@ -64,10 +64,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The animation starts hidden each time the dialog opens.
                 lottie_img.setVisibility(View.GONE);
 
-                // Without the else branch a null sessionId would print as the text "null", because
+                // Without the else branch a null prompt would print as the text "null", because
                 // "" + null gives "null".
-                if (AppConfig.sessionId != null) {
-                    editTextPrompt.setText("" + AppConfig.sessionId);
+                if (AppConfig.prompt != null) {
+                    editTextPrompt.setText("" + AppConfig.prompt);
                 } else {
                     editTextPrompt.setText("");
                 }
@@ -95,15 +95,15 @@ public final class ActionClickListener implements View.OnClickListener {
                 SwitchCompat enhanceSwitch = dialogRef.findViewById(R.id.enhance_switch);
 
                 // Set initial values if available
-                im.setProgress(AppConfig.gridColumns);
+                im.setProgress(AppConfig.scale);
                 // Both seekbars start from the stored AppConfig values, and their labels are set
                 // to the same numbers so they match before the first drag.
-                steps.setProgress(AppConfig.defaultImageCount);
-                enhanceSwitch.setChecked(AppConfig.isOnboarded);
+                steps.setProgress(AppConfig.steps);
+                enhanceSwitch.setChecked(AppConfig.enhance);
 
                 // Initialize text views
-                txt_cfg.setText("" + AppConfig.gridColumns);
-                txt_steps.setText("" + AppConfig.defaultImageCount);
+                txt_cfg.setText("" + AppConfig.scale);
+                txt_steps.setText("" + AppConfig.steps);
 
                 // Set selected negative prompt text
                 if (!AppConfig.selectedNegativePrompt.isEmpty() && AppConfig.selectedNegativePrompt != null) {
@@ -215,9 +215,9 @@ public final class ActionClickListener implements View.OnClickListener {
                             } else if (activityRef7.promptInput.getText().toString().trim().isEmpty() || activityRef7.prefManager.getString("SIZE").isEmpty() || activityRef7.prefManager.getString("type").isEmpty()) {
                                 Toast.makeText(activityRef7, "Please fill All Fields", Toast.LENGTH_SHORT).show();
                             } else {
-                                // sessionId is updated before the launch. Case 0 reads it back to
+                                // AppConfig.prompt is updated before the launch. Case 0 reads it back to
                                 // prefill its prompt field, and case 7 resets it to "".
-                                AppConfig.sessionId = activityRef7.promptInput.getText().toString();
+                                AppConfig.prompt = activityRef7.promptInput.getText().toString();
                                 activityRef7.prefManager.setString("prompt", activityRef7.promptInput.getText().toString().trim());
                                 Intent generateIntent = new Intent(activityRef7, GenerateActivity.class);
                                 generateIntent.putExtra("prompt", activityRef7.promptInput.getText().toString().trim());
@@ -242,7 +242,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             } else if (activityRef7.promptInput.getText().toString().trim().isEmpty() || activityRef7.prefManager.getString("SIZE").isEmpty() || activityRef7.prefManager.getString("type").isEmpty()) {
                                 Toast.makeText(activityRef7, "Please fill All Fields", Toast.LENGTH_SHORT).show();
                             } else {
-                                AppConfig.sessionId = activityRef7.promptInput.getText().toString();
+                                AppConfig.prompt = activityRef7.promptInput.getText().toString();
                                 activityRef7.prefManager.setString("prompt", activityRef7.promptInput.getText().toString().trim());
                                 Intent generateIntent = new Intent(activityRef7, GenerateActivity.class);
                                 generateIntent.putExtra("prompt", activityRef7.promptInput.getText().toString().trim());
@@ -266,7 +266,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             } else if (activityRef7.promptInput.getText().toString().trim().isEmpty() || activityRef7.prefManager.getString("SIZE").isEmpty() || activityRef7.prefManager.getString("type").isEmpty()) {
                                 Toast.makeText(activityRef7, "Please fill All Fields", Toast.LENGTH_SHORT).show();
                             } else {
-                                AppConfig.sessionId = activityRef7.promptInput.getText().toString();
+                                AppConfig.prompt = activityRef7.promptInput.getText().toString();
                                 activityRef7.prefManager.setString("prompt", activityRef7.promptInput.getText().toString().trim());
                                 Intent generateIntent = new Intent(activityRef7, GenerateActivity.class);
                                 generateIntent.putExtra("prompt", activityRef7.promptInput.getText().toString().trim());
@@ -292,7 +292,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             } else if (activityRef7.promptInput.getText().toString().trim().isEmpty() || activityRef7.prefManager.getString("SIZE").isEmpty() || activityRef7.prefManager.getString("type").isEmpty()) {
                                 Toast.makeText(activityRef7, "Please fill All Fields", Toast.LENGTH_SHORT).show();
                             } else {
-                                AppConfig.sessionId = activityRef7.promptInput.getText().toString();
+                                AppConfig.prompt = activityRef7.promptInput.getText().toString();
                                 activityRef7.prefManager.setString("prompt", activityRef7.promptInput.getText().toString().trim());
                                 Intent generateIntent = new Intent(activityRef7, GenerateActivity.class);
                                 generateIntent.putExtra("prompt", activityRef7.promptInput.getText().toString().trim());
@@ -361,12 +361,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 break;
             case 7:
-                // Clearing the field, the stored "prompt" and sessionId together means the next
+                // Clearing the field, the stored "prompt" and AppConfig.prompt together means the next
                 // open of the case 0 dialog shows an empty prompt.
                 if (activity.promptInput.getText().toString() != null) {
                     activity.promptInput.getText().clear();
                     activity.prefManager.setString("prompt", "");
-                    AppConfig.sessionId = "";
+                    AppConfig.prompt = "";
                 }
 
                 break;

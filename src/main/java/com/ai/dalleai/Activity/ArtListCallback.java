@@ -65,9 +65,9 @@ public final class ArtListCallback implements Callback {
 
                     List artImages = (List) response.body();
 
-                    // The same body is also kept in AppConfig.pendingImageUrls for use outside
+                    // The same body is also kept in AppConfig.styleList for use outside
                     // this screen.
-                    AppConfig.pendingImageUrls = (List) response.body();
+                    AppConfig.styleList = (List) response.body();
 
                     for (int i = 0; i < artImages.size(); i++) {
                     }
@@ -79,15 +79,15 @@ public final class ArtListCallback implements Callback {
                     activity.artRecyclerView.setLayoutManager(layoutManager);
                     activity.artRecyclerView.smoothScrollToPosition(0);
 
-                    // A negative balance also passes this check and takes the 300 ms branch,
+                    // A negative position also passes this check and takes the 300 ms branch,
                     // because it is less than or equal to 5.
-                    if (AppConfig.creditBalance != 0) {
-                        // Check if credits are available
-                        if (AppConfig.creditBalance <= 5) {
-                            // Five or fewer credits: start the animation after a short delay
+                    if (AppConfig.stylePosition != 0) {
+                        // Check how far the selected style lies
+                        if (AppConfig.stylePosition <= 5) {
+                            // Position five or less: start the animation after a short delay
                             new Handler().postDelayed(new ScrollRunnable2(this, 0), 300);
                         } else {
-                            // More than five credits: start the animation after a longer delay
+                            // Beyond five: start the animation after a longer delay
                             new Handler().postDelayed(new ScrollRunnable2(this, 1), 500);
                         }
 

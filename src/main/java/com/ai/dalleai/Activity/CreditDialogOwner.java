@@ -91,7 +91,7 @@ public final class CreditDialogOwner implements Callback {
                   return;
                }
 
-               AppConfig.imageSize = (String)host.getImageOutput.getOutput().get(0);
+               AppConfig.imageUrl = (String)host.getImageOutput.getOutput().get(0);
                AppConfig.isLoading = true;
                host.showGeneratedImage((String)host.getImageOutput.getOutput().get(0));
             } else if (response.code() >= 500) {
@@ -145,7 +145,7 @@ public final class CreditDialogOwner implements Callback {
                   return;
                }
 
-               AppConfig.imageSize = (String)host.getImageOutput.getOutput().get(0);
+               AppConfig.imageUrl = (String)host.getImageOutput.getOutput().get(0);
                AppConfig.isLoading = true;
                host.showGeneratedImage((String)host.getImageOutput.getOutput().get(0));
             } else if (response.code() >= 500) {
@@ -199,7 +199,7 @@ public final class CreditDialogOwner implements Callback {
                   return;
                }
 
-               AppConfig.imageSize = (String)host.getImageOutput.getOutput().get(0);
+               AppConfig.imageUrl = (String)host.getImageOutput.getOutput().get(0);
                AppConfig.isLoading = true;
                host.showGeneratedImage((String)host.getImageOutput.getOutput().get(0));
             } else if (response.code() >= 500) {
@@ -253,7 +253,7 @@ public final class CreditDialogOwner implements Callback {
                   return;
                }
 
-               AppConfig.imageSize = (String)host.getImageOutput.getOutput().get(0);
+               AppConfig.imageUrl = (String)host.getImageOutput.getOutput().get(0);
                AppConfig.isLoading = true;
                host.showGeneratedImage((String)host.getImageOutput.getOutput().get(0));
             } else if (response.code() >= 500) {
@@ -308,7 +308,7 @@ public final class CreditDialogOwner implements Callback {
                   return;
                }
 
-               AppConfig.imageSize = (String)host.getImageOutput.getOutput().get(0);
+               AppConfig.imageUrl = (String)host.getImageOutput.getOutput().get(0);
                AppConfig.isLoading = true;
                host.showGeneratedImage((String)host.getImageOutput.getOutput().get(0));
             } else if (response.code() >= 500) {

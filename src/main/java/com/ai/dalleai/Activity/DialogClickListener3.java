@@ -27,7 +27,7 @@ public final class DialogClickListener3 implements View.OnClickListener {
                 this.dialog.dismiss();
                 break;
             default:
-                AppConfig.sessionId = this.owner.activity.voicePromptInput.getText().toString();
+                AppConfig.prompt = this.owner.activity.voicePromptInput.getText().toString();
                 this.owner.activity.prefManager.setString("prompt", this.owner.activity.voicePromptInput.getText()
                         .toString()
                         .trim());

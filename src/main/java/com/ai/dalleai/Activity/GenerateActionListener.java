@@ -162,25 +162,25 @@ public final  class GenerateActionListener implements View.OnClickListener {
                 generateActivity.finish();
                 return;
             case 5:
-                // Does nothing until AppConfig.imageSize is set. Then it records "removebg" as the
-                // mode, sets hasAcceptedTerms and replaces this screen.
-                String str2 = AppConfig.imageSize;
+                // Does nothing until AppConfig.imageUrl is set. Then it records "removebg" as the
+                // mode, sets removeBgFromResult and replaces this screen.
+                String str2 = AppConfig.imageUrl;
                 if (str2 == null || str2.isEmpty()) {
                     return;
                 }
-                AppConfig.savedImagePath = "removebg";
-                AppConfig.hasAcceptedTerms = true;
+                AppConfig.nextTool = "removebg";
+                AppConfig.removeBgFromResult = true;
                 generateActivity.startActivity(new Intent(generateActivity, RemoveBGActivity.class));
                 generateActivity.finish();
                 return;
             default:
-                // Same imageSize guard as case 5, but it records "faceswap" and returns to
+                // Same imageUrl guard as case 5, but it records "faceswap" and returns to
                 // MainActivity.
-                String str3 = AppConfig.imageSize;
+                String str3 = AppConfig.imageUrl;
                 if (str3 == null || str3.isEmpty()) {
                     return;
                 }
-                AppConfig.savedImagePath = "faceswap";
+                AppConfig.nextTool = "faceswap";
                 AppConfig.isDarkTheme = true;
                 generateActivity.startActivity(new Intent(generateActivity, MainActivity.class));
                 generateActivity.finish();

@@ -252,7 +252,7 @@ public class GenerateActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // the result (imagePath is the input, null for text), from Glide's cache, which the FileProvider serves
-                Glide.with(GenerateActivity.this).asFile().load(AppConfig.imageSize).into(new CustomTarget<File>() {
+                Glide.with(GenerateActivity.this).asFile().load(AppConfig.imageUrl).into(new CustomTarget<File>() {
                     @Override
                     public void onResourceReady(@NonNull File resource, @Nullable Transition<? super File> transition) {
                         shareImage(resource.getPath());
@@ -268,7 +268,7 @@ public class GenerateActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(GenerateActivity.this,EditImage.class);
-                intent.putExtra("imgPath",AppConfig.imageSize);
+                intent.putExtra("imgPath",AppConfig.imageUrl);
                 startActivity(intent);
             }
         });
@@ -713,7 +713,7 @@ public class GenerateActivity extends AppCompatActivity {
     }
     public void generateDefault() {
         setControlsEnabled(false);
-        if (AppConfig.sessionId.isEmpty() || generateType.isEmpty() || sizeParam.isEmpty()) {
+        if (AppConfig.prompt.isEmpty() || generateType.isEmpty() || sizeParam.isEmpty()) {
             Toast.makeText(GenerateActivity.this, "Try again somthing went wrong!!", Toast.LENGTH_SHORT).show();
             int credit = prefManager.getInt("CREDIT");
             credit=credit+1;
@@ -721,7 +721,7 @@ public class GenerateActivity extends AppCompatActivity {
             finish();
         } else {
             requestGeneration(imagePath,
-                    AppConfig.sessionId,
+                    AppConfig.prompt,
                     generateType,
                     sizeParam,
                     negativePrompt);
@@ -858,11 +858,11 @@ public class GenerateActivity extends AppCompatActivity {
                                     sizeParam,
                                     "dalle4",
                                     String.valueOf(54),
-                                    AppConfig.gridColumns,
-                                    AppConfig.defaultImageCount,
-                                    AppConfig.isOnboarded,
+                                    AppConfig.scale,
+                                    AppConfig.steps,
+                                    AppConfig.enhance,
                                     prefManager.getIsPremium(),
-                                    AppConfig.pendingPrompt,
+                                    AppConfig.textModelValueName,
                                     MyApplication.androidId
                             );
 
@@ -875,11 +875,11 @@ public class GenerateActivity extends AppCompatActivity {
                                     sizeParam,
                                     "dalle4",
                                     String.valueOf(54),
-                                    AppConfig.gridColumns,
-                                    AppConfig.defaultImageCount,
-                                    AppConfig.isOnboarded,
+                                    AppConfig.scale,
+                                    AppConfig.steps,
+                                    AppConfig.enhance,
                                     prefManager.getIsPremium(),
-                                    AppConfig.pendingPrompt,
+                                    AppConfig.textModelValueName,
                             MyApplication.androidId);
         }
 
@@ -897,9 +897,9 @@ public class GenerateActivity extends AppCompatActivity {
                     RequestBody.create(mediaType, generateType),
                     RequestBody.create(mediaType, "dalle4"),
                     RequestBody.create(mediaType, String.valueOf(54)),
-                    RequestBody.create(mediaType, String.valueOf(AppConfig.gridColumns)),
-                    RequestBody.create(mediaType, String.valueOf(AppConfig.defaultImageCount)),
-                    RequestBody.create(mediaType, String.valueOf(AppConfig.isOnboarded)),
+                    RequestBody.create(mediaType, String.valueOf(AppConfig.scale)),
+                    RequestBody.create(mediaType, String.valueOf(AppConfig.steps)),
+                    RequestBody.create(mediaType, String.valueOf(AppConfig.enhance)),
                     RequestBody.create(mediaType, String.valueOf(prefManager.getIsPremium())),
                     RequestBody.create(mediaType, String.valueOf(prefManager.getString("MODEL"))),
                     RequestBody.create(mediaType, MyApplication.androidId)
@@ -912,7 +912,7 @@ public class GenerateActivity extends AppCompatActivity {
 
     public void generateImage() {
         setControlsEnabled(false);
-        if (AppConfig.sessionId.isEmpty() || generateType.isEmpty() || sizeParam.isEmpty()) {
+        if (AppConfig.prompt.isEmpty() || generateType.isEmpty() || sizeParam.isEmpty()) {
             Toast.makeText(GenerateActivity.this, "Try again somthing went wrong!!", Toast.LENGTH_SHORT).show();
             int credit = prefManager.getInt("CREDIT");
             credit=credit+1;
@@ -920,7 +920,7 @@ public class GenerateActivity extends AppCompatActivity {
             finish();
         } else {
             requestGeneration(imagePath,
-                    AppConfig.sessionId,
+                    AppConfig.prompt,
                     generateType,
                     sizeParam,
                     negativePrompt);

@@ -285,15 +285,15 @@ public class ImageActivity extends AppCompatActivity {
         super.onResume();
 
         // onResume writes the prompt field again after the watchers exist, so they fire on every
-        // resume. An empty saved prompt puts the session id in the field.
+        // resume. An empty saved prompt puts AppConfig.prompt in the field.
         if (prefManager.getString("prompt").isEmpty()) {
-            promptInput.setText(AppConfig.sessionId);
+            promptInput.setText(AppConfig.prompt);
             artRecyclerView.smoothScrollToPosition(0);
-            // No scroll runnable is scheduled at a zero balance. A balance of 5 or less, including
-            // a negative one, waits 300 ms; a larger balance waits 500 ms.
-            int total_credits = AppConfig.creditBalance;
-            if (total_credits != 0) {
-                if (total_credits <= 5) {
+            // No scroll runnable is scheduled at a zero position. A position of 5 or less,
+            // including a negative one, waits 300 ms; a larger position waits 500 ms.
+            int stylePosition = AppConfig.stylePosition;
+            if (stylePosition != 0) {
+                if (stylePosition <= 5) {
                     // Variants 0 and 1 are used when the saved prompt is empty, and 2 and 3 when
                     // it is not.
                     new Handler().postDelayed(new ImageScrollRunnable(this, 0), 300);
@@ -304,9 +304,9 @@ public class ImageActivity extends AppCompatActivity {
         } else {
             promptInput.setText(prefManager.getString("prompt"));
             artRecyclerView.smoothScrollToPosition(0);
-            int total_credits = AppConfig.creditBalance;
-            if (total_credits != 0) {
-                if (total_credits <= 5) {
+            int stylePosition = AppConfig.stylePosition;
+            if (stylePosition != 0) {
+                if (stylePosition <= 5) {
                     new Handler().postDelayed(new ImageScrollRunnable(this, 2), 300);
                 } else {
                     new Handler().postDelayed(new ImageScrollRunnable(this, 3), 500);

@@ -123,7 +123,7 @@ public final class ImageClickListener implements View.OnClickListener {
                                     Toast.makeText(image, "Please fill All Fields", Toast.LENGTH_SHORT).show();
                                 } else {
 
-                                    AppConfig.sessionId = image.promptInput.getText().toString();
+                                    AppConfig.prompt = image.promptInput.getText().toString();
 
                                     image. prefManager.setString("prompt", image.promptInput.getText().toString().trim());
 
@@ -151,7 +151,7 @@ public final class ImageClickListener implements View.OnClickListener {
                             } else {
 
 
-                                AppConfig.sessionId = image.promptInput.getText().toString();
+                                AppConfig.prompt = image.promptInput.getText().toString();
 
                                 image.prefManager.setString("prompt", image.promptInput.getText().toString().trim());
 
@@ -204,12 +204,12 @@ public final class ImageClickListener implements View.OnClickListener {
 
                 // The controls start from the AppConfig values, and the labels get the same values
                 // so they match before the first drag.
-                cfg_seekBar.setProgress(AppConfig.gridColumns);
-                steps_seekBar.setProgress(AppConfig.defaultImageCount);
-                enhance_switch.setChecked(AppConfig.isOnboarded);
+                cfg_seekBar.setProgress(AppConfig.scale);
+                steps_seekBar.setProgress(AppConfig.steps);
+                enhance_switch.setChecked(AppConfig.enhance);
                 // Initialize TextViews with initial values
-                txt_cfg.setText("" + AppConfig.gridColumns);
-                txt_steps.setText("" + AppConfig.defaultImageCount);
+                txt_cfg.setText("" + AppConfig.scale);
+                txt_steps.setText("" + AppConfig.steps);
                 // Set listener for cfg_seekbar
                 cfg_seekBar.setOnRangeChangedListener(new SeekBarValueListener(txt_cfg, 0));
                 // Set listener for steps_seekbar

@@ -41,7 +41,7 @@ public final class ImageGenerateCallback implements Callback {
         String urlFlag = Constants.BASE_URL;
         activity.getBaseUrl(path);
         // Java strings are immutable: replace returns a new string, and path keeps its value.
-        path.replace(activity.getBaseUrl(AppConfig.cacheKey), "");
+        path.replace(activity.getBaseUrl(AppConfig.apiUrl), "");
 
         // The error body is read only on an unsuccessful response; an IOException while reading it
         // is caught so it does not leave the callback.

@@ -36,11 +36,11 @@ public final class ImageScrollRunnable
                 return;
             }
             // Modes 1, 3 and any unlisted mode scroll to the index held in
-            // AppConfig.creditBalance.
+            // AppConfig.stylePosition.
             case 1: 
             case 3: 
         }
         ImageScrollRunnable scrollRunnable = this;
-        scrollRunnable.activity.artRecyclerView.smoothScrollToPosition(AppConfig.creditBalance);
+        scrollRunnable.activity.artRecyclerView.smoothScrollToPosition(AppConfig.stylePosition);
     }
 }

@@ -25,7 +25,7 @@ public final class ImageTextWatcher implements TextWatcher {
                     // The value is saved trimmed, so a field holding only spaces saves an empty
                     // string.
                     this.activity.prefManager.setString("prompt", this.activity.promptInput.getText().toString().trim());
-                    AppConfig.sessionId = this.activity.promptInput.getText().toString();
+                    AppConfig.prompt = this.activity.promptInput.getText().toString();
                     return;
                 }
                 this.activity.clearButton.setVisibility(8);

@@ -85,7 +85,7 @@ public class MainActivity extends AppCompatActivity {
             showTab(new TextToImageFragment());
         }
         // "Face swap this result" from GenerateActivity lands on the face tab.
-        if ("faceswap".equals(AppConfig.savedImagePath)) {
+        if ("faceswap".equals(AppConfig.nextTool)) {
             new Handler().post(new MainScrollRunnable(this, 0));
         }
 
@@ -120,7 +120,7 @@ public class MainActivity extends AppCompatActivity {
         super.onResume();
         String prompt = prefManager.getString("prompt");
         if (prompt == null || prompt.isEmpty()) {
-            prompt = AppConfig.sessionId;
+            prompt = AppConfig.prompt;
         }
         if (promptInput != null && prompt != null) {
             promptInput.setText(prompt);
@@ -136,9 +136,9 @@ public class MainActivity extends AppCompatActivity {
         if (requestCode == 111 && resultCode == RESULT_OK && data != null) {
             ArrayList<String> results = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
             if (results != null && !results.isEmpty()) {
-                String text = AppConfig.sessionId == null || AppConfig.sessionId.isEmpty()
-                        ? results.get(0) : AppConfig.sessionId + " " + results.get(0);
-                AppConfig.sessionId = text;
+                String text = AppConfig.prompt == null || AppConfig.prompt.isEmpty()
+                        ? results.get(0) : AppConfig.prompt + " " + results.get(0);
+                AppConfig.prompt = text;
                 prefManager.setString("prompt", text);
                 if (promptInput != null) {
                     promptInput.setText(text);

@@ -40,10 +40,10 @@ public final class MainScrollRunnable
                 new Handler().postDelayed(new androidx.activity.LILIILILILIILILILILILILILILIILILILIILI(runnable, 17), 300);
                 return;
             }
-            // Mode 2 and unlisted modes scroll to the index held in AppConfig.creditBalance.
+            // Mode 2 and unlisted modes scroll to the index held in AppConfig.stylePosition.
             case 2: 
         }
         MainScrollRunnable runnable = this;
-        runnable.activity.artRecyclerView.smoothScrollToPosition(AppConfig.creditBalance);
+        runnable.activity.artRecyclerView.smoothScrollToPosition(AppConfig.stylePosition);
     }
 }

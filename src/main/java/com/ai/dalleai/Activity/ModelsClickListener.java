@@ -26,7 +26,7 @@ public final class ModelsClickListener implements View.OnClickListener {
             default:
                 AppConfig.isPremiumUser = true;
                 Bundle bundle = new Bundle();
-                bundle.putString("modeltxt", AppConfig.userEmail);
+                bundle.putString("modeltxt", AppConfig.imageModelName);
                 new GeneratorFragment().setArguments(bundle);
                 modelsActivity.finish();
                 break;

@@ -352,7 +352,7 @@ public class PrimeActivity extends AppCompatActivity {
      * parts.
      */
     public final void updatePremiumStatus(String purchaseToken, String productId) {
-        String domain = AppConfig.cacheKey;
+        String domain = AppConfig.apiUrl;
         Uri parsedUri = Uri.parse(domain);
         // Clearing path and query leaves only scheme, host and port as the Retrofit base URL; the
         // remainder of the cached address is handed to the call below as its relative endpoint.
@@ -379,7 +379,7 @@ public class PrimeActivity extends AppCompatActivity {
         RequestBody subscription_id = RequestBody.create(mediaType, productId);
         RequestBody purchase_token = RequestBody.create(mediaType, purchaseToken);
 
-        String requestBodyValue2 = AppConfig.downloadDir;
+        String requestBodyValue2 = AppConfig.appName;
         RequestBody downloadDir = RequestBody.create(mediaType, requestBodyValue2);
 
         // The version code sent to the server is fixed here and does not come from the installed

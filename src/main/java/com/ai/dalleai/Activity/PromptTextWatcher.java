@@ -43,7 +43,7 @@ public final class PromptTextWatcher
         if (editable.length() > 0) {
             mainActivity.clearButton.setVisibility(0);
             mainActivity.prefManager.setString("prompt", mainActivity.promptInput.getText().toString().trim());
-            AppConfig.sessionId = mainActivity.promptInput.getText().toString();
+            AppConfig.prompt = mainActivity.promptInput.getText().toString();
             return;
         }
         // Likewise, the stored "prompt" value is left as it was.

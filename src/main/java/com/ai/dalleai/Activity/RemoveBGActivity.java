@@ -87,7 +87,7 @@ public class RemoveBGActivity extends AppCompatActivity {
             activity.firebaseAnalytics.logEvent("RemoveBG_click", bundle);
             if (activity.imagePath != null && !activity.imagePath.isEmpty()) {
                 // The restore path in onCreate is cleared before leaving.
-                AppConfig.imageSize = "";
+                AppConfig.imageUrl = "";
                 Intent intent = new Intent(activity, GenerateActivity.class);
                 intent.putExtra("imagepath", activity.imagePath);
                 intent.putExtra("ai", "removebg");
@@ -110,7 +110,7 @@ public class RemoveBGActivity extends AppCompatActivity {
                 activity.firebaseAnalytics = FirebaseAnalytics.getInstance(activity);
                 Bundle bundle = LILILILILILILILILILILILILILILIILILILIL.LILILILIILILILILILILILIILILIILILILILII("RemoveBG_click", "1");
                 activity.firebaseAnalytics.logEvent("RemoveBG_click", bundle);
-                AppConfig.imageSize = "";
+                AppConfig.imageUrl = "";
                 Intent intent = new Intent(activity, GenerateActivity.class);
                 intent.putExtra("imagepath", activity.imagePath);
                 intent.putExtra("ai", "removebg");
@@ -311,9 +311,9 @@ public class RemoveBGActivity extends AppCompatActivity {
         super.onBackPressed();
         Intent intent = new Intent(this, MoreToolsActivity.class);
         startActivity(intent);
-        AppConfig.imageSize = "";
+        AppConfig.imageUrl = "";
         imagePath = "";
-        AppConfig.hasAcceptedTerms = false;
+        AppConfig.removeBgFromResult = false;
         finish();
     }
 
@@ -367,31 +367,31 @@ public class RemoveBGActivity extends AppCompatActivity {
             uploadImageView.setVisibility(View.GONE);
             uploadImageView.setImageResource(R.drawable.ic_upload);
             uploadImageView.setEnabled(true);
-            AppConfig.imageSize = "";
+            AppConfig.imageUrl = "";
             imagePath = "";
-            AppConfig.hasAcceptedTerms = false;
+            AppConfig.removeBgFromResult = false;
         });
 
-        // AppConfig.imageSize holds an image path here. It is cleared after loading so it is
+        // AppConfig.imageUrl holds an image path here. It is cleared after loading so it is
         // restored only once.
-        if (AppConfig.hasAcceptedTerms) {
-            if (!AppConfig.imageSize.isEmpty() && AppConfig.imageSize != null) {
-                imagePath = AppConfig.imageSize;
+        if (AppConfig.removeBgFromResult) {
+            if (!AppConfig.imageUrl.isEmpty() && AppConfig.imageUrl != null) {
+                imagePath = AppConfig.imageUrl;
                 AppConfig.use_imglix = true;
-                Glide.with(RemoveBGActivity.this).load(AppConfig.imageSize).into(uploadImageView);
+                Glide.with(RemoveBGActivity.this).load(AppConfig.imageUrl).into(uploadImageView);
                 uploadImageView.setVisibility(View.VISIBLE);
                 uploadImageView.setEnabled(false);
                 removeImageView.setVisibility(View.VISIBLE);
-                AppConfig.imageSize = "";
+                AppConfig.imageUrl = "";
             } else {
-                AppConfig.imageSize = "";
+                AppConfig.imageUrl = "";
                 imagePath = "";
-                AppConfig.hasAcceptedTerms = false;
+                AppConfig.removeBgFromResult = false;
             }
         } else {
-            AppConfig.imageSize = "";
+            AppConfig.imageUrl = "";
             imagePath = "";
-            AppConfig.hasAcceptedTerms = false;
+            AppConfig.removeBgFromResult = false;
         }
     }
 }

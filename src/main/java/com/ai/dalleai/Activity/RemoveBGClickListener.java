@@ -119,13 +119,13 @@ public final class RemoveBGClickListener implements View.OnClickListener {
             this.activity.onBackPressed();
             return;
          default:
-            // This resets the picker: both image views are hidden, hasAcceptedTerms is cleared,
+            // This resets the picker: both image views are hidden, removeBgFromResult is cleared,
             // and the path is emptied so a later generate click shows the toast.
             RemoveBGActivity removeBGActivity4 = this.activity;
             removeBGActivity4.uploadImageView.setVisibility(8);
             removeBGActivity4.uploadImageView.setEnabled(true);
             removeBGActivity4.removeImageView.setVisibility(8);
-            AppConfig.hasAcceptedTerms = false;
+            AppConfig.removeBgFromResult = false;
             removeBGActivity4.imagePath = "";
             return;
       }

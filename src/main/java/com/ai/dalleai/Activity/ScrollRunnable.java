@@ -25,7 +25,7 @@ public final class ScrollRunnable implements Runnable {
                 new Handler().postDelayed(new androidx.activity.LILIILILILIILILILILILILILILIILILILIILI(this, 14), 300);
                 break;
             default:
-                ((ImageActivity) this.target.target).artRecyclerView.smoothScrollToPosition(AppConfig.creditBalance);
+                ((ImageActivity) this.target.target).artRecyclerView.smoothScrollToPosition(AppConfig.stylePosition);
                 break;
         }
     }

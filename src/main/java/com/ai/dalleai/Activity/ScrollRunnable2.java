@@ -22,7 +22,7 @@ public final class ScrollRunnable2 implements Runnable {
             break;
 
          default:
-            this.owner.activity.artRecyclerView.smoothScrollToPosition(AppConfig.creditBalance);
+            this.owner.activity.artRecyclerView.smoothScrollToPosition(AppConfig.stylePosition);
       }
 
    }

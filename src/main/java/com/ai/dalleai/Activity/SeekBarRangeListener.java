@@ -23,15 +23,15 @@ public final class SeekBarRangeListener implements com.jaygoo.widget.LILILILILIL
 
    @Override
    public void ILILILILILILILILILILILILILILIILILILILI(float f){
-      // Mode 0 sets the grid column count and any other mode sets the default image count. Both
+      // Mode 0 sets the cfg scale and any other mode sets the step count. Both
       // round the slider value, e.g. 2.6 becomes 3.
       switch(this.mode) {
          case 0:
-            AppConfig.gridColumns = Math.round(f);
+            AppConfig.scale = Math.round(f);
             this.label.setText("" + Math.round(f));
             break;
          default:
-            AppConfig.defaultImageCount = Math.round(f);
+            AppConfig.steps = Math.round(f);
             this.label.setText("" + Math.round(f));
             break;
       }

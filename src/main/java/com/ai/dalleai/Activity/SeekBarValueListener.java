@@ -23,15 +23,15 @@ public final class SeekBarValueListener implements com.jaygoo.widget.LILILILILIL
 
    @Override
    public void ILILILILILILILILILILILILILILIILILILILI(float f){
-      // Mode 0 sets AppConfig.gridColumns and any other mode the default image count. The label
+      // Mode 0 sets AppConfig.scale and any other mode AppConfig.steps. The label
       // shows the same rounded value, e.g. 4.4 shows 4.
       switch(this.mode) {
          case 0:
-            AppConfig.gridColumns = Math.round(f);
+            AppConfig.scale = Math.round(f);
             this.label.setText("" + Math.round(f));
             break;
          default:
-            AppConfig.defaultImageCount = Math.round(f);
+            AppConfig.steps = Math.round(f);
             this.label.setText("" + Math.round(f));
             break;
       }

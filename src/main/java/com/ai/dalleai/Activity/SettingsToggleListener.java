@@ -25,10 +25,10 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
    public void onCheckedChanged(CompoundButton compoundButton,boolean z){
       switch(this.mode) {
          case 0:
-            AppConfig.isOnboarded = z;
+            AppConfig.enhance = z;
             break;
          case 1:
-            AppConfig.isOnboarded = z;
+            AppConfig.enhance = z;
             break;
          case 2:
             if (z) {
@@ -47,10 +47,10 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
                break;
             }
          case 3:
-            AppConfig.isOnboarded = z;
+            AppConfig.enhance = z;
             break;
          case 4:
-            AppConfig.isOnboarded = z;
+            AppConfig.enhance = z;
             break;
          default:
             // The switch is inverted. Checked hides the view (GONE, isSubmitting true) and unchecked

@@ -38,9 +38,9 @@ public final class ImageLinkClickListener implements View.OnClickListener {
                 // call or its callback runs.
                 AppConfig.isDarkTheme = true;
                 FaceSwapFragment.faceImage2Path = link.getImageLink();
-                AppConfig.imageSize = link.getImageLink();
+                AppConfig.imageUrl = link.getImageLink();
                 AppConfig.use_imglix_face = true;
-                AppConfig.savedImagePath = "faceswap";
+                AppConfig.nextTool = "faceswap";
 
                 // Non-premium taps pass 20 to the callback object; premium taps pass 21.
                 host.showAd(host.activity,new com.google.firebase.platforminfo.LILILILIILILILILILILILIILILIILILILILII(host, 20));
@@ -54,9 +54,9 @@ public final class ImageLinkClickListener implements View.OnClickListener {
 
             AppConfig.isDarkTheme = true;
             FaceSwapFragment.faceImage2Path = link.getImageLink();
-            AppConfig.imageSize = link.getImageLink();
+            AppConfig.imageUrl = link.getImageLink();
             AppConfig.use_imglix_face = true;
-            AppConfig.savedImagePath = "faceswap";
+            AppConfig.nextTool = "faceswap";
 
                 host.showAd(host.activity,new androidx.work.impl.utils.LILILILILIILILILILILIILLILILILILIILILI(host, 21));
 

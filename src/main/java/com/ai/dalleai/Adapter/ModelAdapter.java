@@ -113,11 +113,11 @@ public final class ModelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 }
 
 
-                // The check appears only at the stored position. If a style name is stored, the
+                // The check appears only at the stored position. If a model name is stored, the
                 // display name must also match; an empty name lets the position alone decide.
-                if (AppConfig.requestCode == position) {
-                    if (!AppConfig.userEmail.isEmpty()) {
-                        if (listitem.getDisplayName().equals(AppConfig.userEmail)) {
+                if (AppConfig.imageModelPosition == position) {
+                    if (!AppConfig.imageModelName.isEmpty()) {
+                        if (listitem.getDisplayName().equals(AppConfig.imageModelName)) {
                             holder.checkIcon.setVisibility(View.VISIBLE);
                         } else {
                             holder.checkIcon.setVisibility(View.GONE);
@@ -129,7 +129,7 @@ public final class ModelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     holder.checkIcon.setVisibility(View.GONE);
                 }
 
-                // The last argument is 2 for style rows; model rows pass 3.
+                // The last argument is 2 for image-to-image model rows; text-to-image rows pass 3.
                 holder.itemView.setOnClickListener(new OptionClickListener(this, position, holder,listitem,2));
                 return;
             }
@@ -164,11 +164,12 @@ public final class ModelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 }
 
 
-                // Models are matched by getModelValueName, not by display name as styles are.
-                if (AppConfig.selectedIndex == position) {
-                    if (!AppConfig.pendingPrompt.isEmpty()) {
-                        if (listitem.getModelValueName().equals(AppConfig.pendingPrompt)) {
-                            AppConfig.pendingPrompt = listitem.getModelValueName();
+                // These are matched by getModelValueName, not by display name as image-to-image
+                // models are.
+                if (AppConfig.textModelPosition == position) {
+                    if (!AppConfig.textModelValueName.isEmpty()) {
+                        if (listitem.getModelValueName().equals(AppConfig.textModelValueName)) {
+                            AppConfig.textModelValueName = listitem.getModelValueName();
                             holder.checkIcon.setVisibility(View.VISIBLE);
                         } else {
                             holder.checkIcon.setVisibility(View.GONE);
@@ -176,7 +177,7 @@ public final class ModelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     } else {
                         // Binding has a side effect here: when no name is stored, the row at the
                         // selected position writes its value name into AppConfig.
-                        AppConfig.pendingPrompt = listitem.getModelValueName();
+                        AppConfig.textModelValueName = listitem.getModelValueName();
                         holder.checkIcon.setVisibility(View.VISIBLE);
                     }
                 } else {

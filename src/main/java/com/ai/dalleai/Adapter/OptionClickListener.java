@@ -48,7 +48,7 @@ public final class OptionClickListener implements View.OnClickListener {
                 // Premium users may pick any style. Other users who tap a premium style are sent
                 // to PrimeActivity, and the selection stays unchanged.
                 if (styleAdapter.prefManager.getIsPremium()) {
-                    AppConfig.apiToken = null;
+                    AppConfig.styleName = null;
                     styleAdapter.selectedPosition = position;
                     ((CategoryItemViewHolder) holder).checkIcon.setVisibility(View.VISIBLE);
                     styleAdapter.notifyDataSetChanged();
@@ -61,7 +61,7 @@ public final class OptionClickListener implements View.OnClickListener {
                     if (styles.getPremium()){
                         styleAdapter.context.startActivity(new Intent(styleAdapter.context, PrimeActivity.class));
                     } else {
-                        AppConfig.apiToken = null;
+                        AppConfig.styleName = null;
                         styleAdapter.selectedPosition = position;
                         ((CategoryItemViewHolder) holder).checkIcon.setVisibility(View.VISIBLE);
                         styleAdapter.notifyDataSetChanged();
@@ -72,12 +72,12 @@ public final class OptionClickListener implements View.OnClickListener {
             case 2:
                 ModelAdapter modelAdapter = (ModelAdapter) adapter;
                 if (modelAdapter.prefManager.getIsPremium()) {
-                    // The chosen model position is kept in AppConfig.requestCode rather than in
-                    // the adapter. Its value name is stored under "MODEL".
-                    AppConfig.requestCode = position;
+                    // The chosen model position is kept in AppConfig.imageModelPosition rather than
+                    // in the adapter. Its value name is stored under "MODEL".
+                    AppConfig.imageModelPosition = position;
                     ((ModelViewHolder) holder).checkIcon.setVisibility(View.VISIBLE);
                     ModelListitem listitem = (ModelListitem) item;
-                    AppConfig.userEmail = listitem.getDisplayName();
+                    AppConfig.imageModelName = listitem.getDisplayName();
                     modelAdapter.prefManager.setString("MODEL",listitem.getModelValueName());
                     modelAdapter.notifyDataSetChanged();
                 } else {
@@ -89,9 +89,9 @@ public final class OptionClickListener implements View.OnClickListener {
                         modelAdapter.context.startActivity(new Intent(modelAdapter.context, PrimeActivity.class));
 
                     } else {
-                        AppConfig.requestCode = position;
+                        AppConfig.imageModelPosition = position;
                         ((ModelViewHolder) holder).checkIcon.setVisibility(View.VISIBLE);
-                        AppConfig.userEmail = listitem.getDisplayName();
+                        AppConfig.imageModelName = listitem.getDisplayName();
                         modelAdapter.prefManager.setString("MODEL",listitem.getModelValueName());
                         modelAdapter.notifyDataSetChanged();
                     }
@@ -104,23 +104,23 @@ public final class OptionClickListener implements View.OnClickListener {
                 break;
             case 3:
                 // Action 3 also uses ModelAdapter, but the holder must be a
-                // ModelViewHolder. The selection goes to AppConfig.selectedIndex and
-                // AppConfig.pendingPrompt.
+                // ModelViewHolder. The selection goes to AppConfig.textModelPosition and
+                // AppConfig.textModelValueName.
                 ModelAdapter categoryAdapter = (ModelAdapter) adapter;
                 if (categoryAdapter.prefManager.getIsPremium()) {
-                    AppConfig.selectedIndex = position;
+                    AppConfig.textModelPosition = position;
                     ((ModelViewHolder)this.holder).checkIcon.setVisibility(View.VISIBLE);
                     ModelListitem listitem = (ModelListitem) item;
-                    AppConfig.pendingPrompt = listitem.getModelValueName();
+                    AppConfig.textModelValueName = listitem.getModelValueName();
                     categoryAdapter.notifyDataSetChanged();
                 } else {
                     ModelListitem listitem = (ModelListitem) item;
                     if (listitem.getIsModelPremium()){
                         categoryAdapter.context.startActivity(new Intent(categoryAdapter.context, PrimeActivity.class));
                     } else {
-                        AppConfig.selectedIndex = position;
+                        AppConfig.textModelPosition = position;
                         ((ModelViewHolder)this.holder).checkIcon.setVisibility(View.VISIBLE);
-                        AppConfig.pendingPrompt = listitem.getModelValueName();
+                        AppConfig.textModelValueName = listitem.getModelValueName();
                         categoryAdapter.notifyDataSetChanged();
                     }
                 }

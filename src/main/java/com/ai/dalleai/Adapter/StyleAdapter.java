@@ -69,11 +69,11 @@ public final class StyleAdapter extends RecyclerView.Adapter {
         }
 
         // Premium users can match any style, while other users can match only non-premium styles.
-        // A name equal to AppConfig.apiToken moves selectedPosition to this row and saves the name
+        // A name equal to AppConfig.styleName moves selectedPosition to this row and saves the name
         // as "type".
         if (prefManager.getIsPremium()) {
-            if (AppConfig.apiToken != null) {
-                if (getStyles.getName().equals(AppConfig.apiToken)) {
+            if (AppConfig.styleName != null) {
+                if (getStyles.getName().equals(AppConfig.styleName)) {
                     selectedPosition = i;
                     styleViewHolder.checkIcon.setVisibility(View.VISIBLE);
                     prefManager.setString("type", ((GetStyles) styles.get(selectedPosition)).getName());
@@ -81,17 +81,17 @@ public final class StyleAdapter extends RecyclerView.Adapter {
             }
         } else {
             if (!getStyles.getPremium()) {
-                if (AppConfig.apiToken != null) {
-                    if (getStyles.getName().equals(AppConfig.apiToken)) {
+                if (AppConfig.styleName != null) {
+                    if (getStyles.getName().equals(AppConfig.styleName)) {
                         selectedPosition = i;
                         styleViewHolder.checkIcon.setVisibility(View.VISIBLE);
                         prefManager.setString("type", ((GetStyles) styles.get(selectedPosition)).getName());
                     }
                 }
             } else {
-                // Binding a premium style for a non-premium user resets AppConfig.creditBalance to
+                // Binding a premium style for a non-premium user resets AppConfig.stylePosition to
                 // 0.
-                AppConfig.creditBalance = 0;
+                AppConfig.stylePosition = 0;
             }
         }
 

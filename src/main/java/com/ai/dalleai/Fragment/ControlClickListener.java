@@ -52,13 +52,13 @@ public final class ControlClickListener implements View.OnClickListener {
                 final TextView stepsTextView = (TextView) bottomSheetDialog.findViewById(R.id.txt_steps);
                 final SwitchCompat enhanceSwitch = (SwitchCompat) bottomSheetDialog.findViewById(R.id.enhance_switch);
                 // The seek bars, labels and switch are seeded from AppConfig each time the sheet
-                // is built. gridColumns drives the cfg controls and defaultImageCount drives the
+                // is built. scale drives the cfg controls and steps drives the
                 // steps controls.
-                cfgSeekBar.setProgress(AppConfig.gridColumns);
-                stepsSeekBar.setProgress(AppConfig.defaultImageCount);
-                enhanceSwitch.setChecked(AppConfig.isOnboarded);
-                cfgTextView.setText("" + AppConfig.gridColumns);
-                stepsTextView.setText("" + AppConfig.defaultImageCount);
+                cfgSeekBar.setProgress(AppConfig.scale);
+                stepsSeekBar.setProgress(AppConfig.steps);
+                enhanceSwitch.setChecked(AppConfig.enhance);
+                cfgTextView.setText("" + AppConfig.scale);
+                stepsTextView.setText("" + AppConfig.steps);
                 cfgSeekBar.setOnRangeChangedListener(new RangeValueListener(cfgTextView, 0));
                 stepsSeekBar.setOnRangeChangedListener(new RangeValueListener(stepsTextView, 1));
                 enhanceSwitch.setOnCheckedChangeListener(new SettingsToggleListener(this, 4));
@@ -72,7 +72,7 @@ public final class ControlClickListener implements View.OnClickListener {
                 this.fragment.uploadImageView.setVisibility(View.GONE);
                 this.fragment.uploadImageView.setEnabled(true);
                 this.fragment.removeImage.setVisibility(View.GONE);
-                AppConfig.hasAcceptedTerms = false;
+                AppConfig.removeBgFromResult = false;
                 this.fragment.imagePath = "";
                 return;
             case 2:
@@ -172,12 +172,12 @@ public final class ControlClickListener implements View.OnClickListener {
                 Toast.makeText(this.fragment.getActivity(), "Please Select image file", 0).show();
                 return;
             default:
-                // The text field, the stored "prompt" preference and the session id are cleared
+                // The text field, the stored "prompt" preference and AppConfig.prompt are cleared
                 // together.
                 if (this.fragment.promptEditText.getText().toString() != null) {
                     this.fragment.promptEditText.getText().clear();
                     this.fragment.prefManager.setString("prompt", "");
-                    AppConfig.sessionId = "";
+                    AppConfig.prompt = "";
                     return;
                 }
                 return;

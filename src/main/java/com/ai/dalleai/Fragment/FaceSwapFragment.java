@@ -85,10 +85,10 @@ public class FaceSwapFragment extends Fragment {
         if (!faceSwapFragment.prefManager.getIsPremium()) {
             if (faceImage2Path != null && !faceImage2Path.isEmpty() && faceImage1Path != null && !faceImage1Path.isEmpty()) {
 
-                // AppConfig.imageSize doubles as a one-shot path handoff that onCreateView loads
+                // AppConfig.imageUrl doubles as a one-shot path handoff that onCreateView loads
                 // into the upload slot. Clearing it here stops a stale handoff from being
                 // reapplied when this view is rebuilt.
-                AppConfig.imageSize = "";
+                AppConfig.imageUrl = "";
                 Intent intent = new Intent(faceSwapFragment.getActivity(), GenerateActivity.class);
                 // GenerateActivity receives both paths under these extra names, with "face" as the
                 // mode value.
@@ -117,7 +117,7 @@ public class FaceSwapFragment extends Fragment {
         } else {
             // Same hand-off as the branch above, with no interstitial counting.
             if (faceImage2Path != null && !faceImage2Path.isEmpty() && faceImage1Path != null && !faceImage1Path.isEmpty()) {
-                AppConfig.imageSize = "";
+                AppConfig.imageUrl = "";
                 Intent intent = new Intent(faceSwapFragment.getActivity(), GenerateActivity.class);
                 intent.putExtra("faceimg1", faceImage1Path);
                 intent.putExtra("faceimg2", faceImage2Path);
@@ -566,17 +566,17 @@ public class FaceSwapFragment extends Fragment {
         FaceAdapter faceImageAdapter = new FaceAdapter(getContext(), faceImageArrayList);
         faceRecyclerView.setAdapter(faceImageAdapter);
 
-        // AppConfig.isDarkTheme gates restoring the upload slot. A non-empty AppConfig.imageSize
+        // AppConfig.isDarkTheme gates restoring the upload slot. A non-empty AppConfig.imageUrl
         // is taken as an image path, shown, and cleared so it applies only once.
         if (AppConfig.isDarkTheme) {
-            if (!AppConfig.imageSize.isEmpty() && AppConfig.imageSize != null) {
-                faceImage2Path = AppConfig.imageSize;
+            if (!AppConfig.imageUrl.isEmpty() && AppConfig.imageUrl != null) {
+                faceImage2Path = AppConfig.imageUrl;
                 AppConfig.use_imglix_face = true;
-                Glide.with(getContext()).load(AppConfig.imageSize).into(uploadImageView);
+                Glide.with(getContext()).load(AppConfig.imageUrl).into(uploadImageView);
                 uploadImageView.setVisibility(View.VISIBLE);
                 uploadImageView.setEnabled(false);
                 removeImageView.setVisibility(View.VISIBLE);
-                AppConfig.imageSize = "";
+                AppConfig.imageUrl = "";
             }
             // Otherwise a path kept in the static field from an earlier view is shown again.
             if (!faceImage2Path.equals("")) {
@@ -588,17 +588,17 @@ public class FaceSwapFragment extends Fragment {
                 // With nothing to show, every handoff field is reset so the next view starts
                 // empty.
                 faceImage2Path = "";
-                AppConfig.imageSize = "";
+                AppConfig.imageUrl = "";
                 AppConfig.isLoading = false;
-                AppConfig.imageSize = "";
+                AppConfig.imageUrl = "";
                 AppConfig.isDarkTheme = false;
             }
         } else {
             // Without the flag, any previous selection and handoff state is dropped.
             faceImage2Path = "";
-            AppConfig.imageSize = "";
+            AppConfig.imageUrl = "";
             AppConfig.isLoading = false;
-            AppConfig.imageSize = "";
+            AppConfig.imageUrl = "";
             AppConfig.isDarkTheme = false;
         }
 

@@ -279,18 +279,18 @@ public class GeneratorFragment extends Fragment {
         recyclerView.setAdapter(adapter);
         removeImage.setOnClickListener(new ControlClickListener(this, 1));
         // Styles cached in preferences are used directly and also published to
-        // AppConfig.pendingImageUrls. Only when nothing is cached are they fetched over the
+        // AppConfig.styleList. Only when nothing is cached are they fetched over the
         // network.
         if(prefManager.getStylesList()!=null) {
             List<GetStyles> getStyles = prefManager.getStylesList();
-            AppConfig.pendingImageUrls = prefManager.getStylesList();
+            AppConfig.styleList = prefManager.getStylesList();
             LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
             artRecyclerView.setLayoutManager(layoutManager);
             artRecyclerView.smoothScrollToPosition(0);
-            // A credit balance of zero schedules no scroll. A balance from 1 to 5 scrolls after
-            // 300 ms, and a higher balance after 500 ms.
-            if (AppConfig.creditBalance != 0) {
-                if (AppConfig.creditBalance <= 5) {
+            // A style position of zero schedules no scroll. A position from 1 to 5 scrolls after
+            // 300 ms, and a higher position after 500 ms.
+            if (AppConfig.stylePosition != 0) {
+                if (AppConfig.stylePosition <= 5) {
                     new Handler().postDelayed(new ScrollRunnable(this, 4), 300);
                 } else {
                     new Handler().postDelayed(new ScrollRunnable(this, 5), 500);
@@ -354,13 +354,13 @@ public class GeneratorFragment extends Fragment {
             modelRecyclerView.getAdapter().notifyDataSetChanged();
         }
         // The prompt is restored from preferences on every resume. When none is saved,
-        // AppConfig.sessionId is shown instead. This relies on onCreateView having set prefManager
+        // AppConfig.prompt is shown instead. This relies on onCreateView having set prefManager
         // and the views.
         if (prefManager.getString("prompt").isEmpty()) {
-            promptEditText.setText(AppConfig.sessionId);
+            promptEditText.setText(AppConfig.prompt);
             artRecyclerView.smoothScrollToPosition(0);
-            if (AppConfig.creditBalance != 0) {
-                if (AppConfig.creditBalance <= 5) {
+            if (AppConfig.stylePosition != 0) {
+                if (AppConfig.stylePosition <= 5) {
                     new Handler().postDelayed(new ScrollRunnable(this, 0), 300);
                 } else {
                     new Handler().postDelayed(new ScrollRunnable(this, 1), 500);
@@ -369,8 +369,8 @@ public class GeneratorFragment extends Fragment {
         } else {
             promptEditText.setText(prefManager.getString("prompt"));
             artRecyclerView.smoothScrollToPosition(0);
-            if (AppConfig.creditBalance != 0) {
-                if (AppConfig.creditBalance <= 5) {
+            if (AppConfig.stylePosition != 0) {
+                if (AppConfig.stylePosition <= 5) {
                     new Handler().postDelayed(new ScrollRunnable(this, 2), 300);
                 } else {
                     new Handler().postDelayed(new ScrollRunnable(this, 3), 500);
@@ -388,7 +388,7 @@ public class GeneratorFragment extends Fragment {
                         && !fragment.prefManager.getString("type").isEmpty()) {
                     // The prompt is saved before the activity starts, so onResume shows it again
                     // when the user returns.
-                    AppConfig.sessionId = fragment.promptEditText.getText().toString();
+                    AppConfig.prompt = fragment.promptEditText.getText().toString();
                     AppConfig.stylePrompt = "";
                     fragment.prefManager.setString("prompt", fragment.promptEditText.getText().toString().trim());
                     Intent intent = new Intent(fragment.getContext(), GenerateActivity.class);
@@ -411,7 +411,7 @@ public class GeneratorFragment extends Fragment {
                     Toast.makeText(fragment.getContext(), "Please fill All Fields", Toast.LENGTH_SHORT).show();
                 }
             } else if (!fragment.imagePath.isEmpty() && fragment.imagePath != null) {
-                AppConfig.sessionId = fragment.promptEditText.getText().toString();
+                AppConfig.prompt = fragment.promptEditText.getText().toString();
                 AppConfig.stylePrompt = "";
                 fragment.prefManager.setString("prompt", fragment.promptEditText.getText().toString().trim());
                 Intent intent = new Intent(fragment.getContext(), GenerateActivity.class);
@@ -429,7 +429,7 @@ public class GeneratorFragment extends Fragment {
             if (!fragment.promptEditText.getText().toString().trim().isEmpty()
                     && !fragment.prefManager.getString("SIZE").isEmpty()
                     && !fragment.prefManager.getString("type").isEmpty()) {
-                AppConfig.sessionId = fragment.promptEditText.getText().toString();
+                AppConfig.prompt = fragment.promptEditText.getText().toString();
                 AppConfig.stylePrompt = "";
                 fragment.prefManager.setString("prompt", fragment.promptEditText.getText().toString().trim());
                 Intent intent = new Intent(fragment.getContext(), GenerateActivity.class);
@@ -447,7 +447,7 @@ public class GeneratorFragment extends Fragment {
                 Toast.makeText(fragment.getContext(), "Please fill All Fields", Toast.LENGTH_SHORT).show();
             }
         } else if (!fragment.imagePath.isEmpty() && fragment.imagePath != null) {
-            AppConfig.sessionId = fragment.promptEditText.getText().toString();
+            AppConfig.prompt = fragment.promptEditText.getText().toString();
             AppConfig.stylePrompt = "";
             fragment.prefManager.setString("prompt", fragment.promptEditText.getText().toString().trim());
             Intent intent = new Intent(fragment.getContext(), GenerateActivity.class);

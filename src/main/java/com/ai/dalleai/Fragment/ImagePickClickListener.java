@@ -51,7 +51,7 @@ public final class ImagePickClickListener implements View.OnClickListener {
                 fragment.uploadImageView.setEnabled(true);
                 fragment.removeImageView.setVisibility(View.GONE);
                 FaceSwapFragment.faceImage2Path = "";
-                AppConfig.imageSize = "";
+                AppConfig.imageUrl = "";
                 AppConfig.isDarkTheme = false;
                 return;
             case 2:

@@ -51,8 +51,8 @@ public final class ListResponseCallback implements Callback {
         if (mode == 0) {
             if (response.isSuccessful()) {
                 List list = (List) response.body();
-                // The same response list also goes to AppConfig.pendingImageUrls.
-                AppConfig.pendingImageUrls = (List) response.body();
+                // The same response list also goes to AppConfig.styleList.
+                AppConfig.styleList = (List) response.body();
 
                 fragment.prefManager.saveStylesList((List) response.body());
 
@@ -62,10 +62,10 @@ public final class ListResponseCallback implements Callback {
                 LinearLayoutManager layoutManager = new LinearLayoutManager(fragment.getContext(), LinearLayoutManager.HORIZONTAL, false);
                 fragment.artRecyclerView.setLayoutManager(layoutManager);
                 fragment.artRecyclerView.smoothScrollToPosition(0);
-                // The delayed scroll runs only when creditBalance is nonzero. A balance of 1 to 5
+                // The delayed scroll runs only when stylePosition is nonzero. A position of 1 to 5
                 // posts mode 0 after 300 ms, and anything else posts mode 1 after 500 ms.
-                if (AppConfig.creditBalance != 0) {
-                    if (AppConfig.creditBalance <= 5) {
+                if (AppConfig.stylePosition != 0) {
+                    if (AppConfig.stylePosition <= 5) {
                         new Handler().postDelayed(new SmoothScrollRunnable(this, shortScroll), 300);
                     } else {
                         new Handler().postDelayed(new SmoothScrollRunnable(this, longScroll), 500);

@@ -35,7 +35,7 @@ public final class PromptNegativeTextWatcher implements TextWatcher {
                 } else {
                     owner.clearButton.setVisibility(0);
                     owner.prefManager.setString("prompt", owner.promptEditText.getText().toString().trim());
-                    AppConfig.sessionId = owner.promptEditText.getText().toString();
+                    AppConfig.prompt = owner.promptEditText.getText().toString();
                 }
                 return;
             default:

@@ -23,7 +23,7 @@ public final class PromptSaveDismissListener implements View.OnClickListener {
                 dialog.dismiss();
                 return;
             default: {
-                AppConfig.sessionId = owner.generator.promptEditText.getText().toString().trim();
+                AppConfig.prompt = owner.generator.promptEditText.getText().toString().trim();
                 GeneratorFragment generator = owner.generator;
                 generator.prefManager.setString("prompt", generator.promptEditText.getText().toString().trim());
                 // Calling onResume directly reruns the generator's resume logic with the prompt

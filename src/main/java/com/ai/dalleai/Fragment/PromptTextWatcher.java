@@ -35,7 +35,7 @@ public final class PromptTextWatcher implements TextWatcher {
                 } else {
                     owner.clearText.setVisibility(0);
                     owner.prefManager.setString("prompt", owner.promptInput.getText().toString().trim());
-                    AppConfig.sessionId = owner.promptInput.getText().toString();
+                    AppConfig.prompt = owner.promptInput.getText().toString();
                 }
                 return;
             default:

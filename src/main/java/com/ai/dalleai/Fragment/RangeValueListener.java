@@ -27,18 +27,18 @@ public final class RangeValueListener implements LILILILILILILILILILILILILILILII
 
     @Override
     public final void ILILILILILILILILILILILILILILIILILILILI(float value) {
-        // Mode 0 sets gridColumns, and any other mode sets defaultImageCount. Math.round turns 3.5
+        // Mode 0 sets scale, and any other mode sets steps. Math.round turns 3.5
         // into 4 and 3.4 into 3.
         int mode = this.mode;
         TextView textView = this.label;
         if (mode != 0) {
-            AppConfig.defaultImageCount = Math.round(value);
+            AppConfig.steps = Math.round(value);
             StringBuilder sb = new StringBuilder();
             sb.append(Math.round(value));
             textView.setText(sb.toString());
             return;
         }
-        AppConfig.gridColumns = Math.round(value);
+        AppConfig.scale = Math.round(value);
         StringBuilder sb2 = new StringBuilder();
         sb2.append(Math.round(value));
         textView.setText(sb2.toString());

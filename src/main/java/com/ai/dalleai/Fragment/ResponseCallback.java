@@ -75,20 +75,20 @@ public final class ResponseCallback implements Callback {
             case 1: {
                 if (!response.isSuccessful()) return;
                 List list = (List) response.body();
-                // The same style list is kept both in AppConfig.pendingImageUrls and in
+                // The same style list is kept both in AppConfig.styleList and in
                 // modelStore.
-                AppConfig.pendingImageUrls = (List) response.body();
+                AppConfig.styleList = (List) response.body();
                 textToImageFragment.prefManager.saveStylesList((List) response.body());
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(textToImageFragment.getContext(),
                         LinearLayoutManager.HORIZONTAL, false);
                 textToImageFragment.artRecycler.setLayoutManager(linearLayoutManager);
                 textToImageFragment.artRecycler.smoothScrollToPosition(0);
-                // A balance of zero schedules no delayed scroll. 1 to 5, and any negative value,
+                // A position of zero schedules no delayed scroll. 1 to 5, and any negative value,
                 // schedule variant 0 after 300 ms; anything above 5 schedules variant 1 after 500
                 // ms.
-                int creditBalance = AppConfig.creditBalance;
-                if (creditBalance != 0) {
-                    if (creditBalance <= 5) {
+                int stylePosition = AppConfig.stylePosition;
+                if (stylePosition != 0) {
+                    if (stylePosition <= 5) {
                         new Handler().postDelayed(new ScrollToPositionRunnable(this, 0), 300L);
                     } else {
                         new Handler().postDelayed(new ScrollToPositionRunnable(this, 1), 500L);
@@ -104,10 +104,10 @@ public final class ResponseCallback implements Callback {
         }
         if (response.isSuccessful()) {
             textToImageFragment.progressBar.setVisibility(8);
-            // The translated text is shown, kept in AppConfig.sessionId and saved under "prompt".
+            // The translated text is shown, kept in AppConfig.prompt and saved under "prompt".
             GetTranslateResponse getTranslateResponse = (GetTranslateResponse) response.body();
             textToImageFragment.englishText.setText(String.valueOf(getTranslateResponse.getTranslatedText()));
-            AppConfig.sessionId = getTranslateResponse.getTranslatedText();
+            AppConfig.prompt = getTranslateResponse.getTranslatedText();
             textToImageFragment.prefManager.setString("prompt", getTranslateResponse.getTranslatedText());
             return;
         }

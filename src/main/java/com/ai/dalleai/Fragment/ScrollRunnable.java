@@ -29,21 +29,21 @@ public final class ScrollRunnable implements Runnable {
                 new Handler().postDelayed(new androidx.activity.LILIILILILIILILILILILILILILIILILILIILI(this, 26), 300);
                 break;
             case 1:
-                fragment.recyclerView.smoothScrollToPosition(AppConfig.creditBalance);
+                fragment.recyclerView.smoothScrollToPosition(AppConfig.stylePosition);
                 break;
             case 2:
                 fragment.recyclerView.smoothScrollToPosition(12);
                 new Handler().postDelayed(new androidx.activity.LILIILILILIILILILILILILILILIILILILIILI(this, 27), 300);
                 break;
             case 3:
-                fragment.recyclerView.smoothScrollToPosition(AppConfig.creditBalance);
+                fragment.recyclerView.smoothScrollToPosition(AppConfig.stylePosition);
                 break;
             case 4:
                 fragment.recyclerView.smoothScrollToPosition(12);
                 new Handler().postDelayed(new androidx.activity.LILIILILILIILILILILILILILILIILILILIILI(this, 28), 300);
                 break;
             default:
-                fragment.recyclerView.smoothScrollToPosition(AppConfig.creditBalance);
+                fragment.recyclerView.smoothScrollToPosition(AppConfig.stylePosition);
                 break;
         }
     }

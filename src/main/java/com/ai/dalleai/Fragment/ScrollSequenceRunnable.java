@@ -8,7 +8,7 @@ import com.ai.dalleai.AppConfig;
 
 /**
  * Indexes 0, 2 and 4 scroll to position 12 and schedule a follow-up 300 ms later with selectors
- * 21, 22 and 23. Indexes 1, 3 and 5 scroll to AppConfig.creditBalance.
+ * 21, 22 and 23. Indexes 1, 3 and 5 scroll to AppConfig.stylePosition.
  */
 public final class ScrollSequenceRunnable implements Runnable {
     public final int index;
@@ -29,21 +29,21 @@ public final class ScrollSequenceRunnable implements Runnable {
                 new Handler().postDelayed(new LILIILILILIILILILILILILILILIILILILIILI(this, 21), 300);
                 return;
             case 1:
-                holder.artRecycler.smoothScrollToPosition(AppConfig.creditBalance);
+                holder.artRecycler.smoothScrollToPosition(AppConfig.stylePosition);
                 return;
             case 2:
                 holder.artRecycler.smoothScrollToPosition(12);
                 new Handler().postDelayed(new LILIILILILIILILILILILILILILIILILILIILI(this, 22), 300);
                 return;
             case 3:
-                holder.artRecycler.smoothScrollToPosition(AppConfig.creditBalance);
+                holder.artRecycler.smoothScrollToPosition(AppConfig.stylePosition);
                 return;
             case 4:
                 holder.artRecycler.smoothScrollToPosition(12);
                 new Handler().postDelayed(new LILIILILILIILILILILILILILILIILILILIILI(this, 23), 300);
                 return;
             case 5:
-                holder.artRecycler.smoothScrollToPosition(AppConfig.creditBalance);
+                holder.artRecycler.smoothScrollToPosition(AppConfig.stylePosition);
                 return;
             case 6:
                 // requireActivity throws IllegalStateException when the fragment is no longer

@@ -6,7 +6,7 @@ import com.ai.dalleai.AppConfig;
 
 /**
  * Mode 0 scrolls to position 12 and schedules a follow-up step. Any other mode scrolls to
- * AppConfig.creditBalance.
+ * AppConfig.stylePosition.
  */
 public final class ScrollToPositionRunnable implements Runnable {
     public final int mode;
@@ -23,7 +23,7 @@ public final class ScrollToPositionRunnable implements Runnable {
                 new Handler().postDelayed(new androidx.activity.LILIILILILIILILILILILILILILIILILILIILI(this, 20), 300L);
                 return;
             default:
-                owner.owner.artRecycler.smoothScrollToPosition(AppConfig.creditBalance);
+                owner.owner.artRecycler.smoothScrollToPosition(AppConfig.stylePosition);
                 return;
         }
     }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 import com.ai.dalleai.AppConfig;
 
 /**
- * Mode 0 writes AppConfig.gridColumns and any other mode writes secondarySliderValue. Both echo
+ * Mode 0 writes AppConfig.scale and any other mode writes secondarySliderValue. Both echo
  * the value into the same TextView.
  */
 public final class SliderChangeListener implements com.jaygoo.widget.LILILILILILILILILILILILILILILIILILILIL {
@@ -28,12 +28,12 @@ public final class SliderChangeListener implements com.jaygoo.widget.LILILILILIL
         switch (mode) {
             case 0:
                 // Math.round rounds half up, so 7.5 gives 8 and 7.49 gives 7.
-                AppConfig.gridColumns = Math.round(f);
+                AppConfig.scale = Math.round(f);
                 negativeView.setText(String.valueOf(Math.round(f)));
                 return;
 
             default:
-                AppConfig.defaultImageCount = Math.round(f);
+                AppConfig.steps = Math.round(f);
                 negativeView.setText(String.valueOf(Math.round(f)));
                 return;
         }

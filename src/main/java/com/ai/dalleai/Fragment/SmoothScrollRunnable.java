@@ -19,7 +19,7 @@ public final class SmoothScrollRunnable implements Runnable {
     public final void run() {
         ListResponseCallback holder = owner;
         // Index 0 scrolls to position 12 and then schedules a follow-up 300 ms later. Every other
-        // index scrolls to AppConfig.creditBalance.
+        // index scrolls to AppConfig.stylePosition.
         switch (index) {
             case 0:
                 holder.fragment.recyclerView.smoothScrollToPosition(12);
@@ -28,7 +28,7 @@ public final class SmoothScrollRunnable implements Runnable {
                 new Handler().postDelayed(new LILIILILILIILILILILILILILILIILILILIILI(this, 29), 300);
                 return;
             default:
-                holder.fragment.recyclerView.smoothScrollToPosition(AppConfig.creditBalance);
+                holder.fragment.recyclerView.smoothScrollToPosition(AppConfig.stylePosition);
         }
     }
 }

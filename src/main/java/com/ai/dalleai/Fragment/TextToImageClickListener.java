@@ -66,9 +66,9 @@ public final class TextToImageClickListener implements View.OnClickListener {
                     // Generation needs three things: a prompt that is not blank after trimming,
                     // and non-empty SIZE and type preferences. Otherwise only a toast is shown.
                     if (!fragment.promptInput.getText().toString().trim().isEmpty() && !fragment.prefManager.getString("SIZE").isEmpty() && !fragment.prefManager.getString("type").isEmpty()) {
-                        // AppConfig.sessionId takes the helper's result, while the preference and
+                        // AppConfig.prompt takes the helper's result, while the preference and
                         // the extra store the trimmed field text.
-                        AppConfig.sessionId = fragment.promptInput.getText().toString();
+                        AppConfig.prompt = fragment.promptInput.getText().toString();
                         fragment.prefManager.setString("prompt", fragment.promptInput.getText().toString().trim());
                         Intent intent = new Intent(fragment.getActivity(), GenerateActivity.class);
                         intent.putExtra("prompt", fragment.promptInput.getText().toString().trim());
@@ -102,7 +102,7 @@ public final class TextToImageClickListener implements View.OnClickListener {
                         return;
                     }
                     if (!fragment.promptInput.getText().toString().trim().isEmpty() && !fragment.prefManager.getString("SIZE").isEmpty() && !fragment.prefManager.getString("type").isEmpty()) {
-                        AppConfig.sessionId = fragment.promptInput.getText().toString();
+                        AppConfig.prompt = fragment.promptInput.getText().toString();
                         fragment.prefManager.setString("prompt", fragment.promptInput.getText().toString().trim());
                         Intent intent = new Intent(fragment.getActivity(), GenerateActivity.class);
                         intent.putExtra("prompt", fragment.promptInput.getText().toString().trim());
@@ -194,11 +194,11 @@ public final class TextToImageClickListener implements View.OnClickListener {
                 SwitchCompat enhanceSwitch = (SwitchCompat) bottomSheetDialog.findViewById(R.id.enhance_switch);
                 // The sheet starts from the AppConfig values, so reopening it shows the last
                 // chosen CFG, steps, enhance and negative prompt.
-                cfgSeekBar.setProgress(AppConfig.gridColumns);
-                stepsSeekBar.setProgress(AppConfig.defaultImageCount);
-                enhanceSwitch.setChecked(AppConfig.isOnboarded);
-                cfgText.setText(String.valueOf(AppConfig.gridColumns));
-                stepsText.setText(String.valueOf(AppConfig.defaultImageCount));
+                cfgSeekBar.setProgress(AppConfig.scale);
+                stepsSeekBar.setProgress(AppConfig.steps);
+                enhanceSwitch.setChecked(AppConfig.enhance);
+                cfgText.setText(String.valueOf(AppConfig.scale));
+                stepsText.setText(String.valueOf(AppConfig.steps));
                 if (!AppConfig.selectedNegativePrompt.isEmpty() && AppConfig.selectedNegativePrompt != null) {
                     negativeText.setText("" + AppConfig.selectedNegativePrompt);
                 }
@@ -230,8 +230,8 @@ public final class TextToImageClickListener implements View.OnClickListener {
                 // The animation view starts hidden when the dialog opens.
                 lottieView.setVisibility(8);
                 // A null prompt shows as an empty field instead of the text "null".
-                if (AppConfig.sessionId != null) {
-                    promptText.setText("" + AppConfig.sessionId);
+                if (AppConfig.prompt != null) {
+                    promptText.setText("" + AppConfig.prompt);
                 } else {
                     promptText.setText("");
                 }
@@ -258,7 +258,7 @@ public final class TextToImageClickListener implements View.OnClickListener {
                 // all three agree.
                 fragment.promptInput.getText().clear();
                 fragment.prefManager.setString("prompt", "");
-                AppConfig.sessionId = "";
+                AppConfig.prompt = "";
                 return;
             }
             case 0: 

@@ -221,7 +221,7 @@ public class TextToImageFragment extends Fragment {
         if (prefManager.getStylesList() != null) {
 
             List<GetStyles> imageUrls = prefManager.getStylesList();
-            AppConfig.pendingImageUrls = prefManager.getStylesList();
+            AppConfig.styleList = prefManager.getStylesList();
             for (int i = 0; i < imageUrls.size(); i++) {
             }
 
@@ -229,7 +229,7 @@ public class TextToImageFragment extends Fragment {
             LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
             artRecycler.setLayoutManager(layoutManager);
             artRecycler.smoothScrollToPosition(0); // Ensure it starts at position 0
-            int covers = AppConfig.creditBalance;
+            int covers = AppConfig.stylePosition;
 
             if (covers != 0) {
 
@@ -333,10 +333,10 @@ public class TextToImageFragment extends Fragment {
 
         //If Prompt value is Empty
         if (prefManager.getString("prompt").isEmpty()) {
-            promptInput.setText(AppConfig.sessionId);
+            promptInput.setText(AppConfig.prompt);
             // Ensure list starts at position 0
             artRecycler.smoothScrollToPosition(0);
-            int covers = AppConfig.creditBalance;
+            int covers = AppConfig.stylePosition;
 
             if (covers != 0) {
                 if (covers <= 5) {
@@ -349,7 +349,7 @@ public class TextToImageFragment extends Fragment {
             promptInput.setText(prefManager.getString("prompt"));
             // Ensure list starts at position 0
             artRecycler.smoothScrollToPosition(0);
-            int covers = AppConfig.creditBalance;
+            int covers = AppConfig.stylePosition;
 
             if (covers != 0) {
                 if (covers <= 5) {

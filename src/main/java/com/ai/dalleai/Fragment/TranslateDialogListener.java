@@ -24,9 +24,9 @@ public final class TranslateDialogListener implements View.OnClickListener {
     public void onClick(View v) {
         if (branch != 0) {
             TextToImageFragment fragment = owner.fragment;
-            AppConfig.sessionId = fragment.englishText.getText().toString().trim();
-            fragment.prefManager.setString("prompt", AppConfig.sessionId);
-            fragment.promptInput.setText(AppConfig.sessionId);
+            AppConfig.prompt = fragment.englishText.getText().toString().trim();
+            fragment.prefManager.setString("prompt", AppConfig.prompt);
+            fragment.promptInput.setText(AppConfig.prompt);
         }
         dialog.dismiss();
     }

@@ -24,7 +24,7 @@ public final class SecoundNavigationListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 SecoundActivity secoundActivity = this.activity;
-                String str = AppConfig.sessionId;
+                String str = AppConfig.prompt;
                 Intent intent = new Intent(secoundActivity, ThreeActivity.class);
                 secoundActivity.startActivity(intent);
                 // Forward moves slide in from the right; the default branch uses the mirrored

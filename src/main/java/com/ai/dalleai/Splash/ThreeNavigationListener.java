@@ -24,7 +24,7 @@ public final class ThreeNavigationListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 ThreeActivity threeActivity = this.activity;
-                String str = AppConfig.sessionId;
+                String str = AppConfig.prompt;
                 Intent intent = new Intent(threeActivity, FourActivity.class);
                 threeActivity.startActivity(intent);
                 // The direction of the slide animations matches the direction of navigation.
