@@ -23,10 +23,13 @@ public class MyJsonFetcher {
         void onError(VolleyError volleyError);
     }
 
-    private final RequestQueue requestQueue;
+    // One queue for the process, so each splash does not start another set of dispatcher threads.
+    private static RequestQueue requestQueue;
 
     public MyJsonFetcher(Context context) {
-        requestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
     }
 
     public void fetchJson(JsonCallback callback) {
