@@ -156,8 +156,8 @@ public class ImageActivity extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            // fileName stays null when the query returns no row or throws, so imagePath can become
-            // null after a pick rather than keeping "".
+            // fileName stays null when the query returns no row, throws or the copy fails, so
+            // imagePath can become null after a pick rather than keeping "".
             imagePath = fileName;
             Bitmap selectedImage = null;
             try {
