@@ -49,7 +49,7 @@ public final class LoadWaterfallCallback implements WaterfallCallback {
         impressionInfo.sdkVersion = adapter.getSdkVersion();
         impressionInfo.sdkAdapterVersion = this.state.mediationSdkVersion;
         impressionInfo.appId = ((com.unity3d.mediation.gameinfo.GameInfoProvider) this.state.gameInfo).getGameId();
-        impressionInfo.abTestId = response.getIsoCountryCode();
+        impressionInfo.country = response.getIsoCountryCode();
         impressionInfo.adFormat = LoadWaterfallCallback.getAdFormat(response);
         impressionInfo.adUnitName = response.getAdUnit().getAdUnitName();
         impressionInfo.instanceId = response.getInstanceId();
