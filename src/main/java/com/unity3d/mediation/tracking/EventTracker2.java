@@ -189,11 +189,11 @@ public final class EventTracker2 implements EventTracker
 
         InitializationEventBuilder builder = TrackingEvents$InitializationEvent.newBuilder();
 
+        builder.clear();
+
         builder.setGameId(gameId);
 
         builder.setVersionName(gameInfoProvider.versionName);
-
-        builder.clear();
 
         builder.setEventType(eventType);
 
@@ -241,11 +241,11 @@ public final class EventTracker2 implements EventTracker
 
         AdUnitEventBuilder builder = TrackingEvents$AdUnitEvent.newBuilder();
 
+        builder.clear();
+
         builder.setGameId(gameId);
 
         builder.setVersionName(gameInfoProvider.versionName);
-
-        builder.clear();
 
         builder.setEventKind(instanceId);
 
