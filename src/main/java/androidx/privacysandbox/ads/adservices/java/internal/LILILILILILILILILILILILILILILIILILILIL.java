@@ -185,7 +185,7 @@ public final class LILILILILILILILILILILILILILILIILILILIL implements
                 room.getClass();
                 db.LILIILIILILIIILIILILIILIILIILILIILIILIL(null);
                 room.getClass();
-                throw null;
+                return null;
         }
     }
 
@@ -344,8 +344,7 @@ public final class LILILILILILILILILILILILILILILIILILILIL implements
                         }
 
                         int statusCode = responseCode.intValue();
-                        new LILILILILIILILILILILIILLILILILILIILILI(statusCode, format, 0);
-                        realtimeClient.LILILILILIILILILILILIILLILILILILIILILI();
+                        realtimeClient.LILILILILIILILILILILIILLILILILILIILILI(new LILILILILIILILILILILIILLILILILILIILILI(statusCode, format, 0));
                     }
                     // IOExceptions end here as a successful task with a null result, so callers of
                     // then() never see them as failures.
@@ -374,8 +373,7 @@ public final class LILILILILILILILILILILILILILILIILILILIL implements
                         }
 
                         int statusCode = responseCode.intValue();
-                        new LILILILILIILILILILILIILLILILILILIILILI(statusCode, format, 0);
-                        realtimeClient.LILILILILIILILILILILIILLILILILILIILILI();
+                        realtimeClient.LILILILILIILILILILILIILLILILILILIILILI(new LILILILILIILILILILILIILLILILILILIILILI(statusCode, format, 0));
                     }
                     // Any other Throwable is rethrown only after the same cleanup and status
                     // handling as the IOException path.
@@ -402,8 +400,7 @@ public final class LILILILILILILILILILILILILILILIILILILIL implements
                     }
 
                     int statusCode = responseCode.intValue();
-                    new LILILILILIILILILILILIILLILILILILIILILI(statusCode, format, 0);
-                    realtimeClient.LILILILILIILILILILILIILLILILILILIILILI();
+                    realtimeClient.LILILILILIILILILILILIILLILILILILIILILI(new LILILILILIILILILILILIILLILILILILIILILI(statusCode, format, 0));
                 } else {
                     realtimeClient.ILIILILIILILIILILIILILIILLILIILILIILIL();
                 }
