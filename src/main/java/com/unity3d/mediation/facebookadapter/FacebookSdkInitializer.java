@@ -63,6 +63,8 @@ public final class FacebookSdkInitializer implements AdapterLifecycle {
         } catch (Throwable th) {
             ILILILILLILILILLILILILLILILILLIILILILI.LIILILIILIILIIILILIILIILIILILIILIILILI(
                     "Failed to initialize Facebook Audience Network with an exception: " + th.getMessage());
+            // Handed on, so the caller's catch reports the failed load.
+            throw th;
         }
     }
 }
