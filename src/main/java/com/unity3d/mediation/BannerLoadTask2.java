@@ -118,6 +118,6 @@ public final class BannerLoadTask2 implements Runnable {
         view.usageType.set(adapterConfig.usageType);
 
         // Runs only after every field above has been written.
-        bannerAdapter.loadAd(new BannerHolder(index, timestamp, view, adData, response, trackingPayload, waterfallRequest, placementId));
+        bannerAdapter.loadAd(new BannerHolder(view));
     }
 }
